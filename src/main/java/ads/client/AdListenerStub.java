@@ -1,0 +1,86 @@
+package ads.client;
+
+import android.os.Parcel;
+
+import ads.dispatch.AdListener;
+
+import ads.nativeformats.AssetLoaderHolder;
+import ads.nativeformats.BinderStubBase;
+
+/**
+ * Every listener case casts this to AdListenerWrapper, so any other subclass fails with
+ * ClassCastException on codes 1 and 4 to 8.
+ */
+public abstract class AdListenerStub extends BinderStubBase implements IAdListener {
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        switch (code) {
+            case 1: {
+                AdListener listener = ((AdListenerWrapper) this).listener;
+                if (listener != null) {
+                    listener.onAdDismissedFullScreenContent();
+                }
+                break;
+            }
+            case 2:
+                // The int is read and dropped only to consume it, so validateEnd sees the whole
+                // payload.
+                data.readInt();
+                AssetLoaderHolder.validateEnd(data);
+                break;
+            // Codes 3 and 9 are accepted and acknowledged without doing anything.
+            case 3:
+            case 9:
+                break;
+            case 4: {
+                AdListener listener = ((AdListenerWrapper) this).listener;
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+                break;
+            }
+            case 5: {
+                AdListener listener = ((AdListenerWrapper) this).listener;
+                if (listener != null) {
+                    listener.onAdShowedFullScreenContent();
+                }
+                break;
+            }
+            case 6: {
+                AdListener listener = ((AdListenerWrapper) this).listener;
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                break;
+            }
+            case 7: {
+                AdListener listener = ((AdListenerWrapper) this).listener;
+                if (listener != null) {
+                    listener.onAdImpression();
+                }
+                break;
+            }
+            case 8: {
+                // The parcel is read and validated before the listener check, so it is consumed
+                // even with no listener.
+                ResponseInfoParcel failedToShow = (ResponseInfoParcel) AssetLoaderHolder.readParcelable(data, ResponseInfoParcel.CREATOR);
+                AssetLoaderHolder.validateEnd(data);
+                AdListener listener = ((AdListenerWrapper) this).listener;
+                if (listener != null) {
+                    listener.onAdFailedToShowFullScreenContent(failedToShow.toAdResponseInfo());
+                }
+                break;
+            }
+            // Unknown codes return false and write nothing to the reply.
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+    public AdListenerStub() {
+        // The descriptor must match the remote peer's interface token exactly.
+        super("com.google.android.gms.ads.internal.client.IAdListener");
+    }
+}

@@ -1,0 +1,75 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.support.v4.media.OooO00o_2;
+
+import java.util.Objects;
+
+import ads.nativeformats.AssetLoaderHolder;
+import ads.nativeformats.BinderStubBase;
+
+/**
+ * Binder stub for full-screen content callbacks, forwarding each call to the listener held by
+ * {@link FullScreenContentCallbackWrapper}.
+ */
+ public abstract class FullScreenContentCallbackStub extends BinderStubBase 
+         implements IFullScreenContentCallback {
+    /**
+     * Codes 1 to 5 get an empty success reply, even when no listener is set. Any other code
+     * returns false to the base class.
+     */
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply)
+            {
+        switch (code) {
+            case 1: {
+                // The parcelable must be read before enforceNoDataAvail, which checks that nothing
+                // in the request is left unread.
+                ResponseInfoParcel responseInfoParcel =
+                        (ResponseInfoParcel) AssetLoaderHolder.readParcelable(data, ResponseInfoParcel.CREATOR);
+                AssetLoaderHolder.enforceNoDataAvail(data);
+                // This only works when this object is a FullScreenContentCallbackWrapper. Any
+                // other subclass throws ClassCastException here.
+                OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;
+                if (callback != null) {
+                    // A null response info throws only when a listener is set.
+                    Objects.requireNonNull(responseInfoParcel);
+                    callback.OooOOo();
+                }
+                break;
+            }
+            case 2: {
+                OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;
+                if (callback != null) {
+                    callback.OooOo0();
+                }
+                break;
+            }
+            case 3: {
+                OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;
+                if (callback != null) {
+                    callback.OooOOOo();
+                }
+                break;
+            }
+            case 4: {
+                OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;
+                if (callback != null) {
+                    callback.OooOOoo();
+                }
+                break;
+            }
+            case 5:
+                // Accepted without forwarding anything to the listener.
+                break;
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+    public FullScreenContentCallbackStub() {
+        super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
+    }
+}

@@ -1,0 +1,8 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface for the video controller binder. It adds no methods to IInterface.
+ */
+public interface VideoController extends IInterface {}

@@ -1,0 +1,16 @@
+package ads.client;
+
+import android.os.IBinder;
+
+import ads.nativeformats.BinderProxyBase;
+
+/**
+ * The descriptor must match the remote interface's name for transactions to be accepted.
+ */
+public final class VideoLifecycleCallbacksProxy extends BinderProxyBase implements VideoLifecycleCallbacks {
+
+    public VideoLifecycleCallbacksProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+    }
+
+}

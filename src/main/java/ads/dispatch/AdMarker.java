@@ -1,0 +1,7 @@
+package ads.dispatch;
+
+/**
+ * Declares no methods; it only tags implementing types.
+ */
+public interface AdMarker {
+}

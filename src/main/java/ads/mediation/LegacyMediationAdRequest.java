@@ -1,0 +1,7 @@
+package ads.mediation;
+
+/**
+ * Deprecated and adds no members to MediationAdRequest.
+ */
+@Deprecated
+public interface LegacyMediationAdRequest extends MediationAdRequest {}

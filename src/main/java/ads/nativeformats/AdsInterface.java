@@ -1,0 +1,10 @@
+package ads.nativeformats;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface with no methods of its own beyond IInterface.
+ */
+public interface AdsInterface extends IInterface {
+
+}

@@ -1,0 +1,10 @@
+package ads.nativeformats;
+
+import android.os.IInterface;
+
+/**
+ * Marker binder interface that declares no methods of its own.
+ */
+public interface IAdRenderer extends IInterface
+{
+}

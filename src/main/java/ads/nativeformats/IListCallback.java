@@ -1,0 +1,13 @@
+package ads.nativeformats;
+
+import android.os.IInterface;
+
+import java.util.List;
+
+/**
+ * Binder interface delivering a list through onItemsAvailable.
+ */
+public interface IListCallback extends IInterface {
+
+    void onItemsAvailable(List list);
+}

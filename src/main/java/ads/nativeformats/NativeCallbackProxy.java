@@ -1,0 +1,23 @@
+package ads.nativeformats;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import ads.client.ResponseInfoParcel;
+
+/**
+ * `com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback`
+ */
+public final class NativeCallbackProxy extends BinderProxyBase implements INativeCallback {
+    public NativeCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
+    }
+
+    @Override
+    public final void deliver(ResponseInfoParcel responseInfoParcel) {
+        Parcel loaderHolderInstance = obtainParcel();
+        AssetLoaderHolder.writeParcelable(loaderHolderInstance, responseInfoParcel);
+        // Transaction code 3 must match what the remote INativeCallback side expects for deliver.
+        // The rewarded proxy uses 4.
+        sendParcel(3, loaderHolderInstance);
+    }
+}

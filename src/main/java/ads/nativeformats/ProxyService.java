@@ -1,0 +1,12 @@
+package ads.nativeformats;
+
+import android.os.IInterface;
+
+import wrapper.IObjectWrapper;
+
+public interface ProxyService extends IInterface {
+    /**
+     * The context arrives as a wrapped object, and the listener is a binder callback.
+     */
+    void registerListener(IObjectWrapper context, ProxyCallback listener);
+}

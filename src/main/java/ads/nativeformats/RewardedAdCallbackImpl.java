@@ -1,0 +1,12 @@
+package ads.nativeformats;
+
+import callbacks.RewardListener;
+
+/**
+ * Listeners read by the stub; a null one makes its transactions no-ops.
+ */
+public final class RewardedAdCallbackImpl extends RewardedAdCallbackStub {
+
+    public android.support.v4.media.OooO00o_2 adListener;
+    public RewardListener rewardListener;
+}

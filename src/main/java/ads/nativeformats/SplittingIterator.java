@@ -1,0 +1,10 @@
+package ads.nativeformats;
+
+public final class SplittingIterator extends StringChunkIterator {
+    /**
+     * Passes callback and input straight to StringChunkIterator.
+     */
+    public SplittingIterator(RemoteCallback callback, CharSequence input) {
+        super(callback, input);
+    }
+}

@@ -1,0 +1,7 @@
+package api.internal;
+
+/**
+ * This class has no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,143 @@
+package api.internal;
+
+import app.gif.BinderProxyBase;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Oooo000_2;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import app.ipc.binder.MainHandler;
+
+import collection.ArrayMapCompat;
+
+public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost {
+    /**
+     * Weak keys, so an entry goes away once its key is no longer strongly reachable.
+     */
+    public static final WeakHashMap FRAGMENTS = new WeakHashMap<>();
+    /**
+     * Callbacks keyed by tag, with at most one callback per tag.
+     */
+    public final Map callbacks = Collections.synchronizedMap(new ArrayMapCompat<>());
+    /**
+     * Set to 1 through 5 by the lifecycle methods below; 0 means none of them has run yet.
+     */
+    public int lifecycleState = 0;
+    public Bundle savedState;
+
+    @Override
+    public final void addCallback(String str, LifecycleCallback lifecycleCallback) {
+        // A duplicate tag throws instead of replacing the earlier callback.
+        if (this.callbacks.containsKey(str)) {
+            throw new IllegalArgumentException(BinderProxyBase.concat("LifecycleCallback with tag ", str, " already added to this fragment."));
+        }
+        this.callbacks.put(str, lifecycleCallback);
+        // A callback added after the lifecycle has started missed the earlier steps, so a catch-up
+        // dispatch is posted to the main thread.
+        if (this.lifecycleState > 0) {
+            new MainHandler(Looper.getMainLooper()).post(new DispatchRunnable(this, lifecycleCallback, str, 0));
+        }
+    }
+
+    @Override
+    public final Activity getActivity() {
+        return OooOOOo();
+    }
+
+    @Override
+    public final <T extends LifecycleCallback> T getCallback(String str, Class<T> cls) {
+        return cls.cast(this.callbacks.get(str));
+    }
+
+    @Override
+    public final void OooOO0o(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
+        super.OooOO0o(str, fileDescriptor, printWriter, strArr);
+        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+            Objects.requireNonNull(callback);
+        }
+    }
+
+    @Override
+    public final void Oooo00o(int i, int i2, Intent intent) {
+        super.Oooo00o(i, i2, intent);
+        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+            callback.OooO0OO(i, i2, intent);
+        }
+    }
+
+    @Override
+    public final void Oooo0O0(Bundle bundle) {
+        super.Oooo0O0(bundle);
+        this.lifecycleState = 1;
+        // Kept so that callbacks added later can still read their saved sub-bundle.
+        this.savedState = bundle;
+        // Each callback restores from the sub-bundle under its own tag, or gets null on a first
+        // creation.
+        for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
+            ((LifecycleCallback) entry.getValue()).OooO0Oo(bundle != null ? bundle.getBundle((String) entry.getKey()) : null);
+        }
+    }
+
+    @Override
+    public final void Oooo0o0() {
+        this.OooOO0O = true;
+        this.lifecycleState = 5;
+        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+            Objects.requireNonNull(callback);
+        }
+    }
+
+    @Override
+    public final void OoooO0O(Bundle bundle) {
+        // Each callback writes into a fresh Bundle stored under its tag, matching the key read
+        // back on restore.
+        for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
+            Bundle bundle2 = new Bundle();
+            ((LifecycleCallback) entry.getValue()).OooO0o(bundle2);
+            bundle.putBundle((String) entry.getKey(), bundle2);
+        }
+    }
+
+    @Override
+    public final void OoooO0() {
+        this.OooOO0O = true;
+        // The state is updated before the callbacks run, so a callback added during the loop sees
+        // the new step.
+        this.lifecycleState = 3;
+        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+            callback.OooO0o0();
+        }
+    }
+
+    @Override
+    public final void OoooO() {
+        this.OooOO0O = true;
+        this.lifecycleState = 2;
+        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+            callback.OooO0oO();
+        }
+    }
+
+    @Override
+    public final void OoooOO0() {
+        this.OooOO0O = true;
+        this.lifecycleState = 4;
+        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+            callback.OooO0oo();
+        }
+    }
+}

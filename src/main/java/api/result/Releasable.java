@@ -1,0 +1,11 @@
+package api.result;
+
+/**
+ * A releasable resource.
+ */
+public interface Releasable {
+    /**
+     * Releases the resource.
+     */
+    void release();
+}

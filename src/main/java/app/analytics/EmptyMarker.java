@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Declares no members; implementing it only marks a type.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,69 @@
+package app.analytics;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class EventFunctionHandler extends ObjectValue {
+    public final androidx.fragment.app.o000000O_2 host;
+
+    public EventFunctionHandler(androidx.fragment.app.o000000O_2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final Value call(String key, Scope scope, List<Value> arguments) {
+        // Dispatches on the method name; any other name falls through to ObjectValue.call.
+        if ("setEventName".equals(key)) {
+            NumberUtils.checkArgCount("setEventName", 1, arguments);
+            Value eventName = scope.applyValue(arguments.get(0));
+            // Undefined and null are rejected before any state changes, so a failed call keeps the
+            // previous name.
+            if (Value.UNDEFINED.equals(eventName) || Value.NULL.equals(eventName)) {
+                throw new IllegalArgumentException("Illegal event name");
+            }
+            ((FunctionState) this.host.OooO0O0).eventName = eventName.typeOf();
+            // Returns the stored string form, not the original value.
+            return new StringValue(eventName.typeOf());
+        } else if ("getEventName".equals(key)) {
+            NumberUtils.checkArgCount("getEventName", 0, arguments);
+            return new StringValue(((FunctionState) this.host.OooO0O0).eventName);
+        } else if ("setParamValue".equals(key)) {
+            NumberUtils.checkArgCount("setParamValue", 2, arguments);
+            String paramName = scope.applyValue((Value) arguments.get(0)).typeOf();
+            Value paramValue = scope.applyValue((Value) arguments.get(1));
+            FunctionState functionState = (FunctionState) this.host.OooO0O0;
+            Object converted = NumberUtils.toJavaObject(paramValue);
+            // A value without a Java counterpart removes the parameter.
+            if (converted == null) {
+                functionState.params.remove(paramName);
+            } else {
+                // mergeParam gets the existing value, or null when the name is absent, along with
+                // the converted one.
+                functionState.params.put(paramName, FunctionState.mergeParam(paramName, functionState.params.get(paramName), converted));
+            }
+            // Returns the evaluated argument, not what was stored after merging.
+            return paramValue;
+        } else if ("getParamValue".equals(key)) {
+            NumberUtils.checkArgCount("getParamValue", 1, arguments);
+            String paramName = scope.applyValue((Value) arguments.get(0)).typeOf();
+            FunctionState state = (FunctionState) this.host.OooO0O0;
+            return ValueConverter.toValue(state.getParam(paramName));
+        } else if ("getParams".equals(key)) {
+            NumberUtils.checkArgCount("getParams", 0, arguments);
+            HashMap<String, Object> hashMap = ((FunctionState) this.host.OooO0O0).params;
+            ObjectValue objectValue = new ObjectValue();
+            // Builds a new ObjectValue on every call, so adding or removing keys on it leaves the
+            // stored map unchanged.
+            for (String paramKey : hashMap.keySet()) {
+                objectValue.put(paramKey, ValueConverter.toValue(hashMap.get(paramKey)));
+            }
+            return objectValue;
+        } else if ("getTimestamp".equals(key)) {
+            NumberUtils.checkArgCount("getTimestamp", 0, arguments);
+            // Scripts only see numbers, so the timestamp is handed over as a double.
+            return new NumberValue((double) ((FunctionState) this.host.OooO0O0).timestamp);
+        } else {
+            return super.call(key, scope, arguments);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.analytics;
+
+/**
+ * Same members as FlagWriter; AnalyticsToggle.enableAll calls reset() on it.
+ */
+public interface FlagToggle {
+  public boolean isDefault();
+
+  public boolean isEnabled();
+
+  public void reset();
+}

@@ -1,0 +1,30 @@
+package app.analytics;
+
+import java.util.Objects;
+
+/**
+ * Task that fetches the cached app instance id for the callback.
+ */
+public final class GetAppInstanceIdTask extends ActivityCallbacks.ActivityCallback {
+
+  public final ResultCallback callback;
+  public final ActivityCallbacks service;
+
+  @Override
+  public final void run() {
+    MeasurementService measurementService = this.service.measurementService;
+    Objects.requireNonNull(measurementService, "null reference");
+    measurementService.getCachedAppInstanceId(this.callback);
+  }
+
+  public GetAppInstanceIdTask(ActivityCallbacks userService, ResultCallback callback) {
+    userService.super(true);
+    this.callback = callback;
+    this.service = userService;
+  }
+
+  @Override
+  public final void onError() {
+    this.callback.onResult(null);
+  }
+}

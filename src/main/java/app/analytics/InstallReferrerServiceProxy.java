@@ -1,0 +1,26 @@
+package app.analytics;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import app.ipc.proxy.RemoteProxy;
+
+public final class InstallReferrerServiceProxy extends RemoteProxy implements AttributionInfoProxy {
+    public InstallReferrerServiceProxy(IBinder iBinder) {
+        // The descriptor string must match the remote service's interface exactly, or the service
+        // rejects the call.
+        super(iBinder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService", 1);
+    }
+
+    @Override // app.analytics.AttributionInfoProxy
+    public final Bundle getInstallReferrer(Bundle bundle) {
+        Parcel request = newRequestParcel();
+        KeyPartsPrimary.writeTypedObject(request, bundle);
+        // Transaction code 1 is the only call this proxy makes. The bundle is read before the
+        // reply parcel is released.
+        Parcel reply = transactForResult(1, request);
+        Bundle bundle2 = KeyPartsPrimary.readTypedObject(reply, Bundle.CREATOR);
+        reply.recycle();
+        return bundle2;
+    }
+}

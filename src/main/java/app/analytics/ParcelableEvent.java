@@ -1,0 +1,71 @@
+package app.analytics;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.util.AbstractParcelable;
+
+/**
+ * Immutable event record written to a Parcel as tagged fields.
+ */
+public final class ParcelableEvent extends AbstractParcelable {
+
+  public static final Parcelable.Creator<ParcelableEvent> CREATOR =
+      new ParcelableEventCreator();
+
+  public final long timestampMillis;
+
+  public final long triggerTimeMillis;
+
+  public final boolean active;
+
+  public final String origin;
+
+  public final String name;
+
+  public final String appId;
+
+  public final Bundle params;
+
+  public final String triggerEventName;
+
+  /**
+   * Stores every argument as given; the params Bundle is kept by reference.
+   */
+  public ParcelableEvent(
+      long timestampMillis,
+      long triggerTimeMillis,
+      boolean active,
+      String origin,
+      String name,
+      String appId,
+      Bundle params,
+      String triggerEventName) {
+    this.timestampMillis = timestampMillis;
+    this.triggerTimeMillis = triggerTimeMillis;
+    this.active = active;
+    this.origin = origin;
+    this.name = name;
+    this.appId = appId;
+    this.params = params;
+    this.triggerEventName = triggerEventName;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel out, int flags) {
+    // The mark from beginHeader must be passed to finishHeader after the last field.
+    int mark = ConcurrencyUtils.ConfigLock.beginHeader(out, 20293);
+    // Field ids 1 to 8 are the wire layout; the reading side must use the same ids for the same
+    // fields.
+    ConcurrencyUtils.ConfigLock.writeLong(out, 1, this.timestampMillis);
+    ConcurrencyUtils.ConfigLock.writeLong(out, 2, this.triggerTimeMillis);
+    ConcurrencyUtils.ConfigLock.writeBoolean(out, 3, this.active);
+    ConcurrencyUtils.ConfigLock.writeString(out, 4, this.origin);
+    ConcurrencyUtils.ConfigLock.writeString(out, 5, this.name);
+    ConcurrencyUtils.ConfigLock.writeString(out, 6, this.appId);
+    ConcurrencyUtils.ConfigLock.writeBundle(out, 7, this.params);
+    ConcurrencyUtils.ConfigLock.writeString(out, 8, this.triggerEventName);
+    ConcurrencyUtils.ConfigLock.finishHeader(out, mark);
+  }
+}

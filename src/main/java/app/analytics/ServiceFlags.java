@@ -1,0 +1,25 @@
+package app.analytics;
+
+/**
+ * Flag checks plus reset(), the only member that can change state.
+ */
+public interface ServiceFlags {
+
+  public abstract void reset();
+
+  public abstract boolean isPersistent();
+
+  public abstract boolean isAllowed();
+
+  public abstract boolean isForced();
+
+  public abstract boolean isLocked();
+
+  public abstract boolean isRequired();
+
+  public abstract boolean isOverridden();
+
+  public abstract boolean isEnabled();
+
+  public abstract boolean isDefault();
+}

@@ -1,0 +1,11 @@
+package app.binding;
+
+/**
+ * Single-method source of an object, forwarded by DelegatingProvider.
+ */
+public interface Provider{
+
+
+    Object get2();
+
+}

@@ -1,0 +1,9 @@
+package app.binding;
+
+/**
+ * Source of a single object; callers cast the result themselves.
+ */
+public interface Supplier {
+    Object get();
+
+}

@@ -1,0 +1,25 @@
+package app.component;
+
+import android.app.Application;
+
+import java.util.Map;
+
+import core.FileUtils;
+import core.Service;
+import core.WindowParams;
+
+import provider.AssetLoaderHolder;
+
+/**
+ * Getters must not return null, since the provider classes throw NullPointerException on a null
+ * result.
+ */
+public interface AppComponent {
+  Service getService();
+
+  Application getApplication();
+
+  Map<String, AssetLoaderHolder<WindowParams>> getProviderMap();
+
+  FileUtils getResource();
+}

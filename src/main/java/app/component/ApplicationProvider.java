@@ -1,0 +1,19 @@
+package app.component;
+
+import java.util.Objects;
+
+import provider.AssetLoaderHolder;
+
+public final class ApplicationProvider implements AssetLoaderHolder {
+  public final AppComponent component;
+
+  public ApplicationProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    // A null application throws NullPointerException here instead of being returned.
+    return Objects.requireNonNull(component.getApplication(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,19 @@
+package app.component;
+
+import java.util.Objects;
+
+import provider.AssetLoaderHolder;
+
+public final class MapProvider implements AssetLoaderHolder {
+  public final AppComponent component;
+
+  public MapProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    // Rejects a null map immediately with NullPointerException rather than returning it.
+    return Objects.requireNonNull(component.getProviderMap(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,30 @@
+package app.consent;
+
+public final class ConsentStatusReader {
+    public final Object lock = new Object();
+    public final ClientSettings preferences;
+    public final ConsentClient consentClient;
+    public final TaskOptions eventLogger;
+    public boolean loaded = false;
+
+    /**
+     * Until loaded is set, this returns 0 without reading preferences, the same value as a missing
+     * stored status, so the two cannot be told apart.
+     */
+    public final int getConsentStatus() {
+        boolean isLoaded;
+        synchronized (lock) {
+            isLoaded = loaded;
+        }
+        if (!isLoaded) {
+            return 0;
+        }
+        return preferences.sharedPreferences.getInt("consent_status", 0);
+    }
+
+    public ConsentStatusReader(ClientSettings preferences, ConsentClient consentClient, TaskOptions eventLogger) {
+        this.preferences = preferences;
+        this.consentClient = consentClient;
+        this.eventLogger = eventLogger;
+    }
+}

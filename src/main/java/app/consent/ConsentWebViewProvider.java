@@ -1,0 +1,26 @@
+package app.consent;
+
+import android.os.Handler;
+
+import ads.util.ParcelWriter;
+
+public final class ConsentWebViewProvider implements ComponentFactory {
+    public final ObjectSupplier contextProvider;
+    public final ObjectSupplier bridgeProvider;
+
+    public ConsentWebViewProvider(ObjectSupplier contextProvider, ObjectSupplier bridgeProvider) {
+        this.contextProvider = contextProvider;
+        this.bridgeProvider = bridgeProvider;
+    }
+
+    @Override
+    public final ConsentWebView get() {
+        ActivityContextWrapper context = (ActivityContextWrapper) contextProvider.get();
+        Handler handler = MainThreadHolder.handler;
+        // The shared handler must already be set before any view is built.
+        ParcelWriter.checkNotNull(handler);
+        // bridgeProvider must itself be a ServiceProvider, or this cast throws ClassCastException.
+        JsBridge bridge = ((ServiceProvider) bridgeProvider).provide();
+        return new ConsentWebView(context, handler, bridge);
+    }
+}

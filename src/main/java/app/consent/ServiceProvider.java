@@ -1,0 +1,55 @@
+package app.consent;
+
+import android.app.Application;
+import android.os.Handler;
+
+import app.internal.ParcelWriter;
+
+public final class ServiceProvider implements ComponentFactory {
+    public final ObjectSupplier applicationProvider;
+    public final ObjectSupplier contextProvider;
+    public final ObjectSupplier settingsProvider;
+    public final ObjectSupplier infoProvider;
+    public final ObjectSupplier loaderProvider;
+    public final ObjectSupplier stateProvider;
+
+    public ServiceProvider(ObjectSupplier applicationProvider,
+                           ObjectSupplier contextProvider,
+                           ObjectSupplier settingsProvider,
+                           ObjectSupplier infoProvider,
+                           ObjectSupplier loaderProvider,
+                           ObjectSupplier stateProvider) {
+        this.applicationProvider = applicationProvider;
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.infoProvider = infoProvider;
+        this.loaderProvider = loaderProvider;
+        this.stateProvider = stateProvider;
+    }
+
+    /**
+     * Each call reads every supplier once and builds a new AppComponent2; each cast throws
+     * ClassCastException if a supplier yields a different type.
+     */
+    @Override
+    public AppComponent2 provide() {
+        Application application = (Application) applicationProvider.get();
+        ActivityContextWrapper contextWrapper = (ActivityContextWrapper) contextProvider.get();
+        // The handler and version checker come from AccountAccessor's static fields, not from the
+        // suppliers, and each goes through ParcelWriter.register before use.
+        Handler mainHandler = AccountAccessor.mainHandler;
+        ParcelWriter.register(mainHandler);
+        VersionChecker versionChecker = AccountAccessor.versionChecker;
+        ParcelWriter.register(versionChecker);
+        ConfigHolder config = (ConfigHolder) settingsProvider.get();
+        // infoProvider must itself be a ProviderFactory; create() is called on it instead of
+        // get().
+        AlgorithmIds algorithmIds = ((ProviderFactory) infoProvider).create();
+        Logger2 logger = (Logger2) loaderProvider.get();
+        ClientSettings clientSettings = (ClientSettings) stateProvider.get();
+        return new AppComponent2(
+                application,
+                contextWrapper, mainHandler, versionChecker,
+                config, algorithmIds, logger, clientSettings);
+    }
+}

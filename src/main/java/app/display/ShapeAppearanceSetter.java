@@ -1,0 +1,8 @@
+package app.display;
+
+/**
+ * Receives a shape appearance model to apply.
+ */
+public interface ShapeAppearanceSetter {
+    void setShapeAppearanceModel(ShapeAppearance shapeAppearanceModel);
+}

@@ -1,0 +1,19 @@
+package app.measurement;
+
+import java.util.List;
+
+import app.analytics.AnalyticsClient;
+import app.analytics.ClientHolder;
+
+public final class ConfigReader13 implements ValueProvider {
+    public static final ConfigReader13 INSTANCE = new ConfigReader13();
+
+    @Override
+    public final Object get() {
+        // Reading the registry makes sure it is initialized.
+        List list = ConfigRegistry.entries;
+        // Returns the flush interval uncast, so its boxed type follows the getter's own return
+        // type.
+        return ((AnalyticsClient) ClientHolder.INSTANCE.get()).getFlushIntervalMs();
+    }
+}

@@ -1,0 +1,19 @@
+package app.measurement;
+
+import java.util.List;
+
+import app.analytics.AnalyticsClient;
+import app.analytics.ClientHolder;
+
+public final class ConfigReader21 implements ValueProvider {
+    public static final ConfigReader21 INSTANCE = new ConfigReader21();
+
+    @Override
+    public final Object get() {
+        // Reading the registry makes sure it is initialized.
+        List list = ConfigRegistry.entries;
+        // Returns the storage path unchanged; the holder must hold an AnalyticsClient or this
+        // throws.
+        return ((AnalyticsClient) ClientHolder.INSTANCE.get()).getStoragePath();
+    }
+}

@@ -1,0 +1,18 @@
+package app.measurement;
+
+import java.util.List;
+
+import app.analytics.AnalyticsClient;
+import app.analytics.ClientHolder;
+
+public final class ConfigReader34 implements ValueProvider {
+    public static final ConfigReader34 INSTANCE = new ConfigReader34();
+
+    @Override
+    public final Object get() {
+        // Reading the registry makes sure it is initialized.
+        List list = ConfigRegistry.entries;
+        // The (int) cast boxes the retry limit as Integer; wider values would be truncated here.
+        return (int) ((AnalyticsClient) ClientHolder.INSTANCE.get()).getMaxRetries();
+    }
+}

@@ -1,0 +1,21 @@
+package app.measurement;
+
+import app.analytics.DebugFlagSupplier;
+import app.analytics.DebugFlags;
+
+import java.util.List;
+
+public final class LoggingConfigSupplier implements ValueProvider {
+    public static final LoggingConfigSupplier INSTANCE = new LoggingConfigSupplier();
+
+    /**
+     * Returns the debug flag's isEnabled result, boxed as a Boolean.
+     */
+    @Override
+    public final Object get() {
+        // Reading this static field makes sure ConsentFeature is initialized before the flag is
+        // read.
+        List list = ConsentFeature.features;
+        return ((DebugFlagSupplier) DebugFlags.INSTANCE.get()).isEnabled();
+    }
+}

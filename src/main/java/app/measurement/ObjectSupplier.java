@@ -1,0 +1,18 @@
+package app.measurement;
+
+import app.analytics.FlagSupplier;
+import app.analytics.FlagSupplierHolder;
+
+import java.util.List;
+
+public final class ObjectSupplier implements ValueProvider {
+    public static final ObjectSupplier INSTANCE = new ObjectSupplier();
+
+    @Override
+    public final Object get() {
+        // Reading this static field makes sure ConsentFeature is initialized first.
+        List list = ConsentFeature.features;
+        // Returns whatever the holder's supplier yields, unchanged.
+        return ((FlagSupplier) FlagSupplierHolder.INSTANCE.get()).get();
+    }
+}

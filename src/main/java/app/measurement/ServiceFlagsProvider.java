@@ -1,0 +1,19 @@
+package app.measurement;
+
+import java.util.List;
+
+import app.analytics.ServiceFlags;
+import app.analytics.ServiceFlagsHolder;
+
+/**
+ * Raw-typed provider for the flags held in ServiceFlagsHolder; callers use the shared INSTANCE.
+ */
+public final class ServiceFlagsProvider implements ValueProvider {
+    public static final ServiceFlagsProvider INSTANCE = new ServiceFlagsProvider();
+
+    @Override
+    public final Object get() {
+        List list = ConsentFeature.ENTRIES;
+        return ((ServiceFlags) ServiceFlagsHolder.INSTANCE.get()).getFlags();
+    }
+}

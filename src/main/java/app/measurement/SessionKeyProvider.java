@@ -1,0 +1,19 @@
+package app.measurement;
+
+import java.util.List;
+
+import app.analytics.ServiceFlags;
+import app.analytics.ServiceFlagsHolder;
+
+/**
+ * Raw-typed provider for the session key, read from the same ServiceFlagsHolder as the flags.
+ */
+public final class SessionKeyProvider implements ValueProvider {
+    public static final SessionKeyProvider INSTANCE = new SessionKeyProvider();
+
+    @Override
+    public final Object get() {
+        List list = ConsentFeature.ENTRIES;
+        return ((ServiceFlags) ServiceFlagsHolder.INSTANCE.get()).getSessionKey();
+    }
+}

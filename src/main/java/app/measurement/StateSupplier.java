@@ -1,0 +1,17 @@
+package app.measurement;
+
+import java.util.List;
+
+import flags.ConsentConfig;
+import app.analytics.ResourceHandle;
+
+public final class StateSupplier implements ValueProvider {
+    public static final StateSupplier INSTANCE = new StateSupplier();
+
+    @Override
+    public final Object get() {
+        List list = FlagDefinitions.all;
+        // Answers from the consent config as it is at call time, boxed.
+        return ((ResourceHandle) ConsentConfig.supplier.get()).isOpen();
+    }
+}

@@ -1,0 +1,7 @@
+package app.oblanex;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class Holder {
+}

@@ -1,0 +1,27 @@
+package app.oblanex;
+
+import app.tasks.TaskHost;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The Map and List parameters are raw types, so their element types are not checked at compile
+ * time.
+ */
+public interface PackSessionListener {
+
+    TaskHost createPackStates(Map packs);
+
+    void onPacksListed(List names);
+
+    TaskHost createPackStateEvent(int status, String name, String statusDetail, int error);
+
+    void onPackRemoved(int status);
+
+    void onPackError(int status, String name);
+
+    void onPackProgress(int status, String name, String statusDetail, int errorCode);
+
+    void onSyncFinished();
+}

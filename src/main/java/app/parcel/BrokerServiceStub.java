@@ -1,0 +1,15 @@
+package app.parcel;
+
+import app.ipc.binder.BinderProxyBase;
+
+public abstract class BrokerServiceStub extends BinderProxyBase implements IBrokerService {
+
+    public static final int NO_FLAGS = 0;
+
+    /**
+     * Passes null to the base, so no binder is attached when constructed.
+     */
+    protected BrokerServiceStub() {
+        super(null);
+    }
+}

@@ -1,0 +1,5 @@
+package app.security.certificate;
+
+public final class CertificateFormatException extends Exception {
+
+}

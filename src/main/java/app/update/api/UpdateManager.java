@@ -1,0 +1,21 @@
+package app.update.api;
+
+import android.app.Activity;
+import android.content.IntentSender;
+
+import app.rewards.UpdateSnackbarNotifier;
+
+import tasks.TaskHost;
+
+public interface UpdateManager {
+    void registerListener(UpdateSnackbarNotifier listener);
+
+    TaskHost getAppUpdateInfo();
+
+    TaskHost getAppUpdateInfoTask();
+
+    /**
+     * The checked send exception is passed to the caller, which must catch or declare it.
+     */
+    boolean startUpdateFlow(AppUpdateInfo updateInfo, Activity activity) throws IntentSender.SendIntentException;
+}

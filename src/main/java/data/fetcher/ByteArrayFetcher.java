@@ -1,0 +1,34 @@
+package data.fetcher;
+
+import java.util.Objects;
+
+import holder.ResourceHolder;
+
+public final class ByteArrayFetcher implements ResourceHolder<byte[]> {
+	
+	public final byte[] bytes;
+	
+	public ByteArrayFetcher(byte[] bytes) {
+		// Null is rejected here, so getSize and get can use the array without checking it.
+		this.bytes = Objects.requireNonNull (bytes, "Argument must not be null");
+	}
+	
+	@Override
+	public final Class <byte[]> getResourceClass() {
+		return byte[].class;
+	}
+	
+	@Override
+	public final void recycle() {
+	}
+	
+	@Override
+	public final int getSize() {
+		return bytes.length;
+	}
+	
+	@Override
+	public final Object get() {
+		return bytes;
+	}
+}

@@ -1,0 +1,26 @@
+package dialog;
+
+import android.view.View;
+
+import androidx.appcompat.app.OooO0o_2;
+
+import com.dorteren.http.GuajiroMainActivity;
+
+import app.identity.SettingsManager;
+
+/**
+ * Dismisses the dialog it was given when the view is clicked.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final Object dialog;
+    public DismissClickListener(Object dialog) {
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onClick(View v) {
+        // Throws ClassCastException unless the object passed in is an OooO0o_2.
+        OooO0o_2 dialog = (OooO0o_2) this.dialog;
+        SettingsManager settings = GuajiroMainActivity.settings;
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * Adds nothing to SignInCallbacksStub and inherits its transaction handling unchanged.
+ */
+public class SignInClientBase extends SignInCallbacksStub {
+}
