@@ -80,9 +80,8 @@ public final class EventBatch extends MessageLite2<EventBatch, EventBatch.Builde
         return (Builder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
-    // Always returns the first item, whatever the index.
     public final AdOverlayProxy getItems(int index) {
-        return this.items.get(0);
+        return this.items.get(index);
     }
 
     public final int getItemsCount() {

@@ -26,7 +26,7 @@ public final class StringListView extends AbstractList<String> implements String
   }
 
   @Override
-  public void addBytes(ByteChunk value) {
+  public void addBytes(ByteString value) {
     // Writes are refused so the view stays read-only.
     throw new UnsupportedOperationException();
   }

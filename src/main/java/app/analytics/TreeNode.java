@@ -176,25 +176,25 @@ public final class TreeNode extends MessageLite2<TreeNode, TreeNode.Builder> imp
         }
 
         public final Builder setWeight(double value) {
-            ensureMutable();
+            copyOnWrite();
             TreeNode.setWeight(this.instance, value);
             return this;
         }
 
         public final Builder setDuration(long value) {
-            ensureMutable();
+            copyOnWrite();
             TreeNode.setDuration(this.instance, value);
             return this;
         }
 
         public final Builder setSummary(String value) {
-            ensureMutable();
+            copyOnWrite();
             TreeNode.setSummary(this.instance, value);
             return this;
         }
 
         public final Builder setTitle(String value) {
-            ensureMutable();
+            copyOnWrite();
             TreeNode.setTitle(this.instance, value);
             return this;
         }

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface EnumVerifier {
+    boolean isInRange(int number);
+}

@@ -1,0 +1,6 @@
+package app.analytics;
+
+/** Maps a request (its MethodToInvoke ordinal) to the case number the messages switch on. */
+public final class FieldTypeMap {
+    public static final int[] ORDINAL_MAP = {6, 7, 3, 1, 2, 4, 5};
+}

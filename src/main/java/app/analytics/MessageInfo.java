@@ -1,0 +1,9 @@
+package app.analytics;
+
+public interface MessageInfo {
+    MessageLite getDefaultInstance();
+
+    int getSyntax();
+
+    boolean isMessageSetWireFormat();
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface ProtobufList<E> extends FreezableList<E> {
+    boolean isModifiable();
+}
