@@ -8,7 +8,7 @@ import com.dorteren.http.R;
 import ads.loader.ConnectionHandler;
 import app.identity.SettingsManager;
 import app.parcel2.AppLog;
-import app.parcel2.ParcelEnum;
+import app.parcel2.ConnectionState;
 
 /**
  * Pushes one connection state into the activity's status text, colour, animation, buttons and
@@ -25,13 +25,13 @@ public final class StatusUpdater implements Runnable {
      * Only ever read through state.equals, so a null state throws NullPointerException as soon as
      * any state check is reached. Equality on enum constants is identity.
      */
-    public final ParcelEnum state;
+    public final ConnectionState state;
 
     /**
      * Stores both references without checking them. A null activity or state shows up only when
      * run dereferences it.
      */
-    public StatusUpdater(GuajiroMainActivity activity, ParcelEnum state) {
+    public StatusUpdater(GuajiroMainActivity activity, ConnectionState state) {
         this.activity = activity;
         this.state = state;
     }
@@ -227,7 +227,7 @@ public final class StatusUpdater implements Runnable {
                                                         case 476958413:
                                                             // state must be non-null here, or equals is called
                                                             // on null.
-                                                            test = state.equals(ParcelEnum.CONNECTED)
+                                                            test = state.equals(ConnectionState.CONNECTED)
                                                                     ? "\u06dc\u06e6\u06e8\u06e2\u06e1\u06d6\u06d8\u06dc\u06d9\u06d6\u06e6\u06e4\u06e8\u06d8\u06e8\u06d8\u06dc\u06d8\u06e2\u06da\u06e2\u06d8\u06dc\u06e6\u06ec\u06e6\u06d9\u06e7\u06e2\u06dc\u06df\u06e5\u06df\u06dc\u06df\u06d6\u06d8\u06d9\u06dc\u06e7\u06df\u06e4\u06d8\u06d8\u06e0\u06d6\u06e5\u06d6\u06d7\u06e7\u06ec\u06ec\u06e5\u06d8"
                                                                     : "\u06e0\u06e2\u06d6\u06d8\u06ec\u06e6\u06da\u06d7\u06e8\u06df\u06e2\u06ec\u06dc\u06e2\u06e8\u06d6\u06da\u06e8\u06d8\u06e7\u06e8\u06d7\u06dc\u06d8\u06e0\u06d6\u06dc\u06d8\u06e5\u06d6\u06df\u06e4\u06eb\u06d8\u06d8\u06eb\u06e0\u06e0\u06e1\u06d8\u06e7\u06e8\u06db\u06e1\u06d9\u06e6\u06e6\u06d8\u06e6\u06e6\u06e1\u06db\u06e8\u06d8\u06d8\u06d7\u06da\u06dc";
                                                             continue;
@@ -389,7 +389,7 @@ public final class StatusUpdater implements Runnable {
                                                 while (true) {
                                                     switch (test.hashCode() ^ 0xa63dd15e) {
                                                         case -1673354542:
-                                                            test = state.equals(ParcelEnum.AUTHENTICATING)
+                                                            test = state.equals(ConnectionState.AUTHENTICATING)
                                                                     ? "\u06e8\u06d9\u06e5\u06d6\u06e6\u06dc\u06d8\u06e2\u06ec\u06df\u06d6\u06db\u06db\u06da\u06e4\u06d8\u06e4\u06d6\u06ec\u06e4\u06db\u06d6\u06d8\u06d6\u06e6\u06e2\u06e7\u06dc\u06dc\u06dc\u06e7\u06e1\u06e0\u06d7\u06e5\u06e7\u06d6\u06ec"
                                                                     : "\u06dc\u06e0\u06e7\u06e4\u06eb\u06e6\u06eb\u06d8\u06dc\u06dc\u06e4\u06da\u06d7\u06e8\u06e7\u06d8\u06d8\u06d6\u06e0\u06df\u06d6\u06e4\u06ec\u06e6\u06e5\u06d8\u06e4\u06e6\u06da\u06eb\u06da\u06e5\u06df\u06eb\u06e6\u06d8\u06d8\u06da\u06dc\u06d8\u06d6\u06e4\u06df\u06d6\u06df\u06e5\u06d6\u06da\u06df\u06d6\u06e5\u06e6\u06e5\u06e5\u06e1\u06d6\u06ec\u06e6";
                                                             continue;
@@ -547,7 +547,7 @@ public final class StatusUpdater implements Runnable {
                                                 while (true) {
                                                     switch (test.hashCode() ^ 0x8e0e0ca7) {
                                                         case -2087426986:
-                                                            test = state.equals(ParcelEnum.CONNECTING)
+                                                            test = state.equals(ConnectionState.CONNECTING)
                                                                     ? "\u06e2\u06d8\u06db\u06d7\u06d9\u06dc\u06db\u06df\u06dc\u06d8\u06e4\u06eb\u06df\u06e4\u06d7\u06e4\u06df\u06df\u06ec\u06e0\u06da\u06db\u06e7\u06d8\u06eb\u06db\u06e1\u06d8\u06d8\u06e8\u06d8\u06eb"
                                                                     : "\u06e1\u06e0\u06e0\u06d7\u06e1\u06d6\u06d8\u06d9\u06e6\u06eb\u06e2\u06e7\u06e6\u06e6\u06df\u06dc\u06e4\u06e1\u06d8\u06d8\u06eb\u06d8\u06e5\u06d8\u06e0\u06e5\u06e2\u06db\u06e8\u06e2\u06d7\u06da\u06d7\u06db\u06d6\u06d8\u06eb\u06e2\u06d8\u06d8\u06e8\u06e1\u06e7\u06d8\u06e7\u06d7\u06df\u06ec\u06d8\u06e5\u06eb\u06e1\u06dc\u06d8\u06df\u06dc\u06e6\u06ec\u06e4";
                                                             continue;
@@ -604,7 +604,7 @@ public final class StatusUpdater implements Runnable {
                                                             branch = "\u06e4\u06e6\u06e4\u06db\u06ec\u06df\u06dc\u06df\u06d6\u06d8\u06d9\u06e4\u06d9\u06db\u06d7\u06d9\u06d9\u06e8\u06e8\u06d8\u06d8\u06e7\u06ec\u06da\u06e7\u06e5\u06d7\u06df\u06e5\u06d8\u06e1\u06e2\u06d8\u06e6\u06ec\u06e0\u06e2\u06e6\u06ec";
                                                             continue authFailedCheck;
                                                         case -501122689:
-                                                            test = state.equals(ParcelEnum.AUTH_FAILED)
+                                                            test = state.equals(ConnectionState.AUTH_FAILED)
                                                                     ? "\u06e2\u06d7\u06e6\u06d8\u06dc\u06ec\u06d8\u06e5\u06e8\u06e1\u06d8\u06db\u06dc\u06dc\u06e6\u06d6\u06da\u06da\u06e7\u06d8\u06e8\u06df\u06e2\u06e5\u06da\u06d6\u06d8\u06e4\u06e5\u06da\u06e5\u06e6\u06da"
                                                                     : "\u06df\u06e7\u06e2\u06eb\u06e6\u06e5\u06d8\u06e5\u06eb\u06d6\u06d8\u06ec\u06dc\u06d9\u06da\u06e4\u06e1\u06d8\u06e2\u06e5\u06e1\u06dc\u06e4\u06d9\u06e5\u06da\u06db\u06e6\u06e4\u06e6\u06da\u06e2";
                                                             continue;
@@ -661,7 +661,7 @@ public final class StatusUpdater implements Runnable {
                                                             test = "\u06da\u06ec\u06d8\u06e7\u06e1\u06e7\u06e2\u06dc\u06e8\u06e0\u06e6\u06d7\u06d8\u06e4\u06dc\u06e6\u06e5\u06d8\u06d7\u06d7\u06e0\u06d7\u06e4\u06d8\u06d8\u06e7\u06dc\u06db\u06d9\u06e7\u06dc\u06d8";
                                                             continue;
                                                         case 1966980252:
-                                                            test = state.equals(ParcelEnum.NO_NETWORK)
+                                                            test = state.equals(ConnectionState.NO_NETWORK)
                                                                     ? "\u06e7\u06dc\u06d8\u06d8\u06d8\u06eb\u06d9\u06d8\u06db\u06eb\u06ec\u06e2\u06d6\u06e8\u06e6\u06e1\u06ec\u06d6\u06d8\u06e2\u06d6\u06d7\u06e8\u06e7\u06eb\u06e5\u06d7\u06d6\u06dc\u06dc\u06e7\u06e0\u06da\u06dc\u06eb\u06e4\u06e4\u06e6\u06d6\u06d6\u06d8\u06e7\u06ec\u06e1"
                                                                     : "\u06d6\u06df\u06e8\u06d8\u06db\u06da\u06e6\u06d8\u06dc\u06dc\u06d7\u06e8\u06ec\u06d6\u06d8\u06d7\u06df\u06e5\u06df\u06d7\u06e6\u06d6\u06e5\u06e4\u06e8\u06e1\u06dc\u06d8\u06db\u06eb\u06e6\u06e7\u06e7\u06eb";
                                                             continue;
@@ -804,7 +804,7 @@ public final class StatusUpdater implements Runnable {
                                                 while (true) {
                                                     switch (test.hashCode() ^ 0xdd5adc24) {
                                                         case -826558892:
-                                                            test = state.equals(ParcelEnum.WAITING)
+                                                            test = state.equals(ConnectionState.WAITING)
                                                                     ? "\u06da\u06d7\u06e5\u06d8\u06e5\u06d9\u06d6\u06df\u06db\u06e1\u06e8\u06d6\u06e8\u06e7\u06e1\u06d8\u06d9\u06e2\u06e2\u06e2\u06e8\u06e5\u06d8\u06e4\u06e8\u06e2\u06df\u06df\u06e7\u06df\u06e5\u06e8\u06d8\u06da\u06eb\u06ec\u06e5\u06eb\u06ec\u06d6\u06e0\u06da\u06d9\u06da\u06e8\u06d8\u06e2\u06da\u06d8\u06d9\u06df\u06eb"
                                                                     : "\u06e4\u06dc\u06e0\u06e5\u06e2\u06dc\u06ec\u06e6\u06eb\u06d8\u06dc\u06d9\u06d9\u06ec\u06dc\u06d8\u06e7\u06d9\u06d6\u06d8\u06e8\u06da\u06d7\u06e8\u06eb\u06e2\u06e5\u06eb\u06e1\u06d8\u06e4\u06e0\u06da";
                                                             continue;
@@ -854,7 +854,7 @@ public final class StatusUpdater implements Runnable {
                                                             branch = "\u06dc\u06ec\u06e1\u06d8\u06e7\u06e7\u06d8\u06e0\u06e5\u06eb\u06e2\u06df\u06d7\u06db\u06e2\u06e2\u06e6\u06e6\u06e8\u06d8\u06e8\u06d7\u06dc\u06df\u06e1\u06d8\u06d8\u06e1\u06d7\u06dc\u06d6\u06dc\u06e6\u06d8\u06df\u06d6\u06e7\u06e0\u06ec\u06e1\u06e8\u06e5\u06eb\u06e8\u06e5\u06d6\u06da\u06e1\u06e1\u06e2\u06e6\u06d7\u06d9\u06e1\u06df\u06eb\u06df";
                                                             continue disconnectedCheck;
                                                         case -995340522:
-                                                            test = state.equals(ParcelEnum.DISCONNECTED)
+                                                            test = state.equals(ConnectionState.DISCONNECTED)
                                                                     ? "\u06d8\u06e5\u06dc\u06e0\u06df\u06e4\u06ec\u06eb\u06e4\u06e4\u06dc\u06e1\u06db\u06e6\u06d8\u06e4\u06d7\u06dc\u06d8\u06e8\u06e7\u06dc\u06d8\u06d8\u06ec\u06e2\u06da\u06e5\u06d7\u06d6\u06e0\u06e7\u06ec\u06da\u06e2\u06e2\u06d9\u06e8"
                                                                     : "\u06e7\u06d6\u06d9\u06ec\u06e2\u06e6\u06d8\u06d8\u06e6\u06e6\u06eb\u06e6\u06eb\u06e1\u06e7\u06d8\u06d6\u06e6\u06e7\u06d8\u06df\u06d9\u06e6\u06e4\u06e1\u06e5\u06d8\u06e7\u06dc\u06d9\u06df\u06da\u06e2\u06d8\u06e6\u06db\u06e2\u06eb\u06e7";
                                                             continue;
