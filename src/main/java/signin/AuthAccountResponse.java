@@ -9,7 +9,7 @@ import parcel.util.AbstractParcelable;
 
 import app.parcel.ResolveAccountResponse;
 
-import parcels.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 /**
  * Arrives through callback code 8 of SignInCallbacksStub, which posts it to the client's handler.

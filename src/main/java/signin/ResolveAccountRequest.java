@@ -7,7 +7,7 @@ import parcel.util.AbstractParcelable;
 
 import app.parcel.AccountRequest;
 
-import parcels.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 /**
  * Written as the request body of transaction 12 in SignInServiceProxy.resolveAccount.

@@ -9,7 +9,7 @@ import ads.client.DmaConsent;
 import api.internal.ApiClient;
 import app.security.certificate.ConnectionStatus;
 import app.ipc.proxy.ModeBinderStub;
-import app.ipc.proxy.ProxyParcels;
+import app.binding.ParcelHelper;
 
 /**
  * Binder stub for com.google.android.gms.signin.internal.ISignInCallbacks
@@ -23,24 +23,24 @@ public abstract class SignInCallbacksStub extends ModeBinderStub implements Sign
         switch (code) {
             case 3:
                 // Arguments must be read in the same order the remote side wrote them.
-                ConnectionStatus connectionStatus = ProxyParcels.readParcelable(data, ConnectionStatus.CREATOR);
-                SignInResponse signInResponse = ProxyParcels.readParcelable(data, SignInResponse.CREATOR);
+                ConnectionStatus connectionStatus = ParcelHelper.readParcelable(data, ConnectionStatus.CREATOR);
+                SignInResponse signInResponse = ParcelHelper.readParcelable(data, SignInResponse.CREATOR);
                 break;
             case 4:
             case 6:
-                Status status = ProxyParcels.readParcelable(data, Status.CREATOR);
+                Status status = ParcelHelper.readParcelable(data, Status.CREATOR);
                 break;
             case 7:
-                Status status2 = ProxyParcels.readParcelable(data, Status.CREATOR);
-                GoogleSignInAccount googleSignInAccount = ProxyParcels.readParcelable(data, GoogleSignInAccount.CREATOR);
+                Status status2 = ParcelHelper.readParcelable(data, Status.CREATOR);
+                GoogleSignInAccount googleSignInAccount = ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
-                AuthAccountResponse authAccountResponse = ProxyParcels.readParcelable(data, AuthAccountResponse.CREATOR);
+                AuthAccountResponse authAccountResponse = ParcelHelper.readParcelable(data, AuthAccountResponse.CREATOR);
                 // hand the response over to the client's handler thread
                 ((ApiClient) this).handler.post(new DmaConsent((ApiClient) this, authAccountResponse, 2, null));
                 break;
             case 9:
-                SignInScopes signInScopes = ProxyParcels.readParcelable(data, SignInScopes.CREATOR);
+                SignInScopes signInScopes = ParcelHelper.readParcelable(data, SignInScopes.CREATOR);
                 break;
             default:
                 return false;

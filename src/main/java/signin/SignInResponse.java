@@ -10,7 +10,7 @@ import api.result.HasStatus;
 
 import parcel.util.AbstractParcelable;
 
-import parcels.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class SignInResponse extends AbstractParcelable implements HasStatus {
   

@@ -11,7 +11,7 @@ import api.result.HasStatus;
 
 import parcel.util.AbstractParcelable;
 
-import parcels.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class SignInScopes extends AbstractParcelable implements HasStatus {
     public static final Parcelable.Creator<SignInScopes> CREATOR = new SignInScopesCreator();

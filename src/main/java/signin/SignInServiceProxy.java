@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.ipc.proxy.ModeBinderStub;
-import app.ipc.proxy.ProxyParcels;
+import app.binding.ParcelHelper;
 import app.ipc.proxy.RemoteProxy;
 
 public final class SignInServiceProxy extends RemoteProxy {
@@ -16,7 +16,7 @@ public final class SignInServiceProxy extends RemoteProxy {
   public final void resolveAccount(ResolveAccountRequest request, SignInService callbacks) throws RemoteException {
     Parcel parcel1 = Parcel.obtain();
     parcel1.writeInterfaceToken(this.descriptor);
-    int i = ProxyParcels.PRESENT;
+    int i = ParcelHelper.PRESENT;
     // The 1 marks a present request ahead of its body. The request must not be null, since its
     // writeToParcel is called.
     parcel1.writeInt(1);

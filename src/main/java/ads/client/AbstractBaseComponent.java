@@ -1,8 +1,8 @@
 package ads.client;
 
-import ads.nativeformats.BinderStubBase;
+import app.ipc.binder.InterfaceBinderStub;
 
-public abstract class AbstractBaseComponent extends BinderStubBase implements ConfigProvider {
+public abstract class AbstractBaseComponent extends InterfaceBinderStub implements ConfigProvider {
     public static final int DEFAULT_FLAGS = 0;
     protected AbstractBaseComponent() {
         // The binder stub base is always constructed with null here.

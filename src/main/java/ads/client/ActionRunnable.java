@@ -18,8 +18,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import wrapper.ObjectWrapper;
-import wrapper.WrappedObject;
+import dynamic.ObjectWrapper;
+import dynamic.WrappedObject;
 
 import ads.dispatch.AdActionTask;
 

@@ -2,9 +2,9 @@ package ads.client;
 
 import android.os.Parcel;
 
-import ads.nativeformats.BinderStubBase;
+import app.ipc.binder.InterfaceBinderStub;
 
-public final class AdClickListenerStub extends BinderStubBase implements AdsInterface {
+public final class AdClickListenerStub extends InterfaceBinderStub implements AdsInterface {
    public final OnEventListener listener;
 
    @Override

@@ -4,14 +4,14 @@ import android.os.Parcel;
 
 import ads.dispatch.AdListener;
 
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 
 /**
  * Every listener case casts this to AdListenerWrapper, so any other subclass fails with
  * ClassCastException on codes 1 and 4 to 8.
  */
-public abstract class AdListenerStub extends BinderStubBase implements IAdListener {
+public abstract class AdListenerStub extends InterfaceBinderStub implements IAdListener {
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
         switch (code) {
@@ -26,7 +26,7 @@ public abstract class AdListenerStub extends BinderStubBase implements IAdListen
                 // The int is read and dropped only to consume it, so validateEnd sees the whole
                 // payload.
                 data.readInt();
-                AssetLoaderHolder.validateEnd(data);
+                ParcelHelper.validateEnd(data);
                 break;
             // Codes 3 and 9 are accepted and acknowledged without doing anything.
             case 3:
@@ -63,8 +63,8 @@ public abstract class AdListenerStub extends BinderStubBase implements IAdListen
             case 8: {
                 // The parcel is read and validated before the listener check, so it is consumed
                 // even with no listener.
-                ResponseInfoParcel failedToShow = (ResponseInfoParcel) AssetLoaderHolder.readParcelable(data, ResponseInfoParcel.CREATOR);
-                AssetLoaderHolder.validateEnd(data);
+                ResponseInfoParcel failedToShow = (ResponseInfoParcel) ParcelHelper.readParcelable(data, ResponseInfoParcel.CREATOR);
+                ParcelHelper.validateEnd(data);
                 AdListener listener = ((AdListenerWrapper) this).listener;
                 if (listener != null) {
                     listener.onAdFailedToShowFullScreenContent(failedToShow.toAdResponseInfo());

@@ -3,10 +3,10 @@ package ads.client;
 import android.os.Parcel;
 import android.support.v4.media.OooO00o_2;
 
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 
-public abstract class AdLoadCallbackStub extends BinderStubBase implements IAdRequestCallback {
+public abstract class AdLoadCallbackStub extends InterfaceBinderStub implements IAdRequestCallback {
     // Transaction 1 reports the loaded result, 2 a load failure.
     @Override
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
@@ -16,8 +16,8 @@ public abstract class AdLoadCallbackStub extends BinderStubBase implements IAdRe
             if (i != 2) {
                 return false;
             }
-            ResponseInfoParcel responseInfoParcel = (ResponseInfoParcel) AssetLoaderHolder.createParcelable(parcel, ResponseInfoParcel.CREATOR);
-            AssetLoaderHolder.enforceNoDataAvail(parcel);
+            ResponseInfoParcel responseInfoParcel = (ResponseInfoParcel) ParcelHelper.createParcelable(parcel, ResponseInfoParcel.CREATOR);
+            ParcelHelper.enforceNoDataAvail(parcel);
             // The cast assumes every subclass is AdLoadCallbackImpl; any other subclass throws
             // ClassCastException here.
             OooO00o_2 listener = ((AdLoadCallbackImpl) this).listener;

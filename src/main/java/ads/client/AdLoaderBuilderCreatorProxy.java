@@ -6,10 +6,10 @@ import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
 import nativeformats.AdsInterface;
-import nativeformats.AssetLoaderHolder;
-import nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 
-public final class AdLoaderBuilderCreatorProxy extends BinderProxyBase {
+public final class AdLoaderBuilderCreatorProxy extends RemoteProxy {
     public AdLoaderBuilderCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
     }
@@ -21,9 +21,9 @@ public final class AdLoaderBuilderCreatorProxy extends BinderProxyBase {
             ObjectWrapper context, String adUnitId, AdsInterface versionInfo)
             throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, context);
+        ParcelHelper.writeStrongInterface(data, context);
         data.writeString(adUnitId);
-        AssetLoaderHolder.writeStrongInterface(data, versionInfo);
+        ParcelHelper.writeStrongInterface(data, versionInfo);
         // A fixed int written last, after the interface; the remote side reads the arguments in
         // this order.
         data.writeInt(240304000);

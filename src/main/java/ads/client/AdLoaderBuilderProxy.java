@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ads.nativeformats.AdsServiceMarker;
-import nativeformats.AssetLoaderHolder;
-import nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 import nativeformats.CustomTemplateClickListener;
 import ads.nativeformats.NativeAdOptions;
 import nativeformats.VideoOptions;
@@ -16,7 +16,7 @@ import nativeformats.VideoOptions;
  * Client side of IAdLoaderBuilder. Each method's transaction code and argument order must match
  * the remote side, or the call reaches a different method.
  */
-public final class AdLoaderBuilderProxy extends BinderProxyBase implements IAdLoaderBuilder {
+public final class AdLoaderBuilderProxy extends RemoteProxy implements IAdLoaderBuilder {
     public AdLoaderBuilderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoaderBuilder");
     }
@@ -24,14 +24,14 @@ public final class AdLoaderBuilderProxy extends BinderProxyBase implements IAdLo
     @Override
     public final void setAdListener(BrokerClient brokerClient) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, brokerClient);
+        ParcelHelper.writeStrongInterface(data, brokerClient);
         transactAndReadExceptionReturnVoid(2, data);
     }
 
     @Override
     public final void setNativeAdListener(NativeAdOptions nativeAdOptions) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeParcelable(data, nativeAdOptions);
+        ParcelHelper.writeParcelable(data, nativeAdOptions);
         transactAndReadExceptionReturnVoid(6, data);
     }
 
@@ -63,7 +63,7 @@ public final class AdLoaderBuilderProxy extends BinderProxyBase implements IAdLo
     @Override
     public final void setVideoOptions(VideoOptions videoOptions) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, videoOptions);
+        ParcelHelper.writeStrongInterface(data, videoOptions);
         transactAndReadExceptionReturnVoid(10, data);
     }
 
@@ -76,8 +76,8 @@ public final class AdLoaderBuilderProxy extends BinderProxyBase implements IAdLo
         Parcel data = obtainAndWriteInterfaceToken();
         // The string, marker and listener are read back in this order by the remote side.
         data.writeString(str);
-        AssetLoaderHolder.writeStrongInterface(data, customClickMarker);
-        AssetLoaderHolder.writeStrongInterface(data, customLoader);
+        ParcelHelper.writeStrongInterface(data, customClickMarker);
+        ParcelHelper.writeStrongInterface(data, customLoader);
         transactAndReadExceptionReturnVoid(5, data);
     }
 }

@@ -4,20 +4,20 @@ import android.os.Parcel;
 
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.AdsUtils;
-import nativeformats.AssetLoaderHolder;
-import nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 
 /**
  * Server side of IAdLoader. Subclasses must be AdLoaderImpl, since codes 1 and 5 cast this to it
  * and would otherwise throw.
  */
-public abstract class AdLoaderStub extends BinderStubBase implements IAdLoader {
+public abstract class AdLoaderStub extends InterfaceBinderStub implements IAdLoader {
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 1:
-                AdRequest request = (AdRequest) AssetLoaderHolder.createParcelable(parcel, AdRequest.CREATOR);
-                AssetLoaderHolder.enforceNoDataAvail(parcel);
+                AdRequest request = (AdRequest) ParcelHelper.createParcelable(parcel, AdRequest.CREATOR);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 ((AdLoaderImpl) this).loadAd(request);
                 break;
             case 2:
@@ -27,7 +27,7 @@ public abstract class AdLoaderStub extends BinderStubBase implements IAdLoader {
                 return true;
             case 3:
                 parcel2.writeNoException();
-                ClassLoader classLoader = AssetLoaderHolder.CLASS_LOADER;
+                ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
                 parcel2.writeInt(0);
                 return true;
             case 4:
@@ -35,10 +35,10 @@ public abstract class AdLoaderStub extends BinderStubBase implements IAdLoader {
                 parcel2.writeString(null);
                 return true;
             case 5:
-                AdRequest adRequest = (AdRequest) AssetLoaderHolder.createParcelable(parcel, AdRequest.CREATOR);
+                AdRequest adRequest = (AdRequest) ParcelHelper.createParcelable(parcel, AdRequest.CREATOR);
                 // The int after the request is read only to consume it; its value is not used.
                 parcel.readInt();
-                AssetLoaderHolder.enforceNoDataAvail(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 AdLoaderImpl adLoader = (AdLoaderImpl) this;
                 AdLogger.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
                 // No load happens here; instead the loader is handed to the main thread with

@@ -6,13 +6,13 @@ import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
 import nativeformats.AdsInterface;
-import nativeformats.AssetLoaderHolder;
-import nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 
 /**
  * Asks the remote creator for an IAdManager binder; wrapping the result is left to the caller.
  */
-public final class AdManagerCreatorProxy extends BinderProxyBase {
+public final class AdManagerCreatorProxy extends RemoteProxy {
     public AdManagerCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdManagerCreator");
     }
@@ -25,10 +25,10 @@ public final class AdManagerCreatorProxy extends BinderProxyBase {
             int i)
             throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, objectWrapper);
-        AssetLoaderHolder.writeParcelable(data, adSize);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeParcelable(data, adSize);
         data.writeString(str);
-        AssetLoaderHolder.writeStrongInterface(data, adsInterface);
+        ParcelHelper.writeStrongInterface(data, adsInterface);
         // This fixed int sits between the interface and i. The remote side reads all six values
         // after the token in exactly this order.
         data.writeInt(240304000);

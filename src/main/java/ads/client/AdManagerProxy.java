@@ -7,15 +7,15 @@ import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
 import nativeformats.AdContentCallback;
-import nativeformats.AssetLoaderHolder;
-import nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 
 /**
  * Client side of IAdManager. Each method writes the interface token and then its arguments in a
  * fixed order, under a transaction code the remote side must match. Renumbering or reordering
  * sends the call to a different remote method or misreads its arguments.
  */
-public final class AdManagerProxy extends BinderProxyBase implements IAdManager {
+public final class AdManagerProxy extends RemoteProxy implements IAdManager {
     @Override
     public final void destroy() throws RemoteException {
         transactAndReadExceptionReturnVoid(2, obtainAndWriteInterfaceToken());
@@ -24,7 +24,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     @Override
     public final boolean isLoading(AdRequest adRequest) throws RemoteException {
         Parcel obtain = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeParcelable(obtain, adRequest);
+        ParcelHelper.writeParcelable(obtain, adRequest);
         // The remote side answers with an int, and any nonzero value counts as true, so 2 is also
         // true.
         Parcel reply = transactAndReadException(4, obtain);
@@ -45,7 +45,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     @Override
     public final void setDebugListener(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
         transactAndReadExceptionReturnVoid(44, data);
     }
 
@@ -53,7 +53,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     public final void setFullScreenContentCallback(AdContentCallback contentCallback)
             throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, contentCallback);
+        ParcelHelper.writeStrongInterface(data, contentCallback);
         transactAndReadExceptionReturnVoid(40, data);
     }
 
@@ -85,7 +85,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     @Override
     public final void setManualImpressionsEnabled(boolean z) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        ClassLoader classLoader = AssetLoaderHolder.CLASS_LOADER;
+        ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
         // Booleans cross as ints, 1 for true and 0 for false.
         data.writeInt(z ? 1 : 0);
         transactAndReadExceptionReturnVoid(22, data);
@@ -94,14 +94,14 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     @Override
     public final void loadAd(AdSize adSize) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeParcelable(data, adSize);
+        ParcelHelper.writeParcelable(data, adSize);
         transactAndReadExceptionReturnVoid(13, data);
     }
 
     @Override
     public final void setVideoOptions(AdManagerCallback adManagerCallback) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, adManagerCallback);
+        ParcelHelper.writeStrongInterface(data, adManagerCallback);
         transactAndReadExceptionReturnVoid(20, data);
     }
 
@@ -109,7 +109,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     public final AdSize getAdSize() throws RemoteException {
         Parcel reply = transactAndReadException(12, obtainAndWriteInterfaceToken());
         // Read before the recycle below, while the reply still holds the data.
-        AdSize adSize = (AdSize) AssetLoaderHolder.createParcelable(reply, AdSize.CREATOR);
+        AdSize adSize = (AdSize) ParcelHelper.createParcelable(reply, AdSize.CREATOR);
         reply.recycle();
         return adSize;
     }
@@ -117,14 +117,14 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     @Override
     public final void setAdListener(BrokerClient brokerClient) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, brokerClient);
+        ParcelHelper.writeStrongInterface(data, brokerClient);
         transactAndReadExceptionReturnVoid(7, data);
     }
 
     @Override
     public final void setImmersiveMode(boolean z) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        ClassLoader classLoader = AssetLoaderHolder.CLASS_LOADER;
+        ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
         // Same 1 or 0 int encoding as setManualImpressionsEnabled.
         data.writeInt(z ? 1 : 0);
         transactAndReadExceptionReturnVoid(34, data);
@@ -133,7 +133,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     @Override
     public final void setAdInfo(BooleanTriple adInfoParcel) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeParcelable(data, adInfoParcel);
+        ParcelHelper.writeParcelable(data, adInfoParcel);
         transactAndReadExceptionReturnVoid(29, data);
     }
 
@@ -143,8 +143,8 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
         Parcel data = obtainAndWriteInterfaceToken();
         // The request goes first and the callback second, and the remote side reads them in this
         // order.
-        AssetLoaderHolder.writeParcelable(data, adRequest);
-        AssetLoaderHolder.writeStrongInterface(data, iAdRequestCallback);
+        ParcelHelper.writeParcelable(data, adRequest);
+        ParcelHelper.writeStrongInterface(data, iAdRequestCallback);
         transactAndReadExceptionReturnVoid(43, data);
     }
 
@@ -152,7 +152,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     public final void setAppEventListener(ClientCallbackInterface clientCallbackInterface)
             throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, clientCallbackInterface);
+        ParcelHelper.writeStrongInterface(data, clientCallbackInterface);
         transactAndReadExceptionReturnVoid(8, data);
     }
 
@@ -165,7 +165,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     public final void setAdMetadataListener(AdMetadataListener adMetadataListener)
             throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, adMetadataListener);
+        ParcelHelper.writeStrongInterface(data, adMetadataListener);
         transactAndReadExceptionReturnVoid(42, data);
     }
 
@@ -211,7 +211,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     @Override
     public final void setAdLifecycleListener(ResultCode resultCode) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeParcelable(data, resultCode);
+        ParcelHelper.writeParcelable(data, resultCode);
         transactAndReadExceptionReturnVoid(39, data);
     }
 
@@ -219,7 +219,7 @@ public final class AdManagerProxy extends BinderProxyBase implements IAdManager 
     public final void setOnCustomRenderedAdListener(
             FullScreenContentCallback fullScreenContentCallback) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        AssetLoaderHolder.writeStrongInterface(data, fullScreenContentCallback);
+        ParcelHelper.writeStrongInterface(data, fullScreenContentCallback);
         transactAndReadExceptionReturnVoid(45, data);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.util.AbstractParcelable;
-import safeparcel.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class AdStringPair extends AbstractParcelable {
     public static final Parcelable.Creator<AdStringPair> CREATOR =

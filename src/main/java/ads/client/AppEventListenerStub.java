@@ -3,10 +3,10 @@ package ads.client;
 import android.os.Parcel;
 
 import ads.nativeformats.AppEventListenerHolder;
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 
-public abstract class AppEventListenerStub extends BinderStubBase implements NativeAdImageInterface {
+public abstract class AppEventListenerStub extends InterfaceBinderStub implements NativeAdImageInterface {
     public static final int NO_TRANSACTION = 0;
 
     // Transaction 1 carries an app event name and its data.
@@ -21,7 +21,7 @@ public abstract class AppEventListenerStub extends BinderStubBase implements Nat
         String readString2 = parcel.readString();
         // Checked before the listener runs; the call below assumes this object is an
         // AppEventListenerHolder.
-        AssetLoaderHolder.enforceNoDataAvail(parcel);
+        ParcelHelper.enforceNoDataAvail(parcel);
         ((AppEventListenerHolder) this).listener.onAppEvent(readString, readString2);
         parcel2.writeNoException();
         return true;

@@ -8,8 +8,8 @@ import dynamic.ObjectWrapper;
 import ads.nativeformats.AdOverlay;
 import ads.nativeformats.AdOverlayStub;
 import ads.nativeformats.AdsInterface;
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 import ads.nativeformats.IAdServiceCallback;
 import ads.nativeformats.OfflineUtilsConstants;
 import ads.nativeformats.OfflineUtilsProxy;
@@ -20,7 +20,7 @@ import ads.nativeformats.RewardedAdStub;
 /**
  * Proxy to the remote ads client API, which creates the various ad managers and helpers.
  */
- public final class ClientApiProxy extends BinderProxyBase implements AdManagerFactory {
+ public final class ClientApiProxy extends RemoteProxy implements AdManagerFactory {
 
     /**
      * The descriptor must match the remote IClientApi. Every call below writes its arguments in
@@ -37,10 +37,10 @@ import ads.nativeformats.RewardedAdStub;
         // Context, size, unit id and adapter creator go out in that order, followed by the
         // trailing constant.
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, context);
-        AssetLoaderHolder.writeParcelable(obtainParcel, size);
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeParcelable(obtainParcel, size);
         obtainParcel.writeString(adUnitId);
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, adapterCreator);
+        ParcelHelper.writeStrongInterface(obtainParcel, adapterCreator);
         // Every request here except code 8 ends with this same constant, so keep it last.
         obtainParcel.writeInt(240304000);
         // The transaction code selects the remote method. Each method here uses its own code: 1,
@@ -70,8 +70,8 @@ import ads.nativeformats.RewardedAdStub;
     @Override
     public IAdManager createAdManagerNoCreator(ObjectWrapper objectWrapper, AdSize adSize, String str) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, objectWrapper);
-        AssetLoaderHolder.writeParcelable(obtainParcel, adSize);
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
+        ParcelHelper.writeParcelable(obtainParcel, adSize);
         obtainParcel.writeString(str);
         obtainParcel.writeInt(240304000);
         Parcel transactForParcel = transactForParcel(10, obtainParcel);
@@ -94,10 +94,10 @@ import ads.nativeformats.RewardedAdStub;
     @Override
     public IAdManager createAdManagerWithCreator(ObjectWrapper objectWrapper, AdSize adSize, String str, AdsInterface adsInterface) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, objectWrapper);
-        AssetLoaderHolder.writeParcelable(obtainParcel, adSize);
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
+        ParcelHelper.writeParcelable(obtainParcel, adSize);
         obtainParcel.writeString(str);
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, adsInterface);
+        ParcelHelper.writeStrongInterface(obtainParcel, adsInterface);
         obtainParcel.writeInt(240304000);
         Parcel transactForParcel = transactForParcel(13, obtainParcel);
         IBinder binder = transactForParcel.readStrongBinder();
@@ -124,10 +124,10 @@ import ads.nativeformats.RewardedAdStub;
             String adUnitId,
             AdsInterface adapterCreator) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, context);
-        AssetLoaderHolder.writeParcelable(obtainParcel, adSize);
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeParcelable(obtainParcel, adSize);
         obtainParcel.writeString(adUnitId);
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, adapterCreator);
+        ParcelHelper.writeStrongInterface(obtainParcel, adapterCreator);
         obtainParcel.writeInt(240304000);
         Parcel transactForParcel = transactForParcel(2, obtainParcel);
         IBinder binder = transactForParcel.readStrongBinder();
@@ -153,9 +153,9 @@ import ads.nativeformats.RewardedAdStub;
             String adUnitId,
             AdsInterface adapterCreator) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
         obtainParcel.writeString(adUnitId);
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, adapterCreator);
+        ParcelHelper.writeStrongInterface(obtainParcel, adapterCreator);
         obtainParcel.writeInt(240304000);
         Parcel transactForParcel = transactForParcel(3, obtainParcel);
         IBinder binder = transactForParcel.readStrongBinder();
@@ -179,8 +179,8 @@ import ads.nativeformats.RewardedAdStub;
             ObjectWrapper context,
             AdsInterface adapterCreator) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, context);
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, adapterCreator);
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeStrongInterface(obtainParcel, adapterCreator);
         obtainParcel.writeInt(240304000);
         Parcel transactForParcel = transactForParcel(17, obtainParcel);
         IBinder binder = transactForParcel.readStrongBinder();
@@ -203,7 +203,7 @@ import ads.nativeformats.RewardedAdStub;
     public final AdOverlay createRewardedAdManager(
             ObjectWrapper context) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
         Parcel transactForParcel = transactForParcel(8, obtainParcel);
         AdOverlay asInterface = AdOverlayStub.asInterface(transactForParcel.readStrongBinder());
         transactForParcel.recycle();
@@ -223,9 +223,9 @@ import ads.nativeformats.RewardedAdStub;
             String adUnitId,
             AdsInterface adapterCreator) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
         obtainParcel.writeString(adUnitId);
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, adapterCreator);
+        ParcelHelper.writeStrongInterface(obtainParcel, adapterCreator);
         obtainParcel.writeInt(240304000);
         Parcel transactForParcel = transactForParcel(12, obtainParcel);
         IBinder binder = transactForParcel.readStrongBinder();
@@ -249,7 +249,7 @@ import ads.nativeformats.RewardedAdStub;
     public final MobileAdsSettingManager getMobileAdsSettingManager(
             ObjectWrapper context) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
         obtainParcel.writeInt(240304000);
         Parcel transactForParcel = transactForParcel(9, obtainParcel);
         IBinder binder = transactForParcel.readStrongBinder();
@@ -273,8 +273,8 @@ import ads.nativeformats.RewardedAdStub;
             ObjectWrapper context,
             AdsInterface adapterCreator) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, context);
-        AssetLoaderHolder.writeStrongInterface(obtainParcel, adapterCreator);
+        ParcelHelper.writeStrongInterface(obtainParcel, context);
+        ParcelHelper.writeStrongInterface(obtainParcel, adapterCreator);
         obtainParcel.writeInt(240304000);
         Parcel transactForParcel = transactForParcel(15, obtainParcel);
         IBinder binder = transactForParcel.readStrongBinder();

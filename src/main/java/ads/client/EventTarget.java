@@ -5,14 +5,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import ads.nativeformats.AdsInterface;
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 
 /**
  * Binder stub for the lite SDK info descriptor; subclasses supply the version and adapter creator
  * that the two transactions return.
  */
-public abstract class EventTarget extends BinderStubBase implements LiteSdkInfo {
+public abstract class EventTarget extends InterfaceBinderStub implements LiteSdkInfo {
     public EventTarget() {
         super("com.google.android.gms.ads.internal.client.ILiteSdkInfo");
     }
@@ -40,11 +40,11 @@ public abstract class EventTarget extends BinderStubBase implements LiteSdkInfo 
             AdsInterface adapterCreator = getAdapterCreator();
             // The no-exception header goes first because the caller reads it before any payload.
             parcel2.writeNoException();
-            AssetLoaderHolder.writeStrongInterface(parcel2, adapterCreator);
+            ParcelHelper.writeStrongInterface(parcel2, adapterCreator);
         } else {
             LiteSdkVersion liteSdkVersion = getLiteSdkVersion();
             parcel2.writeNoException();
-            AssetLoaderHolder.writeParcelable(parcel2, liteSdkVersion);
+            ParcelHelper.writeParcelable(parcel2, liteSdkVersion);
         }
         return true;
     }

@@ -5,14 +5,14 @@ import android.support.v4.media.OooO00o_2;
 
 import java.util.Objects;
 
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 
 /**
  * Binder stub for full-screen content callbacks, forwarding each call to the listener held by
  * {@link FullScreenContentCallbackWrapper}.
  */
- public abstract class FullScreenContentCallbackStub extends BinderStubBase 
+ public abstract class FullScreenContentCallbackStub extends InterfaceBinderStub 
          implements IFullScreenContentCallback {
     /**
      * Codes 1 to 5 get an empty success reply, even when no listener is set. Any other code
@@ -26,8 +26,8 @@ import ads.nativeformats.BinderStubBase;
                 // The parcelable must be read before enforceNoDataAvail, which checks that nothing
                 // in the request is left unread.
                 ResponseInfoParcel responseInfoParcel =
-                        (ResponseInfoParcel) AssetLoaderHolder.readParcelable(data, ResponseInfoParcel.CREATOR);
-                AssetLoaderHolder.enforceNoDataAvail(data);
+                        (ResponseInfoParcel) ParcelHelper.readParcelable(data, ResponseInfoParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 // This only works when this object is a FullScreenContentCallbackWrapper. Any
                 // other subclass throws ClassCastException here.
                 OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;

@@ -23,7 +23,7 @@ import app.ads.listener.OnCompleteListener;
 import app.ads.listener.Tag;
 import app.ads.status.InitStatus;
 import common.AppSetId;
-import wrapper.WrappedObject;
+import dynamic.WrappedObject;
 
 /**
  * Process-wide initializer. stateLock guards initializing, initialized and pendingListeners;

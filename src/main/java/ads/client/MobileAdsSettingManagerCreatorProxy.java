@@ -3,19 +3,19 @@ package ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import ads.nativeformats.BinderProxyBase;
-import ads.nativeformats.WrapperWriter;
+import app.ipc.proxy.RemoteProxy;
+import app.binding.ParcelHelper;
 
-import remote.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
-public final class MobileAdsSettingManagerCreatorProxy extends BinderProxyBase {
+public final class MobileAdsSettingManagerCreatorProxy extends RemoteProxy {
    /**
     * Writes the wrapper and then a fixed int, sends transaction 1, and returns the binder read
     * from the reply. The reply parcel is recycled before returning.
     */
    public final IBinder mobileAdsSettingManager(ObjectWrapper wrapper) {
       Parcel parcel = obtainParcel();
-      WrapperWriter.writeWrapper(parcel, wrapper);
+      ParcelHelper.writeWrapper(parcel, wrapper);
       parcel.writeInt(240304000);
       parcel = transactAndRead(1, parcel);
       IBinder binder = parcel.readStrongBinder();

@@ -9,8 +9,8 @@ import java.util.List;
 import dynamic.ObjectWrapper;
 
 import ads.nativeformats.AdsInterface;
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 import ads.nativeformats.ConfigParcelable;
 import ads.nativeformats.IListCallback;
 
@@ -18,7 +18,7 @@ import ads.nativeformats.IListCallback;
  * Transaction codes and argument order must match the remote side exactly; any mismatch reads
  * values into the wrong slots.
  */
-public final class MobileAdsSettingManagerProxy extends BinderProxyBase implements MobileAdsSettingManager {
+public final class MobileAdsSettingManagerProxy extends RemoteProxy implements MobileAdsSettingManager {
     public MobileAdsSettingManagerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IMobileAdsSettingManager");
     }
@@ -29,7 +29,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxyBase implemen
         // A null string fills the first argument slot; dropping it would shift the wrapper into
         // that slot.
         data.writeString(null);
-        AssetLoaderHolder.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
         transactAndReadException(6, data);
     }
 
@@ -43,7 +43,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxyBase implemen
     @Override
     public final void setAdEventListener(IListCallback iListCallback) {
         Parcel data = obtainData();
-        AssetLoaderHolder.writeStrongInterface(data, iListCallback);
+        ParcelHelper.writeStrongInterface(data, iListCallback);
         transactAndReadException(12, data);
     }
 
@@ -66,7 +66,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxyBase implemen
     @Override
     public final void setAdapterCreator(AdsInterface adsInterface) {
         Parcel data = obtainData();
-        AssetLoaderHolder.writeStrongInterface(data, adsInterface);
+        ParcelHelper.writeStrongInterface(data, adsInterface);
         transactAndReadException(11, data);
     }
 }

@@ -7,7 +7,7 @@ import ads.nativeformats.AdLogger;
 import ads.nativeformats.AdsServiceInterface;
 import ads.nativeformats.AdsUtils;
 import ads.nativeformats.IListCallback;
-import wrapper.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Used when MobileAdsSettingsManager could not be created. The setters do nothing, and the status

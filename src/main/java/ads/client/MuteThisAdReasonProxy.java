@@ -3,9 +3,9 @@ package ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import ads.nativeformats.BinderProxyBase;
+import app.ipc.proxy.RemoteProxy;
 
-public final class MuteThisAdReasonProxy extends BinderProxyBase implements ConfigProvider {
+public final class MuteThisAdReasonProxy extends RemoteProxy implements ConfigProvider {
     public MuteThisAdReasonProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason");
     }

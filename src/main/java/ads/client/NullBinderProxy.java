@@ -1,11 +1,11 @@
 package ads.client;
 
-import ads.nativeformats.BinderProxyBase;
+import app.ipc.proxy.RemoteProxy;
 
 /**
  * Has no remote binder or descriptor, and can be built only inside this package.
  */
-public final class NullBinderProxy extends BinderProxyBase {
+public final class NullBinderProxy extends RemoteProxy {
     protected NullBinderProxy() {
         super(null, null);
     }

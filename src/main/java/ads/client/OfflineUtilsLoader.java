@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-import wrapper.WrappedObject;
+import dynamic.WrappedObject;
 
 import ads.nativeformats.AdsInterface;
 import ads.nativeformats.OfflineUtilsCreator;

@@ -3,10 +3,10 @@ package ads.client;
 import android.os.Parcel;
 
 import ads.dispatch.AdReadyListener;
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 
-public abstract class OnPaidEventListenerStub extends BinderStubBase implements OnPaidEventListener {
+public abstract class OnPaidEventListenerStub extends InterfaceBinderStub implements OnPaidEventListener {
     public OnPaidEventListenerStub() {
         super("com.google.android.gms.ads.internal.client.IOnPaidEventListener");
     }
@@ -24,15 +24,15 @@ public abstract class OnPaidEventListenerStub extends BinderStubBase implements 
                 z = true;
             }
             parcel2.writeNoException();
-            ClassLoader classLoader = AssetLoaderHolder.classLoader;
+            ClassLoader classLoader = ParcelHelper.classLoader;
             // The reply carries 1 when no callback is set and 0 otherwise, after the no-exception
             // header.
             parcel2.writeInt(z ? 1 : 0);
         } else {
             // The event is read and checked even with no callback, so the parcel is consumed
             // either way; onReady receives none of its values.
-            PaidEventParcel paidEventParcel = (PaidEventParcel) AssetLoaderHolder.createParcelable(parcel, PaidEventParcel.CREATOR);
-            AssetLoaderHolder.enforceNoDataAvail(parcel);
+            PaidEventParcel paidEventParcel = (PaidEventParcel) ParcelHelper.createParcelable(parcel, PaidEventParcel.CREATOR);
+            ParcelHelper.enforceNoDataAvail(parcel);
             AdReadyListener adReadyListener = ((ResultHolder) this).callback;
             if (adReadyListener != null) {
                 int i2 = paidEventParcel.valueType;

@@ -5,12 +5,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import ads.nativeformats.AdsInterface;
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 
 import o00.OooO00o_2;
 
-public final class OutOfContextTesterCreatorProxy extends BinderProxyBase {
+public final class OutOfContextTesterCreatorProxy extends RemoteProxy {
 
     public OutOfContextTesterCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator");
@@ -22,8 +22,8 @@ public final class OutOfContextTesterCreatorProxy extends BinderProxyBase {
      */
     public final OutOfContextTester createOutOfContextTester(OooO00o_2 context, AdsInterface ads2) {
         Parcel obtainParcel = obtainParcel();
-        AssetLoaderHolder.writeValue(obtainParcel, context);
-        AssetLoaderHolder.writeValue(obtainParcel, ads2);
+        ParcelHelper.writeValue(obtainParcel, context);
+        ParcelHelper.writeValue(obtainParcel, ads2);
         obtainParcel.writeInt(240304000);
         Parcel transactAndRead = transactAndRead(1, obtainParcel);
         IBinder readStrongBinder = transactAndRead.readStrongBinder();

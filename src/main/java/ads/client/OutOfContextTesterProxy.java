@@ -5,10 +5,10 @@ import android.os.Parcel;
 
 import dynamic.ObjectWrapper;
 
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 
-public final class OutOfContextTesterProxy extends BinderProxyBase implements OutOfContextTester {
+public final class OutOfContextTesterProxy extends RemoteProxy implements OutOfContextTester {
     public OutOfContextTesterProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOutOfContextTester");
     }
@@ -19,8 +19,8 @@ public final class OutOfContextTesterProxy extends BinderProxyBase implements Ou
         // Order is the string, then both wrappers; the remote side must read them in that order.
         // No value comes back.
         data.writeString(str);
-        AssetLoaderHolder.writeStrongInterface(data, objectWrapper);
-        AssetLoaderHolder.writeStrongInterface(data, objectWrapper2);
+        ParcelHelper.writeStrongInterface(data, objectWrapper);
+        ParcelHelper.writeStrongInterface(data, objectWrapper2);
         transactAndReadException(1, data);
     }
 }

@@ -7,14 +7,14 @@ import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderProxyBase;
+import app.binding.ParcelHelper;
+import app.ipc.proxy.RemoteProxy;
 
 /**
  * Proxy for IResponseInfo. Each getter sends its own transaction code, reads the reply, and then
  * recycles the reply.
  */
-public final class ResponseInfoProxy extends BinderProxyBase implements AdInfo {
+public final class ResponseInfoProxy extends RemoteProxy implements AdInfo {
 
     public ResponseInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IResponseInfo");
@@ -51,7 +51,7 @@ public final class ResponseInfoProxy extends BinderProxyBase implements AdInfo {
     @Override
     public final Bundle getExtras() {
         Parcel transact = this.transact(5, this.obtainParcel());
-        Bundle bundle = (Bundle) AssetLoaderHolder.readTyped(transact, Bundle.CREATOR);
+        Bundle bundle = (Bundle) ParcelHelper.readTyped(transact, Bundle.CREATOR);
         transact.recycle();
         return bundle;
     }
@@ -59,7 +59,7 @@ public final class ResponseInfoProxy extends BinderProxyBase implements AdInfo {
     @Override
     public final AdRequestInfo getVideoController() {
         Parcel transact = this.transact(4, this.obtainParcel());
-        AdRequestInfo adRequestInfo = (AdRequestInfo) AssetLoaderHolder.readTyped(transact, AdRequestInfo.CREATOR);
+        AdRequestInfo adRequestInfo = (AdRequestInfo) ParcelHelper.readTyped(transact, AdRequestInfo.CREATOR);
         transact.recycle();
         return adRequestInfo;
     }

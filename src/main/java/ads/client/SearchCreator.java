@@ -2,7 +2,7 @@ package ads.client;
 
 import android.content.Context;
 
-import wrapper.WrappedObject;
+import dynamic.WrappedObject;
 
 /**
  * Works like BannerCreator without ad settings. Remote creation uses createAdManagerNoCreator.

@@ -5,15 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 import ads.nativeformats.VideoControllerImpl;
 
 /**
  * Binder stub for IVideoController. onTransact serves only codes 8 and 11, and it assumes the
  * concrete object is a VideoControllerImpl.
  */
-public abstract class VideoControllerStub extends BinderStubBase implements VideoController {
+public abstract class VideoControllerStub extends InterfaceBinderStub implements VideoController {
 
     public static final int TRANSACTION_NONE = 0;
 
@@ -33,11 +33,11 @@ public abstract class VideoControllerStub extends BinderStubBase implements Vide
             case 2:
                 throw sneakyThrow(new RemoteException());
             case 3: {
-                ClassLoader classLoader = AssetLoaderHolder.classLoader;
+                ClassLoader classLoader = ParcelHelper.classLoader;
                 // The int is read before assertNoData so the data position is past the argument
                 // when the remainder is checked.
                 int state = data.readInt();
-                AssetLoaderHolder.assertNoData(data);
+                ParcelHelper.assertNoData(data);
                 throw sneakyThrow(new RemoteException());
             }
             case 4:
@@ -62,7 +62,7 @@ public abstract class VideoControllerStub extends BinderStubBase implements Vide
                             ? (VideoLifecycleCallbacks) localInterface
                             : new VideoLifecycleCallbacksProxy(binder);
                 }
-                AssetLoaderHolder.assertNoData(data);
+                ParcelHelper.assertNoData(data);
                 VideoControllerImpl controller = (VideoControllerImpl) this;
                 // The callbacks are written here and read in code 11 under the same lock, so a
                 // read sees the latest value stored by code 8.
@@ -85,7 +85,7 @@ public abstract class VideoControllerStub extends BinderStubBase implements Vide
                 // The no-exception header must come before the interface, because the reader
                 // checks it first.
                 reply.writeNoException();
-                AssetLoaderHolder.writeInterface(reply, lifecycle);
+                ParcelHelper.writeInterface(reply, lifecycle);
                 return true;
             }
             case 12:

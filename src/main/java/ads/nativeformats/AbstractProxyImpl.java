@@ -1,9 +1,11 @@
 package ads.nativeformats;
 
+import app.ipc.binder.InterfaceBinderStub;
+
 /**
- * Base stub for ProxyService that passes a null descriptor to BinderStubBase.
+ * Base stub for ProxyService that passes a null descriptor to InterfaceBinderStub.
  */
-public abstract class AbstractProxyImpl extends BinderStubBase implements ProxyService {
+public abstract class AbstractProxyImpl extends InterfaceBinderStub implements ProxyService {
     public static final int DEFAULT_FLAGS;
 
     static {

@@ -1,9 +1,11 @@
 package ads.nativeformats;
 
+import app.ipc.binder.InterfaceBinderStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class AdOverlayStub extends BinderStubBase implements AdOverlay {
+public abstract class AdOverlayStub extends InterfaceBinderStub implements AdOverlay {
     /**
      * Returns null for a null binder, the local object for a same-process binder, and otherwise a
      * new proxy.

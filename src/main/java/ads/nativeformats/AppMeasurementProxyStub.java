@@ -1,5 +1,9 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.binder.InterfaceBinderStub;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -21,13 +25,13 @@ import app.analytics.SetUserPropertyTask;
 import measurement.StoreMetadataTask;
 import measurement.UpdateUserPropertyTask;
 import measurement.ValidateUserPropertyTask;
-import wrapper.IObjectWrapper;
-import wrapper.WrappedObject;
+import dynamic.ObjectWrapper;
+import dynamic.WrappedObject;
 
 /**
  * Every transaction casts this to AppMeasurementProxy, so every concrete subclass must be one.
  */
-public abstract class AppMeasurementProxyStub extends BinderStubBase implements ProxyCallback {
+public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implements ProxyCallback {
 
     @Override
     public final boolean handleTransaction(int code, Parcel data, Parcel reply) {
@@ -35,24 +39,24 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
             // Code 1 discards the result of processBundle; code 2 passes true and sends the result
             // back.
             case 1: {
-                Bundle bundle = (Bundle) AssetLoaderHolder.readParcelable(data, Bundle.CREATOR);
-                AssetLoaderHolder.finishRead(data);
+                Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ParcelHelper.finishRead(data);
                 ((AppMeasurementProxy) this).measurementSdk.client.processBundle(bundle, false);
             }
                 break;
             case 2: {
-                Bundle bundle = (Bundle) AssetLoaderHolder.readParcelable(data, Bundle.CREATOR);
-                AssetLoaderHolder.finishRead(data);
+                Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ParcelHelper.finishRead(data);
                 Bundle bundleResult = ((AppMeasurementProxy) this).measurementSdk.client.processBundle(bundle, true);
                 reply.writeNoException();
-                AssetLoaderHolder.writeParcelable(reply, bundleResult);
+                ParcelHelper.writeParcelable(reply, bundleResult);
                 return true;
             }
             case 3: {
                 String event = data.readString();
                 String name = data.readString();
-                Bundle bundle = (Bundle) AssetLoaderHolder.readParcelable(data, Bundle.CREATOR);
-                AssetLoaderHolder.finishRead(data);
+                Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ParcelHelper.finishRead(data);
                 ((AppMeasurementProxy) this).measurementSdk.logEvent(event, name, bundle);
             }
                 break;
@@ -60,8 +64,8 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
                 String arg1 = data.readString();
                 String arg2 = data.readString();
                 // A null binder yields a null value for the property.
-                IObjectWrapper observer = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                AssetLoaderHolder.finishRead(data);
+                ObjectWrapper observer = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ParcelHelper.finishRead(data);
                 AppMeasurementProxy proxy = (AppMeasurementProxy) this;
                 Object value = observer != null ? WrappedObject.unwrap(observer) : null;
                 MeasurementClient client = proxy.measurementSdk.client;
@@ -72,10 +76,10 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
             case 5: {
                 String arg1 = data.readString();
                 String arg2 = data.readString();
-                ClassLoader loader = AssetLoaderHolder.classLoader;
+                ClassLoader loader = ParcelHelper.classLoader;
                 // The boolean arrives as an int, and any nonzero value is true.
                 boolean arg3 = data.readInt() != 0;
-                AssetLoaderHolder.finishRead(data);
+                ParcelHelper.finishRead(data);
                 Map<String, Object> map = ((AppMeasurementProxy) this).measurementSdk.client.getProperties(arg1, arg2, arg3);
                 reply.writeNoException();
                 reply.writeMap(map);
@@ -83,15 +87,15 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
             }
             case 6: {
                 String arg = data.readString();
-                AssetLoaderHolder.finishRead(data);
+                ParcelHelper.finishRead(data);
                 int count = ((AppMeasurementProxy) this).measurementSdk.client.getCount(arg);
                 reply.writeNoException();
                 reply.writeInt(count);
                 return true;
             }
             case 7: {
-                Bundle bundle = (Bundle) AssetLoaderHolder.readParcelable(data, Bundle.CREATOR);
-                AssetLoaderHolder.finishRead(data);
+                Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ParcelHelper.finishRead(data);
                 MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
                 Objects.requireNonNull(client);
                 client.enqueue(new SetConditionalPropertyTask(client, bundle));
@@ -100,8 +104,8 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
             case 8: {
                 String arg1 = data.readString();
                 String arg2 = data.readString();
-                Bundle bundle = (Bundle) AssetLoaderHolder.readParcelable(data, Bundle.CREATOR);
-                AssetLoaderHolder.finishRead(data);
+                Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ParcelHelper.finishRead(data);
                 MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
                 Objects.requireNonNull(client);
                 client.enqueue(new ClearConditionalPropertyTask(client, arg1, arg2, bundle));
@@ -110,7 +114,7 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
             case 9: {
                 String arg1 = data.readString();
                 String arg2 = data.readString();
-                AssetLoaderHolder.finishRead(data);
+                ParcelHelper.finishRead(data);
                 List<Bundle> conditionalProperties = ((AppMeasurementProxy) this).measurementSdk.client.getConditionalProperties(arg1, arg2);
                 reply.writeNoException();
                 reply.writeList(conditionalProperties);
@@ -147,7 +151,7 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
             }
             case 13: {
                 String arg = data.readString();
-                AssetLoaderHolder.finishRead(data);
+                ParcelHelper.finishRead(data);
                 MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
                 Objects.requireNonNull(client);
                 client.enqueue(new ValidateUserPropertyTask(client, arg));
@@ -155,7 +159,7 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
                 break;
             case 14: {
                 String arg = data.readString();
-                AssetLoaderHolder.finishRead(data);
+                ParcelHelper.finishRead(data);
                 MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
                 Objects.requireNonNull(client);
                 client.enqueue(new UpdateUserPropertyTask(client, arg));
@@ -163,10 +167,10 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
                 break;
             case 15: {
                 // Code 15 reads the binder before the two strings, the reverse of code 4.
-                IObjectWrapper observer = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper observer = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 String arg1 = data.readString();
                 String arg2 = data.readString();
-                AssetLoaderHolder.finishRead(data);
+                ParcelHelper.finishRead(data);
                 AppMeasurementProxy proxy = (AppMeasurementProxy) this;
                 // The unwrapped object must be an Activity, or the cast throws ClassCastException.
                 Activity activity = observer != null ? (Activity) WrappedObject.unwrap(observer) : null;
@@ -202,8 +206,8 @@ public abstract class AppMeasurementProxyStub extends BinderStubBase implements 
                 return true;
             }
             case 19: {
-                Bundle bundle = (Bundle) AssetLoaderHolder.readParcelable(data, Bundle.CREATOR);
-                AssetLoaderHolder.finishRead(data);
+                Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ParcelHelper.finishRead(data);
                 MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
                 Objects.requireNonNull(client);
                 client.enqueue(new StoreMetadataTask(client, bundle));

@@ -1,12 +1,16 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.proxy.RemoteProxy;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AttributionInfoProxy extends BinderProxyBase implements AttributionInfo
+public final class AttributionInfoProxy extends RemoteProxy implements AttributionInfo
 {
     public AttributionInfoProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
@@ -25,9 +29,9 @@ public final class AttributionInfoProxy extends BinderProxyBase implements Attri
     @Override
     public final List getImages() {
         final Parcel transactAndRead = this.transactAndRead(3, this.obtainParcel());
-        // Elements are unparcelled with AssetLoaderHolder.classLoader. NativeAdWrapper keeps only
+        // Elements are unparcelled with ParcelHelper.classLoader. NativeAdWrapper keeps only
         // the binder elements.
-        final ArrayList list = transactAndRead.readArrayList(AssetLoaderHolder.classLoader);
+        final ArrayList list = transactAndRead.readArrayList(ParcelHelper.classLoader);
         transactAndRead.recycle();
         return list;
     }

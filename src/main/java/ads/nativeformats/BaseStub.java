@@ -1,6 +1,8 @@
 package ads.nativeformats;
 
-public abstract class BaseStub extends BinderStubBase implements MethodToInvokeMap {
+import app.ipc.binder.InterfaceBinderStub;
+
+public abstract class BaseStub extends InterfaceBinderStub implements MethodToInvokeMap {
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -3,7 +3,7 @@ package ads.nativeformats;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelio.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 import parcel.util.AbstractParcelable;
 

@@ -1,5 +1,9 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.binder.InterfaceBinderStub;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -13,7 +17,7 @@ import java.util.Objects;
  * Handles only transaction 1, a custom click on a native template ad; other codes return false
  * with no reply written.
  */
-public final class CustomClickListenerStub extends BinderStubBase implements IAdLoader {
+public final class CustomClickListenerStub extends InterfaceBinderStub implements IAdLoader {
 
     public final NativeAdWrapper clickHandler;
 
@@ -40,7 +44,7 @@ public final class CustomClickListenerStub extends BinderStubBase implements IAd
             }
             // The string follows the binder in the parcel and must be read after it.
             String newPriority = data.readString();
-            AssetLoaderHolder.checkInterface(data);
+            ParcelHelper.checkInterface(data);
             NativeAdWrapper wrapper = clickHandler;
             InterstitialListenerForwarder forwarder = (InterstitialListenerForwarder) wrapper.images;
             // Without a forwarder the click is dropped, but the reply is still written.

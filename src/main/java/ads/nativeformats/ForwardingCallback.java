@@ -2,7 +2,7 @@ package ads.nativeformats;
 
 import ads.client.ResponseInfoParcel;
 import ads.mediation.MediationAdapter;
-import wrapper.WrappedObject;
+import dynamic.WrappedObject;
 
 /**
  * 어댑터 리스너 이벤트를 래핑된 리스너와 함께 대상에게 전달합니다.

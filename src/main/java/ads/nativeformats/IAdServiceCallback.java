@@ -3,7 +3,7 @@ package ads.nativeformats;
 import android.content.Intent;
 import android.os.IInterface;
 
-import wrapper.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 import listeners.ListenerCallback;
 

@@ -3,7 +3,7 @@ package ads.nativeformats;
 import android.net.Uri;
 import android.os.IInterface;
 
-import wrapping.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Implemented locally by NativeAdImageStub and remotely by NativeAdImageProxy.

@@ -1,16 +1,20 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.proxy.RemoteProxy;
+
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import wrapping.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Client side of INativeAdImage. Codes 1 to 5 must match NativeAdImageStub.onTransact, and every
  * reply parcel is recycled after its single read.
  */
-public final class NativeAdImageProxy extends BinderProxyBase implements INativeAdImage
+public final class NativeAdImageProxy extends RemoteProxy implements INativeAdImage
 {
     public NativeAdImageProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
@@ -19,8 +23,8 @@ public final class NativeAdImageProxy extends BinderProxyBase implements INative
     @Override
     public final Uri getUri() {
         final Parcel transactAndRead = this.transactAndRead(2, this.obtainParcel());
-        // Counterpart of AssetLoaderHolder.writeUri on the stub side.
-        final Uri uri = (Uri)AssetLoaderHolder.readParcelable(transactAndRead, Uri.CREATOR);
+        // Counterpart of ParcelHelper.writeUri on the stub side.
+        final Uri uri = (Uri)ParcelHelper.readParcelable(transactAndRead, Uri.CREATOR);
         transactAndRead.recycle();
         return uri;
     }

@@ -1,17 +1,21 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.binder.InterfaceBinderStub;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Parcel;
 
-import wrapping.ObjectWrapper;
-import wrapping.WrappedObject;
+import dynamic.ObjectWrapper;
+import dynamic.WrappedObject;
 
 /**
  * Local binder side of INativeAdImage. Codes must match NativeAdImageProxy: 1 drawable, 2 uri, 3
  * scale, 4 width, 5 rotation.
  */
-public final class NativeAdImageStub extends BinderStubBase implements INativeAdImage
+public final class NativeAdImageStub extends InterfaceBinderStub implements INativeAdImage
 {
     public final Drawable drawable;
     public final Uri uri;
@@ -31,13 +35,13 @@ public final class NativeAdImageStub extends BinderStubBase implements INativeAd
                 // Per the Parcel reply convention, the status header is written before the result
                 // value.
                 reply.writeNoException();
-                AssetLoaderHolder.writeWrapper(reply, wrapper);
+                ParcelHelper.writeWrapper(reply, wrapper);
                 return true;
             }
             case 2: {
                 final Uri uri = this.getUri();
                 reply.writeNoException();
-                AssetLoaderHolder.writeUri(reply, uri);
+                ParcelHelper.writeUri(reply, uri);
                 return true;
             }
             case 3: {

@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import app.ads.client.NativeAdImage;
-import wrapping.ObjectWrapper;
-import wrapping.WrappedObject;
+import dynamic.ObjectWrapper;
+import dynamic.WrappedObject;
 
 /**
  * Takes every INativeAdImage value once at construction, so the getters make no binder calls.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.client.BooleanTriple;
-import parceling.ParcelWriter;
+import parcel.writer.ParcelWriter;
 import parcel.util.AbstractParcelable;
 
 /**

@@ -1,5 +1,9 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.proxy.RemoteProxy;
+
 import ads.client.VideoController;
 import ads.client.VideoControllerProxy;
 import ads.client.VideoControllerStub;
@@ -16,13 +20,13 @@ import dynamic.ObjectWrapper;
  * Client-side proxy for a remote unified native ad. Each getter sends one transaction whose code
  * must match the remote side's numbering, then reads the reply and recycles it.
  */
-public final class NativeAdProxy extends BinderProxyBase implements NativeAdInterface {
+public final class NativeAdProxy extends RemoteProxy implements NativeAdInterface {
     @Override
     public final List getAvailableAssets() {
         // The class loader lets parcelable list elements be rebuilt in this process; the list is
         // read fully before the reply is recycled.
         Parcel reply = transactAndReadException(3, obtainAndWriteInterfaceToken());
-        ArrayList list = reply.readArrayList(AssetLoaderHolder.CLASS_LOADER);
+        ArrayList list = reply.readArrayList(ParcelHelper.CLASS_LOADER);
         reply.recycle();
         return list;
     }
@@ -53,7 +57,7 @@ public final class NativeAdProxy extends BinderProxyBase implements NativeAdInte
     @Override
     public final List getAssetIds() {
         Parcel reply = transactAndReadException(23, obtainAndWriteInterfaceToken());
-        ArrayList list = reply.readArrayList(AssetLoaderHolder.CLASS_LOADER);
+        ArrayList list = reply.readArrayList(ParcelHelper.CLASS_LOADER);
         reply.recycle();
         return list;
     }

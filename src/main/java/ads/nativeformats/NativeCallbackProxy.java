@@ -1,5 +1,9 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.proxy.RemoteProxy;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import ads.client.ResponseInfoParcel;
@@ -7,7 +11,7 @@ import ads.client.ResponseInfoParcel;
 /**
  * `com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback`
  */
-public final class NativeCallbackProxy extends BinderProxyBase implements INativeCallback {
+public final class NativeCallbackProxy extends RemoteProxy implements INativeCallback {
     public NativeCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
     }
@@ -15,7 +19,7 @@ public final class NativeCallbackProxy extends BinderProxyBase implements INativ
     @Override
     public final void deliver(ResponseInfoParcel responseInfoParcel) {
         Parcel loaderHolderInstance = obtainParcel();
-        AssetLoaderHolder.writeParcelable(loaderHolderInstance, responseInfoParcel);
+        ParcelHelper.writeParcelable(loaderHolderInstance, responseInfoParcel);
         // Transaction code 3 must match what the remote INativeCallback side expects for deliver.
         // The rewarded proxy uses 4.
         sendParcel(3, loaderHolderInstance);

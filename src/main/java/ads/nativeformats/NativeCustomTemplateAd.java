@@ -2,7 +2,7 @@ package ads.nativeformats;
 
 import android.os.IInterface;
 
-import wrapping.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * NativeCustomTemplateAdProxy uses code 4 for the template id, 9 for the wrapped view and 10 for

@@ -1,14 +1,18 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.proxy.RemoteProxy;
+
 import android.os.IBinder;
 import android.os.Parcel;
 
-import wrapping.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Codes 4, 9 and 10 must match the remote INativeCustomTemplateAd implementation.
  */
-public final class NativeCustomTemplateAdProxy extends BinderProxyBase implements NativeCustomTemplateAd
+public final class NativeCustomTemplateAdProxy extends RemoteProxy implements NativeCustomTemplateAd
 {
     public NativeCustomTemplateAdProxy(final IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
@@ -33,7 +37,7 @@ public final class NativeCustomTemplateAdProxy extends BinderProxyBase implement
     @Override
     public final boolean performClick(final ObjectWrapper objectWrapper) {
         final Parcel obtainParcel = this.obtainParcel();
-        AssetLoaderHolder.writeWrapper(obtainParcel, objectWrapper);
+        ParcelHelper.writeWrapper(obtainParcel, objectWrapper);
         final Parcel transactAndRead = this.transactAndRead(10, obtainParcel);
         // The boolean arrives as an int, and any nonzero value means true.
         final boolean b = transactAndRead.readInt() != 0;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import app.ads.client.MediaAdView;
-import wrapping.WrappedObject;
+import dynamic.WrappedObject;
 
 /**
  * Constructing this clicks the ad once with a new MediaAdView, and only when the ad's wrapped view

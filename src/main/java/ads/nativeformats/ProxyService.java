@@ -2,11 +2,11 @@ package ads.nativeformats;
 
 import android.os.IInterface;
 
-import wrapper.IObjectWrapper;
+import dynamic.ObjectWrapper;
 
 public interface ProxyService extends IInterface {
     /**
      * The context arrives as a wrapped object, and the listener is a binder callback.
      */
-    void registerListener(IObjectWrapper context, ProxyCallback listener);
+    void registerListener(ObjectWrapper context, ProxyCallback listener);
 }

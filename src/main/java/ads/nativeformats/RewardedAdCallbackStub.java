@@ -1,5 +1,9 @@
 package ads.nativeformats;
 
+import app.binding.ParcelHelper;
+
+import app.ipc.binder.InterfaceBinderStub;
+
 import android.graphics.drawable.ColorDrawable;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -29,7 +33,7 @@ import java.util.Objects;
  * Dispatches rewarded-ad callbacks by transaction code; the listeners live in
  * RewardedAdCallbackImpl, hence the casts.
  */
-public abstract class RewardedAdCallbackStub extends BinderStubBase implements IRewardedAdCallback {
+public abstract class RewardedAdCallbackStub extends InterfaceBinderStub implements IRewardedAdCallback {
 
     public RewardedAdCallbackStub() {
         super("com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCallback");
@@ -67,7 +71,7 @@ public abstract class RewardedAdCallbackStub extends BinderStubBase implements I
                         uriConstants = new LazyService(binder);
                     }
                 }
-                AssetLoaderHolder.checkInterface(data);
+                ParcelHelper.checkInterface(data);
                 RewardListener reward = ((RewardedAdCallbackImpl) this).rewardListener;
                 if (reward != null) {
                     GuajiroMainActivity access = (GuajiroMainActivity) reward.activity;
@@ -121,11 +125,11 @@ public abstract class RewardedAdCallbackStub extends BinderStubBase implements I
             case 4:
                 // The int argument is read to keep the parcel in order and then ignored.
                 data.readInt();
-                AssetLoaderHolder.checkInterface(data);
+                ParcelHelper.checkInterface(data);
                 break;
             case 5:
-                ResponseInfoParcel responseInfoParcel = (ResponseInfoParcel) AssetLoaderHolder.readParcelable(data, ResponseInfoParcel.CREATOR);
-                AssetLoaderHolder.checkInterface(data);
+                ResponseInfoParcel responseInfoParcel = (ResponseInfoParcel) ParcelHelper.readParcelable(data, ResponseInfoParcel.CREATOR);
+                ParcelHelper.checkInterface(data);
                 android.support.v4.media.OooO00o_2 adListener2 = ((RewardedAdCallbackImpl) this).adListener;
                 if (adListener2 != null) {
                     // The response info must be non-null when a listener is set, though the

@@ -4,15 +4,15 @@ import android.os.Parcel;
 
 import dynamic.ObjectWrapper;
 
-import ads.nativeformats.AssetLoaderHolder;
-import ads.nativeformats.BinderStubBase;
+import app.binding.ParcelHelper;
+import app.ipc.binder.InterfaceBinderStub;
 
 import parcels.PointMath;
 
 /**
  * Maps binder codes 1, 2 and 3 to enqueueWork, initialize and enqueueWorkRequest.
  */
-public abstract class WorkManagerUtilStub extends BinderStubBase implements WorkManagerUtil {
+public abstract class WorkManagerUtilStub extends InterfaceBinderStub implements WorkManagerUtil {
     public WorkManagerUtilStub() {
         // This descriptor must match the caller's interface token.
         super("com.google.android.gms.ads.internal.util.IWorkManagerUtil");
@@ -23,26 +23,26 @@ public abstract class WorkManagerUtilStub extends BinderStubBase implements Work
         boolean result = false;
         switch (code) {
             case 1: {
-                ObjectWrapper wrapper = ObjectWrapper.FACTORY.asInterface(data.readStrongBinder());
+                ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 String str = data.readString();
                 String str2 = data.readString();
-                AssetLoaderHolder.validateEnd(data);
+                ParcelHelper.validateEnd(data);
                 result = enqueueWork(wrapper, str, str2);
                 break;
             }
             // initialize returns nothing, so this case writes only the no-exception marker and no
             // result int.
             case 2: {
-                ObjectWrapper wrapper = ObjectWrapper.FACTORY.asInterface(data.readStrongBinder());
-                AssetLoaderHolder.validateEnd(data);
+                ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                ParcelHelper.validateEnd(data);
                 initialize(wrapper);
                 reply.writeNoException();
                 return true;
             }
             case 3: {
-                ObjectWrapper wrapper = ObjectWrapper.FACTORY.asInterface(data.readStrongBinder());
-                PointMath pointMath = (PointMath) AssetLoaderHolder.readParcelable(data, PointMath.CREATOR);
-                AssetLoaderHolder.validateEnd(data);
+                ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                PointMath pointMath = (PointMath) ParcelHelper.readParcelable(data, PointMath.CREATOR);
+                ParcelHelper.validateEnd(data);
                 result = enqueueWorkRequest(wrapper, pointMath);
                 break;
             }

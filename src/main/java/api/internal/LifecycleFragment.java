@@ -1,6 +1,6 @@
 package api.internal;
 
-import app.gif.BinderProxyBase;
+import app.gif.AssetPaths;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -43,7 +43,7 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
     public final void addCallback(String str, LifecycleCallback lifecycleCallback) {
         // A duplicate tag throws instead of replacing the earlier callback.
         if (this.callbacks.containsKey(str)) {
-            throw new IllegalArgumentException(BinderProxyBase.concat("LifecycleCallback with tag ", str, " already added to this fragment."));
+            throw new IllegalArgumentException(AssetPaths.concat("LifecycleCallback with tag ", str, " already added to this fragment."));
         }
         this.callbacks.put(str, lifecycleCallback);
         // A callback added after the lifecycle has started missed the earlier steps, so a catch-up

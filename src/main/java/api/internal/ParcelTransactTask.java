@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import api.result.Api;
 
-import app.ipc.proxy.AssetLoaderHolder;
+import app.binding.ParcelHelper;
 import app.ipc.proxy.RemoteProxy;
 
 import app.parcel.ResultList;
@@ -36,7 +36,7 @@ public final class ParcelTransactTask extends RemoteCall {
             // The interface token goes first so the remote side can check the descriptor before
             // reading anything else.
             parcel.writeInterfaceToken(proxy.descriptor);
-            int i = AssetLoaderHolder.marker;
+            int i = ParcelHelper.marker;
             // A leading int tells the receiver whether a ResultList follows: 0 when null,
             // otherwise 1 followed by the payload.
             if (payload == null) {

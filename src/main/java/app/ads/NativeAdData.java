@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import wrapper.ObjectWrapper;
-import wrapper.WrappedObject;
+import dynamic.ObjectWrapper;
+import dynamic.WrappedObject;
 
 import ads.dispatch.ListenerHolder;
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.app.Activity;
 
-import app.wrapper.WrappedObject;
+import dynamic.WrappedObject;
 
 import java.util.Objects;
 

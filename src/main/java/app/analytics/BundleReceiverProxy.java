@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.binding.ParcelHelper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -14,7 +16,7 @@ public final class BundleReceiverProxy extends RemoteProxy implements BundleCall
     @Override
     public final void onBundle(Bundle bundle) {
         Parcel request = this.newRequest();
-        KeyPartsPrimary.writeParcelable(request, bundle);
+        ParcelHelper.writeParcelable(request, bundle);
         this.transact(1, request);
     }
 }

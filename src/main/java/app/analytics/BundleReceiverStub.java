@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.binding.ParcelHelper;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -14,8 +16,8 @@ public abstract class BundleReceiverStub extends Card implements BundleCallback 
         if (code != 1) {
             return false;
         } else {
-            Bundle bundle = KeyPartsPrimary.readParcelable(data, Bundle.CREATOR);
-            KeyPartsPrimary.checkNoDataAvail(data);
+            Bundle bundle = ParcelHelper.readParcelable(data, Bundle.CREATOR);
+            ParcelHelper.checkNoDataAvail(data);
             ((Callback) this).onBundle(bundle);
             reply.writeNoException();
             return true;

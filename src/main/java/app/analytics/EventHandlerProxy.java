@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.binding.ParcelHelper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -20,7 +22,7 @@ public final class EventHandlerProxy extends RemoteProxy implements EventCallbac
         Parcel p = newRequest();
         p.writeString(origin);
         p.writeString(name);
-        KeyPartsPrimary.writeBundle(p, params);
+        ParcelHelper.writeBundle(p, params);
         p.writeLong(timestamp);
         // Code 1 is notifyEvent and code 2 is getVersion, the same codes the stub dispatches on.
         transact(1, p);

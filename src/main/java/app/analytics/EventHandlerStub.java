@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.binding.ParcelHelper;
+
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -28,9 +30,9 @@ public abstract class EventHandlerStub extends RemoteBinderStub implements Event
     // Reads follow the proxy's write order: origin, name, bundle, timestamp.
     String origin = data.readString();
     String name = data.readString();
-    Bundle bundle = KeyPartsPrimary.readParcelable(data, Bundle.CREATOR);
+    Bundle bundle = ParcelHelper.readParcelable(data, Bundle.CREATOR);
     long timestamp = data.readLong();
-    KeyPartsPrimary.checkNoDataAvail(data);
+    ParcelHelper.checkNoDataAvail(data);
     this.notifyEvent(origin, name, bundle, timestamp);
     reply.writeNoException();
 

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import app.binding.ParcelHelper;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -15,11 +17,11 @@ public final class InstallReferrerServiceProxy extends RemoteProxy implements At
     @Override // app.analytics.AttributionInfoProxy
     public final Bundle getInstallReferrer(Bundle bundle) {
         Parcel request = newRequestParcel();
-        KeyPartsPrimary.writeTypedObject(request, bundle);
+        ParcelHelper.writeTypedObject(request, bundle);
         // Transaction code 1 is the only call this proxy makes. The bundle is read before the
         // reply parcel is released.
         Parcel reply = transactForResult(1, request);
-        Bundle bundle2 = KeyPartsPrimary.readTypedObject(reply, Bundle.CREATOR);
+        Bundle bundle2 = ParcelHelper.readTypedObject(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle2;
     }

@@ -2,7 +2,7 @@ package app.consent;
 
 import android.os.Handler;
 
-import ads.util.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class ConsentWebViewProvider implements ComponentFactory {
     public final ObjectSupplier contextProvider;

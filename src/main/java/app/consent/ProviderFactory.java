@@ -2,7 +2,7 @@ package app.consent;
 
 import android.app.Application;
 
-import app.parcel.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 /**
  * Builds a new ConsentInfo on every get() from the application, client settings and the shared

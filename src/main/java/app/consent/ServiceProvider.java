@@ -3,7 +3,7 @@ package app.consent;
 import android.app.Application;
 import android.os.Handler;
 
-import app.internal.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class ServiceProvider implements ComponentFactory {
     public final ObjectSupplier applicationProvider;

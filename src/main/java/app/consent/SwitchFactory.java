@@ -2,7 +2,7 @@ package app.consent;
 
 import android.app.Application;
 
-import app.parcel.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 /**
  * Kind 0 builds ClientSettings. Every other kind, including 1 and 2, builds a ConfigHolder.

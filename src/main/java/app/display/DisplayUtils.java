@@ -860,7 +860,7 @@ public class DisplayUtils implements ExecutorSupplier, Provider,
     @Override
     public Object get() {
         ExecutorService executorService = Executors.newSingleThreadExecutor(UpdateListenerThreadFactory.INSTANCE);
-        app.parcel.ParcelWriter.track(executorService);
+        parcel.writer.ParcelWriter.track(executorService);
         return executorService;
     }
 

@@ -42,7 +42,7 @@ import app.display.DisplayUtils;
 
 import app.update.util.UpdateSettings;
 
-import app.parcel.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 import app.binding.Provider;
 

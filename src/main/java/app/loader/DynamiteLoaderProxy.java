@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
-import app.ipc.base.BaseProxy;
-import app.ipc.binder.ParcelHelper;
+import dynamic.ObjectWrapper;
+import app.ipc.proxy.RemoteProxy;
+import app.binding.ParcelHelper;
 
-public final class DynamiteLoaderProxy extends BaseProxy {
+public final class DynamiteLoaderProxy extends RemoteProxy {
    public DynamiteLoaderProxy(IBinder remote) {
       super(remote, "com.google.android.gms.dynamite.IDynamiteLoader", 1);
    }

@@ -10,7 +10,7 @@ import parcel.util.AbstractParcelable;
 
 import app.parcel.Preconditions;
 
-import serialization.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 /**
  * Immutable parcelable of app and measurement state. Each field is written under a fixed field id,

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import parcel.util.AbstractParcelable;
 
-import parcel.write.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class BundleWrapper extends AbstractParcelable implements Iterable<String> {
     public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleWrapperCreator();

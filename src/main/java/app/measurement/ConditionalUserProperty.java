@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import parcel.util.AbstractParcelable;
 
-import serialization.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 /**
  * Parcelable conditional user property. The field ids 2 to 12 written here must match the ids read

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ipc.proxy.RemoteProxy;
 
-import app.analytics.KeyPartsPrimary;
+import app.binding.ParcelHelper;
 
 /**
  * Client-side Binder proxy for the measurement service. Each method packs its arguments into a
@@ -24,7 +24,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
         newRequest.writeString(first);
         newRequest.writeString(second);
         newRequest.writeString(third);
-        ClassLoader classLoader = KeyPartsPrimary.CLASS_LOADER;
+        ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
         // The boolean is sent as an int, 1 for true and 0 for false, after the three strings,
         // because the service reads it in that position.
         newRequest.writeInt(flag ? 1 : 0);
@@ -44,9 +44,9 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
         Parcel newRequest = newRequest();
         newRequest.writeString(first);
         newRequest.writeString(second);
-        ClassLoader classLoader = KeyPartsPrimary.CLASS_LOADER;
+        ClassLoader classLoader = ParcelHelper.CLASS_LOADER;
         newRequest.writeInt(flag ? 1 : 0);
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         Parcel transactForReply = transactForReply(14, newRequest);
         ArrayList createTypedArrayList = transactForReply.createTypedArrayList(UserAttributeParcel.CREATOR);
         transactForReply.recycle();
@@ -62,8 +62,8 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     @Override
     public final List<ParcelableSessionRecord> queryConditionalUserProperties(AppMetadata appMetadata, Bundle bundle) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
-        KeyPartsPrimary.writeTypedObject(newRequest, bundle);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, bundle);
         // The reply is decoded with the ParcelableSessionRecord creator. It must match the element
         // type the service writes for code 24, or the reply is misread.
         Parcel transactForReply = transactForReply(24, newRequest);
@@ -87,8 +87,8 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     @Override
     public final void setConditionalUserProperty(ConditionalUserProperty conditionalUserProperty, AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, conditionalUserProperty);
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, conditionalUserProperty);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         // No reply is read here, so nothing from the service reaches the caller.
         transact(12, newRequest);
     }
@@ -96,51 +96,51 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     @Override
     public final void setDefaultEventParameters(Bundle bundle, AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, bundle);
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, bundle);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(19, newRequest);
     }
 
     @Override
     public final void resetAnalyticsData(AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(18, newRequest);
     }
 
     @Override
     public final void logEvent(TimedEvent timedEvent, AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, timedEvent);
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, timedEvent);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(1, newRequest);
     }
 
     @Override
     public final void startSession(AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(25, newRequest);
     }
 
     @Override
     public final void endSession(AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(4, newRequest);
     }
 
     @Override
     public final void uploadBatches(AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(6, newRequest);
     }
 
     @Override
     public final String getAppInstanceId(AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         Parcel transactForReply = transactForReply(11, newRequest);
         // This is null when the service wrote a null string.
         String readString = transactForReply.readString();
@@ -153,7 +153,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
         Parcel newRequest = newRequest();
         newRequest.writeString(first);
         newRequest.writeString(second);
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         Parcel transactForReply = transactForReply(16, newRequest);
         ArrayList createTypedArrayList = transactForReply.createTypedArrayList(ConditionalUserProperty.CREATOR);
         transactForReply.recycle();
@@ -163,7 +163,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     @Override
     public final void flushEventQueue(AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(26, newRequest);
     }
 
@@ -181,15 +181,15 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     @Override
     public final void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, userAttributeParcel);
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, userAttributeParcel);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(2, newRequest);
     }
 
     @Override
     public final byte[] computeEventBundle(TimedEvent timedEvent, String first) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, timedEvent);
+        ParcelHelper.writeTypedObject(newRequest, timedEvent);
         newRequest.writeString(first);
         Parcel transactForReply = transactForReply(9, newRequest);
         // This is null when the service wrote a null array, so callers must handle both null and
@@ -202,9 +202,9 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     @Override
     public final ConnectionInfo getSessionInfo(AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         Parcel transactForReply = transactForReply(21, newRequest);
-        ConnectionInfo connectionInfo = KeyPartsPrimary.readTypedObject(transactForReply, ConnectionInfo.CREATOR);
+        ConnectionInfo connectionInfo = ParcelHelper.readTypedObject(transactForReply, ConnectionInfo.CREATOR);
         transactForReply.recycle();
         return connectionInfo;
     }
@@ -212,7 +212,7 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     @Override
     public final void clearStoredData(AppMetadata appMetadata) {
         Parcel newRequest = newRequest();
-        KeyPartsPrimary.writeTypedObject(newRequest, appMetadata);
+        ParcelHelper.writeTypedObject(newRequest, appMetadata);
         transact(20, newRequest);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.util.AbstractParcelable;
 
-import serial.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class ParcelableSessionRecord extends AbstractParcelable {
     public final long timestamp;

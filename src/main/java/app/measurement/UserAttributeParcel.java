@@ -7,7 +7,7 @@ import parcel.util.AbstractParcelable;
 
 import app.parcel.ArgumentChecks;
 
-import app.parcel.io.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class UserAttributeParcel extends AbstractParcelable {
     public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new UserAttributeParcelCreator();

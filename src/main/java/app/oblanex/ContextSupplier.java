@@ -2,7 +2,7 @@ package app.oblanex;
 
 import android.content.Context;
 import app.binding.Provider;
-import parcel.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 /**
  * Provider over the stored application context. get and getContext return the same object.

@@ -5,14 +5,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ipc.binder.ParcelHelper;
+import app.binding.ParcelHelper;
 
-import app.ipc.base.BaseProxy;
+import app.ipc.proxy.RemoteProxy;
 
 /**
  * Proxy for IAccountAccessor.
  */
-public final class AccountAccessorProxy extends BaseProxy implements AccountAccessor {
+public final class AccountAccessorProxy extends RemoteProxy implements AccountAccessor {
 
     public AccountAccessorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 1);

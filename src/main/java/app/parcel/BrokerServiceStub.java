@@ -1,8 +1,8 @@
 package app.parcel;
 
-import app.ipc.binder.BinderProxyBase;
+import app.ipc.binder.InterfaceBinderStub;
 
-public abstract class BrokerServiceStub extends BinderProxyBase implements IBrokerService {
+public abstract class BrokerServiceStub extends InterfaceBinderStub implements IBrokerService {
 
     public static final int NO_FLAGS = 0;
 

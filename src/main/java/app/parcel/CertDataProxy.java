@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
-import binder.BaseProxy;
+import app.ipc.proxy.RemoteProxy;
 
-public final class CertDataProxy extends BaseProxy implements CertificateApi {
+public final class CertDataProxy extends RemoteProxy implements CertificateApi {
 	public CertDataProxy(IBinder binder) {
 		super(binder, "com.google.android.gms.common.internal.ICertData", 1);
 	}

@@ -3,10 +3,10 @@ package app.parcel;
 import android.os.Parcel;
 
 import app.ipc.binder.InterfaceBinderStub;
-import app.ipc.binder.ParcelHelper;
+import app.binding.ParcelHelper;
 import app.security.certificate.SignedCertificate;
 
-import app.wrapper.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Stub for ICertData.

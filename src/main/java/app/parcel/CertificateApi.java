@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 /**
  * Binder interface; each call can fail with RemoteException if the remote side is unreachable.

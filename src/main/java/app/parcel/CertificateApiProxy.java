@@ -4,21 +4,21 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
-import app.ipc.binder.ParcelHelper;
+import app.binding.ParcelHelper;
 
 import app.security.certificate.BrokerRequest;
 import app.security.certificate.ClientConfig;
 import app.security.certificate.ResultInfo;
 
-import app.ipc.proxy.BaseProxy;
+import app.ipc.proxy.RemoteProxy;
 
 /**
  * Client side of the remote certificates interface. Transaction codes 5, 6 and 7 must match the
  * service's code for each method.
  */
-public final class CertificateApiProxy extends BaseProxy implements CertificateCheckApi {
+public final class CertificateApiProxy extends RemoteProxy implements CertificateCheckApi {
     public CertificateApiProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.IGoogleCertificatesApi", 1);
     }

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.wrapper.ObjectWrapper;
+import dynamic.ObjectWrapper;
 
 import app.security.certificate.BrokerRequest;
 import app.security.certificate.ClientConfig;

@@ -30,7 +30,7 @@ import device.DeviceCheck;
 
 import messages.BatchedMessage;
 
-import logging.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 import service.ServiceKey;
 

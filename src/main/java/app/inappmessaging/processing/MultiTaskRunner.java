@@ -86,7 +86,7 @@ import campaigns.BatchedMessage;
 
 import ads.messages.MessageBatch;
 
-import logging.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 import reactive.AsyncSource;
 import reactive.Completion;

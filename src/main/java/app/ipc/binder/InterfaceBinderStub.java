@@ -40,6 +40,15 @@ public class InterfaceBinderStub extends Binder implements IInterface {
     * Subclasses override this; returning false reports the code as unhandled.
     */
    public boolean handleTransaction(int code, Parcel data, Parcel reply) {
+      return this.dispatchTransaction(code, data, reply);
+   }
+
+   /** The other names that subclasses override for the same call. */
+   public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+      return this.onTransact(code, data, reply);
+   }
+
+   public boolean onTransact(int code, Parcel data, Parcel reply) {
       return false;
    }
 }

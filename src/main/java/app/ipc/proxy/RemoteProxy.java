@@ -20,6 +20,11 @@ public class RemoteProxy implements IInterface {
       this.descriptor = descriptor;
    }
 
+   /** Two-way form: transact waits for the reply and rethrows remote exceptions. */
+   public RemoteProxy(IBinder remote, String descriptor) {
+      this(remote, descriptor, 1);
+   }
+
    @Override
    public final IBinder asBinder() {
       switch(this.type) {
@@ -41,6 +46,46 @@ public class RemoteProxy implements IInterface {
       Parcel data = Parcel.obtain();
       data.writeInterfaceToken(this.descriptor);
       return data;
+   }
+
+   public final Parcel obtainAndWriteInterfaceToken() {
+      return this.newRequest();
+   }
+
+   public final Parcel obtainParcel() {
+      return this.newRequest();
+   }
+
+   public final Parcel obtainData() {
+      return this.newRequest();
+   }
+
+   public final Parcel newRequestParcel() {
+      return this.newRequest();
+   }
+
+   public final Parcel transactAndReadException(int code, Parcel request) {
+      return this.transactForReply(code, request);
+   }
+
+   public final Parcel transactAndRead(int code, Parcel request) {
+      return this.transactForReply(code, request);
+   }
+
+   public final Parcel transactForParcel(int code, Parcel request) {
+      return this.transactForReply(code, request);
+   }
+
+   public final Parcel transactForResult(int code, Parcel request) {
+      return this.transactForReply(code, request);
+   }
+
+   public final void transactAndReadExceptionReturnVoid(int code, Parcel data) {
+      this.transact(code, data);
+   }
+
+   public final void sendParcel(int code, Parcel data) {
+      this.transact(code, data);
    }
 
    /**

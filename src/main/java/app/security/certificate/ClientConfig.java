@@ -10,7 +10,7 @@ import dynamic.WrappedObject;
 
 import parcel.util.AbstractParcelable;
 
-import serialization.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class ClientConfig extends AbstractParcelable {
 

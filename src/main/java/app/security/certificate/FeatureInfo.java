@@ -9,7 +9,7 @@ import parcel.util.AbstractParcelable;
 
 import app.parcel.Equality;
 
-import serialization.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 public final class FeatureInfo extends AbstractParcelable {
     public static final Parcelable.Creator<FeatureInfo> CREATOR = new ConnectionInfo();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.util.AbstractParcelable;
 
-import serialization.ParcelWriter;
+import parcel.writer.ParcelWriter;
 
 import app.update.api.Bytes;
 
