@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dorteren.http.GuajiroMainActivity;
 import com.dorteren.http.servers.ServerViewHolder;
@@ -34,10 +34,10 @@ public final class ServerSelectListener implements View.OnClickListener {
         ServerViewHolder holder = this.holder;
         ServersAdapter.ServerCallback listener = this.listener;
 
-        int serverId = holder.server.id;
+        int serverId = holder.serverItem.id;
 
         ServersActivity activity = ((ServerCallbackImpl) listener).activity;
-        SecurePreferences prefs = activity.settingsStore.securePreferences;
+        SecurePreferences prefs = activity.loader2;
         SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
         // Both the key and the value pass through SecurePreferences encoding. The id is stored as
         // its decimal string, so 42 becomes "42" before encoding.
@@ -48,7 +48,7 @@ public final class ServerSelectListener implements View.OnClickListener {
 
         SettingsManager settingsManager = GuajiroMainActivity.settings;
         Intent intent = new Intent("MainUpdate");
-        BroadcastHelper.getInstance(activity).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
 
         // Finishing happens after the broadcast has been sent.
         activity.finish();

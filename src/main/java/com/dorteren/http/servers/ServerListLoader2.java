@@ -34,11 +34,11 @@ public final class ServerListLoader2 implements Runnable {
                     continue;
                 }
                 if (!str2.isEmpty()) {
-                    serverItem.info = str2;
-                    serverItem.flag = optString;
+                    serverItem.address = str2;
+                    serverItem.location = optString;
                 } else {
                     // A server without InfoS shows the app name and keeps no flag.
-                    serverItem.info = this.activity.getString(R.string.app_name);
+                    serverItem.address = this.activity.getString(R.string.app_name);
                 }
                 serverItem.name = string;
                 serverItem.expandable = true;
