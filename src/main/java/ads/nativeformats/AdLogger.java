@@ -1,5 +1,6 @@
 package ads.nativeformats;
 
+import android.content.Context;
 import android.util.Log;
 
 import splitter.ChunkLimit;
@@ -86,6 +87,12 @@ public final class AdLogger {
         }
     }
 
+    public static void info(String message) {
+        if (isLoggable(4)) {
+            Log.i("Ads", message);
+        }
+    }
+
     public static void warn(String message, Throwable error) {
         if (isLoggable(5)) {
             Log.w("Ads", message, error);
@@ -127,5 +134,13 @@ public final class AdLogger {
                 warn(message);
             }
         }
+    }
+
+    public static void remoteCallFailed(Throwable error) {
+        logThrowable(error);
+    }
+
+    public static ErrorLogger getInstance(Context context) {
+        return ErrorLogger.getInstance(context);
     }
 }

@@ -4,7 +4,7 @@ public final class SplittingIterator extends StringChunkIterator {
     /**
      * Passes callback and input straight to StringChunkIterator.
      */
-    public SplittingIterator(RemoteCallback callback, CharSequence input) {
+    public SplittingIterator(ChunkSink callback, CharSequence input) {
         super(callback, input);
     }
 }

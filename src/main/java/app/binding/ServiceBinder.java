@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.logging.LogTag;
+import logging.LogTag;
 import app.tasks.CompletionListenerEntry;
 import app.tasks.SimpleTask;
 import app.tasks.TaskRunner;

@@ -2,7 +2,7 @@ package app.oblanex;
 
 import android.content.Context;
 
-import app.logging.LogTag;
+import logging.LogTag;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,0 +1,63 @@
+package logging;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+/**
+ * Logger of the Play Core copies: every line goes under the tag "PlayCore", prefixed with the
+ * component's own tag; the message is a format string with its arguments.
+ */
+public final class LogTag {
+    private static final String PLAY_CORE = "PlayCore";
+    private final String tag;
+
+    public LogTag(String tag) {
+        this.tag = tag;
+    }
+
+    private String format(String format, Object... args) {
+        String message = args.length == 0 ? format : String.format(Locale.US, format, args);
+        return this.tag + " : " + message;
+    }
+
+    public int d(String format, Object... args) {
+        return Log.isLoggable(PLAY_CORE, Log.DEBUG) ? Log.d(PLAY_CORE, format(format, args)) : 0;
+    }
+
+    public int i(String format, Object... args) {
+        return Log.isLoggable(PLAY_CORE, Log.INFO) ? Log.i(PLAY_CORE, format(format, args)) : 0;
+    }
+
+    public int w(String format, Object... args) {
+        return Log.isLoggable(PLAY_CORE, Log.WARN) ? Log.w(PLAY_CORE, format(format, args)) : 0;
+    }
+
+    public int e(String format, Object... args) {
+        return Log.isLoggable(PLAY_CORE, Log.ERROR) ? Log.e(PLAY_CORE, format(format, args)) : 0;
+    }
+
+    public int e(Throwable thrown, String format, Object... args) {
+        return Log.isLoggable(PLAY_CORE, Log.ERROR) ? Log.e(PLAY_CORE, format(format, args), thrown) : 0;
+    }
+
+    public int log(String format, Object... args) {
+        return d(format, args);
+    }
+
+    public int debug(String format, Object... args) {
+        return d(format, args);
+    }
+
+    public int info(String format, Object... args) {
+        return i(format, args);
+    }
+
+    public int warn(String format, Object... args) {
+        return w(format, args);
+    }
+
+    public int error(String format, Object... args) {
+        return e(format, args);
+    }
+}
