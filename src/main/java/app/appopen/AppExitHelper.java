@@ -1,6 +1,6 @@
 package app.appopen;
 
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class AppExitHelper {
                     str = "\u06e2\u06d7\u06eb\u06e1\u06ec\u06e4\u06d8\u06d7\u06e5\u06d8\u06e0\u06d7\u06e4\u06e2\u06e8\u06e4\u06dc\u06e4\u06dc\u06d8\u06e7\u06e0\u06d6\u06d8\u06dc\u06ec\u06e6\u06d8\u06dc\u06dc\u06d6\u06d8\u06e8\u06e4\u06e1\u06dc\u06e0\u06e0\u06e5\u06d9\u06e5\u06d8\u06d9\u06e7\u06df\u06d9\u06e1";
                     continue;
                 case -779606373:
-                    broadcast.BroadcastHelper.getInstance(activity).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
                     str = "\u06d8\u06d6\u06e0\u06d6\u06e7\u06e6\u06d8\u06db\u06e0\u06e5\u06e2\u06df\u06dc\u06d8\u06df\u06ec\u06e8\u06d8\u06eb\u06eb\u06e6\u06d9\u06e8\u06dc\u06d8\u06db\u06e8\u06e8\u06ec\u06d8\u06dc\u06db\u06d8\u06e5\u06d8\u06d8\u06ec\u06e7\u06e8\u06df\u06e1\u06e8\u06e5\u06dc\u06e1\u06ec\u06da";
                     continue;
                 case -150729923:

@@ -1,6 +1,6 @@
 package app.base;
 
-import OooO0o.OooOOOO_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -18,7 +18,7 @@ import app.identity.SettingsManager;
  * warning dialog depending on the app label and package name, then applies the saved night mode
  * and the activity's own label as its title.
  */
-public abstract class BaseLocaleActivity extends OooOOOO_2 {
+public abstract class BaseLocaleActivity extends AppCompatActivity {
 
     /**
      * Final so that no subclass can skip the locale wrapping. The context handed to super decides
@@ -206,7 +206,7 @@ public abstract class BaseLocaleActivity extends OooOOOO_2 {
             }
             // Called once per onCreate with 1, 2, or 0 when the ending case set nothing. The state
             // loop above only chooses this number.
-            OooOo0o().OooOoO0(leave);
+            getDelegate().setLocalNightMode(leave);
             try {
                 // Reads the label of this activity's own manifest entry. labelRes is 0 when the
                 // activity declares no label of its own.
