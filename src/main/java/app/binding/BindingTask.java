@@ -1,17 +1,17 @@
 package app.binding;
 
-import app.tasks.TaskSource;
+import app.tasks.TaskCompletionSource;
 
 /**
  * Base for work posted to a binder's handler thread. Failures go to the optional completion
  * instead of escaping run.
  */
 public abstract class BindingTask implements Runnable {
-    public final TaskSource completion;
+    public final TaskCompletionSource completion;
 
     public abstract void execute();
 
-    public BindingTask(TaskSource completion) {
+    public BindingTask(TaskCompletionSource completion) {
         this.completion = completion;
     }
 

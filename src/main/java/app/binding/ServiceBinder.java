@@ -16,11 +16,11 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import logging.LogTag;
-import app.tasks.CompletionListenerEntry;
-import app.tasks.SimpleTask;
-import app.tasks.TaskRunner;
-import app.tasks.TaskRunners;
-import app.tasks.TaskSource;
+import app.tasks.CompletionDispatcher;
+import app.tasks.TaskImpl;
+import java.util.concurrent.Executor;
+import app.tasks.TaskExecutors;
+import app.tasks.TaskCompletionSource;
 
 /**
  * Shares one service connection among concurrent calls, counts them, and runs all binding work on
@@ -61,16 +61,16 @@ public final class ServiceBinder {
      * Registers the call's completion so a binder death can fail it, counts the call as a user of
      * the connection, then posts the task.
      */
-    public final void enqueue(BindingTask task, TaskSource completion) {
+    public final void enqueue(BindingTask task, TaskCompletionSource completion) {
         synchronized (lock) {
             activeCompletions.add(completion);
             // Listen for the completion of the call.
-            SimpleTask completionTask = completion.task;
+            TaskImpl completionTask = completion.task;
             androidx.appcompat.widget.OooOo00_2 listener =
                     new androidx.appcompat.widget.OooOo00_2(this, completion, 7);
-            TaskRunner runner = TaskRunners.DEFAULT;
-            completionTask.listenerQueue.add(new CompletionListenerEntry(runner, listener));
-            completionTask.notifyListeners();
+            Executor runner = TaskExecutors.HANDLER_EXECUTOR;
+            completionTask.listeners.enqueue(new CompletionDispatcher(runner, listener));
+            completionTask.notifyIfComplete();
         }
 
         synchronized (lock) {
@@ -92,7 +92,7 @@ public final class ServiceBinder {
         getHandler().post(assetLoaderHolder);
     }
 
-    public final void release(TaskSource completion) {
+    public final void release(TaskCompletionSource completion) {
         // Cancel notify of the completion when the service is unbind.
         synchronized (lock) {
             // Removed first so a later failAllPending no longer reaches a finished call.
@@ -126,8 +126,8 @@ public final class ServiceBinder {
         synchronized (lock) {
             Iterator completionIt = activeCompletions.iterator();
             while (completionIt.hasNext()) {
-                final TaskSource completion =
-                        (TaskSource) completionIt.next();
+                final TaskCompletionSource completion =
+                        (TaskCompletionSource) completionIt.next();
                 String tag = actionName;
                 completion.setException(new RemoteException(tag + " : Binder has died."));
             }

@@ -1,6 +1,6 @@
 package app.oblanex;
 
-import app.tasks.TaskHost;
+import app.tasks.TaskImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public interface PackSessionListener {
 
-    TaskHost createPackStates(Map packs);
+    TaskImpl createPackStates(Map packs);
 
     void onPacksListed(List names);
 
-    TaskHost createPackStateEvent(int status, String name, String statusDetail, int error);
+    TaskImpl createPackStateEvent(int status, String name, String statusDetail, int error);
 
     void onPackRemoved(int status);
 

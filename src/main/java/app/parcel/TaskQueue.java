@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import app.tasks.Completer;
 import app.tasks.Task;
-import app.tasks.TaskHost;
 
 /**
- * Queue of tasks that are run one after another against a {@link TaskHost};
+ * Queue of a task's listeners, each handed the finished {@link Task} one after another;
  * only one drain loop runs at a time.
  */
 public final class TaskQueue {
@@ -27,18 +27,18 @@ public final class TaskQueue {
         lock = new Object();
     }
 
-    public final void enqueue(Task task) {
+    public final void enqueue(Completer task) {
         synchronized (lock) {
             // Lazy-init the queue on the first task
             if (queue == null) {
-                queue = new ArrayDeque<Task>();
+                queue = new ArrayDeque<Completer>();
             }
             // Append the task to the queue
-            ((Queue<Task>) queue).add(task);
+            ((Queue<Completer>) queue).add(task);
         }
     }
 
-    public final void drain(TaskHost client) {
+    public final void drain(Task client) {
         synchronized (lock) {
             // Skip if there are no pending tasks or a drain loop is already running
             if (queue == null || draining) return;
@@ -49,10 +49,10 @@ public final class TaskQueue {
         }
 
         for (;;) {
-            Task callback;
+            Completer callback;
             synchronized (lock) {
                 // Take the next task
-                callback = ((Queue<Task>) queue).poll();
+                callback = ((Queue<Completer>) queue).poll();
 
                 if (callback == null) {
                     // Queue is empty, release the drain flag
@@ -62,7 +62,7 @@ public final class TaskQueue {
             }
 
             // Run the task outside the lock
-            callback.run(client);
+            callback.onComplete(client);
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class Task<TResult> {
      * @param <X> type of the exception
      * @return result of the operation represented by this task.
      */
-    public abstract <X extends Throwable> TResult getResultOrThrow(Class<X> exceptionType);
+    public abstract <X extends Throwable> TResult getResultOrThrow(Class<X> exceptionType) throws X;
 
     /**
      * Returns the exception that caused this {@link Task} to fail.

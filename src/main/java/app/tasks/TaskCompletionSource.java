@@ -35,15 +35,15 @@ public final class TaskCompletionSource<TResult> {
         Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (task.lock) {
             // The first completion wins; later calls return false and change nothing.
-            if (task.complete) {
+            if (task.isComplete) {
                 return false;
             }
-            task.complete = true;
+            task.isComplete = true;
             task.exception = exception;
         }
         // Flushing happens after the lock is released, so listener code never runs while holding
         // task.lock, and only the winning caller flushes.
-        task.listenerQueue.flush(task);
+        task.listeners.drain(task);
         return true;
     }
 
@@ -56,13 +56,13 @@ public final class TaskCompletionSource<TResult> {
     public final boolean trySetResult(TResult result) {
         // Unlike trySetException, a null result is accepted.
         synchronized (task.lock) {
-            if (task.complete) {
+            if (task.isComplete) {
                 return false;
             }
-            task.complete = true;
+            task.isComplete = true;
             task.result = result;
         }
-        task.listenerQueue.flush(task);
+        task.listeners.drain(task);
         return true;
     }
 }

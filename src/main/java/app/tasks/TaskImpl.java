@@ -12,7 +12,7 @@ import api.internal.LifecycleHost;
 
 import app.parcel.Preconditions;
 
-import app.tasks.ListenerQueue;
+import app.parcel.TaskQueue;
 
 /**
  * A task completes once, with a result, an exception or cancellation; all state changes are made
@@ -27,7 +27,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     public Exception exception;
     public Object result;
     public final Object lock = new Object();
-    public final ListenerQueue listeners = new ListenerQueue(1);
+    public final TaskQueue listeners = new TaskQueue();
 
     @Override
     public final TResult getResult() {
@@ -77,7 +77,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         String str;
         IllegalStateException illegalStateException;
         if (this.isComplete) {
-            int code = TaskStateException.codes;
+            int code = TaskStateException.DEFAULT_CODE;
             if (isComplete()) {
                 Exception exception = getException();
                 if (exception != null) {
@@ -103,7 +103,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         ListenerDispatcher listenerWrapper = new ListenerDispatcher(executor, onCanceledListener);
         // The listener is queued before the completion check, so a task that is already complete
         // still flushes to it.
-        this.listeners.add(listenerWrapper);
+        this.listeners.enqueue(listenerWrapper);
         notifyIfComplete();
         return this;
     }
@@ -115,17 +115,17 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public final Task<TResult> addOnCompleteListenerForActivity(Activity activity,
+    public final Task<TResult> addOnCompleteListener(Activity activity,
             OnCompleteListener<TResult> onCompleteListener) {
         CompletionDispatcher completionListener = new CompletionDispatcher(TaskExecutors.HANDLER_EXECUTOR,
                 onCompleteListener);
-        this.listeners.add(completionListener);
+        this.listeners.enqueue(completionListener);
         LifecycleHost fragment = LifecycleCallback.getFragment(activity);
         StopListenerCallback stopCallback;
         // Lookup and creation share the host's lock, so concurrent callers get one
         // "TaskOnStopCallback" per host.
         synchronized (fragment) {
-            stopCallback = fragment.getCallbackOrNull("TaskOnStopCallback", StopListenerCallback.class);
+            stopCallback = fragment.getCallback("TaskOnStopCallback", StopListenerCallback.class);
             if (stopCallback == null) {
                 stopCallback = new StopListenerCallback(fragment);
             }
@@ -146,7 +146,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         TaskImpl<TContinuationResult> taskImpl = new TaskImpl<>();
         CompletionDispatcher monitoringContinuation = new CompletionDispatcher(executor, continuation, taskImpl,
                 0);
-        this.listeners.add(monitoringContinuation);
+        this.listeners.enqueue(monitoringContinuation);
         notifyIfComplete();
         return taskImpl;
     }
@@ -156,7 +156,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
             Continuation<TResult, Task<TContinuationResult>> continuation) {
         TaskImpl<TContinuationResult> continuationTask = new TaskImpl<>();
         TaskDispatcher continuationCompleter = new TaskDispatcher(executor, continuation, continuationTask);
-        this.listeners.add(continuationCompleter);
+        this.listeners.enqueue(continuationCompleter);
         notifyIfComplete();
         return continuationTask;
     }
@@ -197,7 +197,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     public final Task<TResult> addOnSuccessListener(Executor executor,
             OnSuccessListener<? super TResult> onSuccessListener) {
         ListenerDispatcher listenerWrapper = new ListenerDispatcher(executor, onSuccessListener);
-        this.listeners.add(listenerWrapper);
+        this.listeners.enqueue(listenerWrapper);
         notifyIfComplete();
         return this;
     }
@@ -205,7 +205,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     public final Task<TResult> addOnSuccessListenerOn(Executor executor,
             OnCompleteListener<TResult> onCompleteListener) {
         CompletionDispatcher completionListener = new CompletionDispatcher(executor, onCompleteListener);
-        this.listeners.add(completionListener);
+        this.listeners.enqueue(completionListener);
         notifyIfComplete();
         return this;
     }
@@ -213,7 +213,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     @Override
     public final Task<TResult> addOnFailureListener(Executor executor, OnFailureListener onFailureListener) {
         TaskDispatcher executorCompleter = new TaskDispatcher(executor, onFailureListener);
-        this.listeners.add(executorCompleter);
+        this.listeners.enqueue(executorCompleter);
         notifyIfComplete();
         return this;
     }
@@ -224,7 +224,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         TaskImpl<TContinuationResult> continuationTask = new TaskImpl<>();
         CompletionDispatcher monitoringContinuation = new CompletionDispatcher(executor, successContinuation,
                 continuationTask, 2);
-        this.listeners.add(monitoringContinuation);
+        this.listeners.enqueue(monitoringContinuation);
         notifyIfComplete();
         return continuationTask;
     }
@@ -239,7 +239,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         }
         // Listeners are flushed outside the lock, so their code never runs while this task's lock
         // is held.
-        this.listeners.flush(this);
+        this.listeners.drain(this);
     }
 
     public final void setResult(Object tresult) {
@@ -248,7 +248,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
             this.isComplete = true;
             this.result = tresult;
         }
-        this.listeners.flush(this);
+        this.listeners.drain(this);
     }
 
     /**
@@ -262,7 +262,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
             this.isComplete = true;
             this.isCanceled = true;
         }
-        this.listeners.flush(this);
+        this.listeners.drain(this);
         return true;
     }
 
@@ -272,6 +272,6 @@ public final class TaskImpl<TResult> extends Task<TResult> {
                 return;
             }
         }
-        this.listeners.flush(this);
+        this.listeners.drain(this);
     }
 }

@@ -5,14 +5,14 @@ import android.content.IntentSender;
 
 import app.rewards.UpdateSnackbarNotifier;
 
-import tasks.TaskHost;
+import app.tasks.TaskImpl;
 
 public interface UpdateManager {
     void registerListener(UpdateSnackbarNotifier listener);
 
-    TaskHost getAppUpdateInfo();
+    TaskImpl getAppUpdateInfo();
 
-    TaskHost getAppUpdateInfoTask();
+    TaskImpl getAppUpdateInfoTask();
 
     /**
      * The checked send exception is passed to the caller, which must catch or declare it.
