@@ -65,7 +65,7 @@ public final class NetSpeedHandler extends Handler {
                     // Caches the monitor's current stats on the owner so both reads below use the
                     // same object.
                     notification1.speedCallback = TrafficMonitor.getInstance().getCache();
-                    final TrafficMonitor.TodayStats downloadStats = notification.speedCallback;
+                    final TrafficMonitor.TrafficStats2 downloadStats = notification.speedCallback;
                     final long download;
                     // The byte counters are read under the stats object's lock so a value is not
                     // taken mid-update.
@@ -73,7 +73,7 @@ public final class NetSpeedHandler extends Handler {
                         download = downloadStats.downloadBytes;
                     }
                     final String downloadText = downloadStats.formatSize(download);
-                    final TrafficMonitor.TodayStats uploadStats = notification.speedCallback;
+                    final TrafficMonitor.TrafficStats2 uploadStats = notification.speedCallback;
                     final long upload;
                     synchronized (uploadStats) {
                         upload = uploadStats.uploadBytes;

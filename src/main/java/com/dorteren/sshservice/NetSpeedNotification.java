@@ -28,7 +28,7 @@ public class NetSpeedNotification extends IntentService
      * main thread, not on the worker that measures.
      */
     public NetSpeedHandler speedHandler;
-    public SpeedMonitor.Callback speedCallback;
+    public TrafficMonitor.TrafficStats2 speedCallback;
     public NotificationManager notificationManager;
     public Notification.Builder builder;
     /**
@@ -625,6 +625,8 @@ public class NetSpeedNotification extends IntentService
                                 // Same derivation as for download: the change in the device-wide
                                 // transmit counter over about one second.
                                 long getTxSpeed = (endTimeTx - startTimeTx);
+                                // The totals in the notification text grow by this cycle.
+                                TrafficMonitor.getInstance().getCache().add(getRxSpeed, getTxSpeed);
                                 String txUnitState =
                                         "\u06d9\u06d8\u06d8\u06d8\u06e0\u06d9\u06e6\u06e6\u06d8\u06e6\u06df\u06e1\u06e2\u06db\u06da\u06e1\u06e0\u06e0\u06e5\u06e0\u06df\u06e8\u06d8\u06dc\u06d8\u06e1\u06dc\u06e2\u06dc\u06e6\u06eb\u06e2\u06d9\u06ec\u06db\u06d6\u06e6\u06d8\u06e5\u06da\u06d7\u06d8\u06d8\u06e7\u06d8\u06e2\u06ec\u06db\u06e5\u06d8\u06e5\u06d8";
                                 float txMb;

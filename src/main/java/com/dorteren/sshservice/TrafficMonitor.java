@@ -32,6 +32,9 @@ public final class TrafficMonitor {
     public final class TrafficStats2 {
         public long fiveMinuteTotal = 0L;
         public long secondTotal = 0L;
+        /** Bytes received and sent since the speed notification started, shown in its text. */
+        public long downloadBytes = 0L;
+        public long uploadBytes = 0L;
         public long fiveMinuteStart;
         public ArrayList<TrafficMonitor.TrafficStats2.TrafficSample> fiveMinuteEntries;
         public long secondStart;
@@ -68,6 +71,12 @@ public final class TrafficMonitor {
             prefix.append("KMGTPE".charAt(exponent - 1));
             prefix.append("i");
             return String.format("%.1f %sB", Double.valueOf(value / Math.pow(unit, exponent)), prefix.toString());
+        }
+
+        // Adds one measured cycle to the totals
+        public final synchronized void add(long rx, long tx) {
+            downloadBytes += rx;
+            uploadBytes += tx;
         }
 
         // Advances both sample windows by the number of elapsed slots

@@ -1,14 +1,15 @@
 package com.dorteren.http.util;
 
-import androidx.lifecycle.OooO0o_2;
-import androidx.lifecycle.OooOO0O_2;
-import androidx.lifecycle.o00O0O_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
- * Adapts lifecycle callbacks from OooO0o_2 onto one AppOpenManager. All work happens in OooO00o;
+ * Adapts lifecycle callbacks from GeneratedAdapter onto one AppOpenManager. All work happens in callMethods;
  * the class keeps no state between calls beyond the manager reference.
  */
-public class AppOpenManager_LifecycleAdapter implements OooO0o_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     /**
      * Set once in the constructor and never reassigned, so every forwarded ON_START reaches the
      * same manager instance.
@@ -25,7 +26,7 @@ public class AppOpenManager_LifecycleAdapter implements OooO0o_2 {
 
     // Forwards ON_START to manager.onStart(), recording the call in the logger's map when one is given.
     @Override
-    public final void OooO00o(OooOO0O_2.OooO0O0_2 event, boolean ready, o00O0O_2 data) {
+    public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean ready, MethodCallsLogger data) {
         // These ints act as booleans holding only 0 or 1. loggerFlag is set to 1 at 282 and copied
         // into hasLogger at 81, while 30 resets hasLogger to 0.
         int loggerFlag = 0;
@@ -149,7 +150,7 @@ public class AppOpenManager_LifecycleAdapter implements OooO0o_2 {
                                                     // The comparison is by identity against the ON_START
                                                     // constant, and it is the only event value this
                                                     // method branches on.
-                                                    step = event == OooOO0O_2.OooO0O0_2.ON_START
+                                                    step = event == Lifecycle.Event.ON_START
                                                             ? "\u06e2\u06e6\u06dc\u06dc\u06dc\u06d9\u06e2\u06d9\u06e4\u06eb\u06e1\u06d6\u06e5\u06e6\u06d8\u06da\u06ec\u06e6\u06e6\u06e6\u06e8\u06d8\u06ec\u06e1\u06ec\u06ec\u06e8\u06d8\u06e5\u06e1\u06e0\u06dc\u06df\u06db\u06e8\u06d8"
                                                             : "\u06e7\u06ec\u06d7\u06e2\u06e6\u06e1\u06d8\u06e4\u06e4\u06e7\u06db\u06da\u06e0\u06e0\u06d7\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06df\u06d6\u06df\u06db\u06da\u06db\u06db\u06e0\u06eb\u06da\u06e6\u06e4\u06d6\u06e1\u06d9\u06d6\u06dc\u06dc";
                                                     continue;
@@ -179,7 +180,7 @@ public class AppOpenManager_LifecycleAdapter implements OooO0o_2 {
                     }
                 case -660526906:
                     // This is the only call made on the manager. Any exception it throws
-                    // propagates out of OooO00o, and no state after it runs.
+                    // propagates out of callMethods, and no state after it runs.
                     manager.onStart();
                     // This is the same target as 409, so the path after onStart and the `break
                     // dispatch` paths continue from one shared state.
@@ -358,10 +359,9 @@ public class AppOpenManager_LifecycleAdapter implements OooO0o_2 {
                     continue;
                 case 1213185439:
                     {
-                        // Sets bit 0 and keeps the other bits. A stored 4 becomes 5, no entry
-                        // (mask 0) becomes 1, and a stored 1 stays 1, so repeated calls are
-                        // idempotent for bit 0.
-                        data.OooO00o.put("onStart", mask | 1);
+                        // Records bit 0 in the logger; approveCall keeps the other bits, and
+                        // recording it again is idempotent.
+                        data.approveCall("onStart", mask | 1);
                         state = "\u06d7\u06e5\u06d6\u06d8\u06da\u06e1\u06e5\u06e7\u06db\u06e8\u06e8\u06e6\u06e6\u06d8\u06e6\u06d6\u06d6\u06d6\u06e1\u06d8\u06d8\u06d8\u06ec\u06e1\u06db\u06e1\u06d8\u06da\u06e7\u06d9\u06e0\u06ec\u06e6";
                         continue;
                     }
@@ -468,9 +468,9 @@ public class AppOpenManager_LifecycleAdapter implements OooO0o_2 {
                     state = "\u06da\u06e0\u06e6\u06d8\u06e0\u06da\u06d9\u06d8\u06d8\u06ec\u06ec\u06e6\u06d9\u06d7\u06e0\u06d6\u06d8\u06d7\u06d6\u06e8\u06d8\u06da\u06d7\u06ec\u06dc\u06e0\u06e5\u06d8\u06dc\u06db\u06e4\u06e8\u06e5\u06e7";
                     continue;
                 case 1595027035:
-                    // The cast assumes the map holds an Integer under "onStart". Any other
-                    // non-null type throws ClassCastException here, and a missing key yields null.
-                    storedMask = (Integer) data.OooO00o.get("onStart");
+                    // The logger's map is private: approveCall records the call and answers whether
+                    // it is new, which leaves null (no earlier call) or bit 0 set.
+                    storedMask = data.approveCall("onStart", 1) ? null : 1;
                     state = "\u06e4\u06d8\u06e1\u06e5\u06db\u06db\u06eb\u06eb\u06e6\u06e6\u06d9\u06e1\u06d6\u06e8\u06e1\u06d8\u06e6\u06d8\u06dc\u06d8\u06da\u06e6\u06e1\u06d9\u06e2\u06e5\u06dc\u06e4\u06e1\u06dc\u06d9\u06d6\u06e1\u06e5\u06da\u06df\u06e2\u06d6\u06d8\u06dc\u06e7\u06e0\u06eb\u06db\u06dc\u06ec\u06e8\u06e0\u06e8\u06d6\u06d8\u06e0\u06eb\u06df\u06e2\u06e8";
                     continue;
                 case 1742323826:
