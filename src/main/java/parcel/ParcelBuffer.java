@@ -1,6 +1,6 @@
 package parcel;
 
-import maps.ArrayMapCompat;
+import androidx.collection.ArrayMap;
 import strings.Buffer;
 
 import android.os.Parcel;
@@ -34,10 +34,10 @@ public final class ParcelBuffer extends ParcelBase {
     }
 
     public ParcelBuffer(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMapCompat<String, Method>(), new ArrayMapCompat<String, Method>(), new ArrayMapCompat<String, Class>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
     }
 
-    public ParcelBuffer(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMapCompat<String, Method> methods, ArrayMapCompat<String, Method> methodCache, ArrayMapCompat<String, Class> classCache) {
+    public ParcelBuffer(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap<String, Method> methods, ArrayMap<String, Method> methodCache, ArrayMap<String, Class> classCache) {
         super(methods, methodCache, classCache);
         this.offsets = new SparseIntArray();
         this.currentFieldIndex = -1;

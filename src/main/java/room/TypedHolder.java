@@ -2,7 +2,7 @@ package room;
 
 import app.gif.AssetPaths;
 
-import collection.ArrayMapCompat;
+import androidx.collection.ArrayMap;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.RemoteException;
@@ -25,9 +25,9 @@ import bitmaps.FileUtils;
 import keys.KeyPartsSecondary;
 
 import app.consent.AppComponentImpl;
-import app.consent.ComponentFactory;
+import app.binding.Provider;
 import app.consent.MainThreadHolder;
-import app.consent.ObjectSupplier;
+import app.binding.Provider;
 import app.consent.ProviderGraph;
 import app.consent.StringPair;
 import app.consent.TaskOptions;
@@ -67,7 +67,7 @@ import ads.mediation.MediationAdLoader;
  * The type field selects which interface role an instance plays. What source and target hold
  * depends on which constructor built it.
  */
-public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSecondary, ValueSupplier, MediationAdLoader, ComponentFactory, ValueHandler, ResponseCallback {
+public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSecondary, ValueSupplier, MediationAdLoader, Provider, ValueHandler, ResponseCallback {
     public int type;
     public final Object source;
     public Object target;
@@ -79,7 +79,7 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
         // other type builds TaskOptions and first checks MainThreadHolder.mainThread.
         if (i != 7) {
             GifResourceUtils.checkNotNull(MainThreadHolder.mainThread);
-            return new TaskOptions((ObjectSupplier) this.source);
+            return new TaskOptions((Provider) this.source);
         }
         AdRequestInfo adRequestInfo = (AdRequestInfo) this.source;
         return ((AdConfigValue) this.target).readFromPrefs(adRequestInfo.requestKey);
@@ -182,7 +182,7 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
 
     public TypedHolder(int i, AssetPaths assetPaths) {
         this.type = i;
-        // Type 4 holds an AtomicReference and an ArrayMapCompat. All other types hold two
+        // Type 4 holds an AtomicReference and an ArrayMap. All other types hold two
         // HashMaps.
         if (i != 4) {
             this.source = new HashMap();
@@ -190,7 +190,7 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
             return;
         }
         this.source = new AtomicReference();
-        this.target = new ArrayMapCompat<>();
+        this.target = new ArrayMap<>();
     }
 
     public TypedHolder(AppComponentImpl appComponentImpl) {

@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
 
 import app.ipc.binder.MainHandler;
 
-import collection.ArrayMapCompat;
+import androidx.collection.ArrayMap;
 
 public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost {
     /**
@@ -32,7 +32,7 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
     /**
      * Callbacks keyed by tag, with at most one callback per tag.
      */
-    public final Map callbacks = Collections.synchronizedMap(new ArrayMapCompat<>());
+    public final Map callbacks = Collections.synchronizedMap(new ArrayMap<>());
     /**
      * Set to 1 through 5 by the lifecycle methods below; 0 means none of them has run yet.
      */

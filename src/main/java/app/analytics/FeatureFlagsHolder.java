@@ -1,6 +1,6 @@
 package app.analytics;
 
-import common.Provider;
+import app.binding.Provider;
 import common.Providers;
 import org.checkerframework.dataflow.qual.SideEffectFree;
 

@@ -1,11 +1,17 @@
 package app.binding;
 
 /**
- * Single-method source of an object, forwarded by DelegatingProvider.
+ * Supplies an instance of T. Implementations answer under one of the two names, and each name
+ * falls back to the other.
  */
-public interface Provider{
+public interface Provider<T> {
 
+    default T get() {
+        return get2();
+    }
 
-    Object get2();
+    default T get2() {
+        return get();
+    }
 
 }

@@ -8,7 +8,7 @@ import core.FileUtils;
 import core.Service;
 import core.WindowParams;
 
-import provider.AssetLoaderHolder;
+import app.binding.Provider;
 
 /**
  * Getters must not return null, since the provider classes throw NullPointerException on a null
@@ -19,7 +19,7 @@ public interface AppComponent {
 
   Application getApplication();
 
-  Map<String, AssetLoaderHolder<WindowParams>> getProviderMap();
+  Map<String, Provider<WindowParams>> getProviderMap();
 
   FileUtils getResource();
 }

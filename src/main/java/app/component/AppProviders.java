@@ -17,37 +17,37 @@ import ui.BrokerClient;
 import app.di.ModuleDependencies;
 import app.di.ParamsProvider;
 
-import cache.ProviderCache;
+import app.binding.LazyProviders;
 
-import provider.AssetLoaderHolder;
+import app.binding.Provider;
 
 /** Wires the module's providers, each wrapped so its instance is created once. */
 public final class AppProviders {
-  public AssetLoaderHolder<WindowParams> baseProvider;
+  public Provider<WindowParams> baseProvider;
 
-  public AssetLoaderHolder<LayoutInflater> inflaterProvider;
+  public Provider<LayoutInflater> inflaterProvider;
 
   public Factory factoryProvider;
 
-  public AssetLoaderHolder<VersionChecker> viewProvider;
+  public Provider<VersionChecker> viewProvider;
 
-  public AssetLoaderHolder<Adapter> adapterProvider;
+  public Provider<Adapter> adapterProvider;
 
-  public AssetLoaderHolder<BrokerClient> dialogProvider;
+  public Provider<BrokerClient> dialogProvider;
 
-  public AssetLoaderHolder<GetServiceRequest> presenterProvider;
+  public Provider<GetServiceRequest> presenterProvider;
 
   public AppProviders(ModuleDependencies dependency) {
     // Base, inflater and factory must be assigned first, because every provider below reads these
     // fields.
-    this.baseProvider = ProviderCache.wrap(new ParamsProvider(dependency));
-    this.inflaterProvider = ProviderCache.wrap(new EventTarget(dependency, 3));
-    // This one is not wrapped by ProviderCache, so the providers below receive it as constructed.
+    this.baseProvider = LazyProviders.wrap(new ParamsProvider(dependency));
+    this.inflaterProvider = LazyProviders.wrap(new EventTarget(dependency, 3));
+    // This one is not wrapped by LazyProviders, so the providers below receive it as constructed.
     this.factoryProvider = new Factory(dependency, 1);
-    this.viewProvider = ProviderCache.wrap(new AccountAccessor(baseProvider, inflaterProvider, factoryProvider));
+    this.viewProvider = LazyProviders.wrap(new AccountAccessor(baseProvider, inflaterProvider, factoryProvider));
     // Adapter and dialog share ComponentFactory and differ only in the final argument.
-    this.adapterProvider = ProviderCache.wrap(new ComponentFactory(baseProvider, inflaterProvider, factoryProvider, 1));
-    this.dialogProvider = ProviderCache.wrap(new ComponentFactory(baseProvider, inflaterProvider, factoryProvider, 0));
-    this.presenterProvider = ProviderCache.wrap(new ResourceHolder(baseProvider, inflaterProvider, factoryProvider));
+    this.adapterProvider = LazyProviders.wrap(new ComponentFactory(baseProvider, inflaterProvider, factoryProvider, 1));
+    this.dialogProvider = LazyProviders.wrap(new ComponentFactory(baseProvider, inflaterProvider, factoryProvider, 0));
+    this.presenterProvider = LazyProviders.wrap(new ResourceHolder(baseProvider, inflaterProvider, factoryProvider));
   }
 }

@@ -2,9 +2,9 @@ package app.component;
 
 import java.util.Objects;
 
-import provider.AssetLoaderHolder;
+import app.binding.Provider;
 
-public final class ApplicationProvider implements AssetLoaderHolder {
+public final class ApplicationProvider implements Provider {
   public final AppComponent component;
 
   public ApplicationProvider(AppComponent component) {

@@ -2,9 +2,9 @@ package app.component;
 
 import java.util.Objects;
 
-import provider.AssetLoaderHolder;
+import app.binding.Provider;
 
-public final class MapProvider implements AssetLoaderHolder {
+public final class MapProvider implements Provider {
   public final AppComponent component;
 
   public MapProvider(AppComponent component) {

@@ -2,9 +2,9 @@ package app.component;
 
 import java.util.Objects;
 
-import provider.AssetLoaderHolder;
+import app.binding.Provider;
 
-public final class ServiceProvider implements AssetLoaderHolder {
+public final class ServiceProvider implements Provider {
   public final AppComponent component;
 
   public ServiceProvider(AppComponent component) {

@@ -1,5 +1,9 @@
 package app.consent;
 
+import app.binding.LazyProviders;
+
+import app.binding.Provider;
+
 import android.app.Application;
 
 import java.util.Objects;
@@ -19,37 +23,37 @@ public final class AppComponentImpl extends AppComponent {
     public final AppComponentImpl self = this;
     public final ServiceFactory serviceRegistry;
     public final EventTarget appContext;
-    public final ComponentFactory contextProvider;
-    public final ComponentFactory clockProvider;
+    public final Provider contextProvider;
+    public final Provider clockProvider;
     public final IndexedProvider networkModule;
-    public final ComponentFactory jsonProvider;
+    public final Provider jsonProvider;
     public final ProviderFactory sessionProvider;
     public final CompositeFactory accountProvider;
-    public final ComponentFactory httpProvider;
+    public final Provider httpProvider;
     public final ConsentFormProvider repositoryProvider;
-    public final ComponentFactory servicesProvider;
+    public final Provider servicesProvider;
 
     public AppComponentImpl(Application application) {
         Objects.requireNonNull(application, "instance cannot be null");
         this.appContext = new EventTarget(application);
-        this.contextProvider = CachingFactory.wrap(new SwitchFactory(this.appContext, 0));
-        this.clockProvider = CachingFactory.wrap(ClockFactory.INSTANCE);
+        this.contextProvider = LazyProviders.wrap(new SwitchFactory(this.appContext, 0));
+        this.clockProvider = LazyProviders.wrap(ClockFactory.INSTANCE);
         // Passes this while later fields are still unset, so the provider must not read them
         // before the constructor finishes.
         this.networkModule = new IndexedProvider(this, 3);
         ValueFactory valueFactory = DefaultFactories.VALUE_FACTORY;
         TypedHolder typedHolder = new TypedHolder(this.networkModule, valueFactory, 10);
-        this.httpProvider = CachingFactory.wrap(typedHolder);
+        this.httpProvider = LazyProviders.wrap(typedHolder);
         // Needs contextProvider, so it has to follow that assignment.
         this.repositoryProvider = new ConsentFormProvider(this.appContext, this.contextProvider);
-        this.jsonProvider = CachingFactory.wrap(new SwitchFactory(valueFactory, 1));
+        this.jsonProvider = LazyProviders.wrap(new SwitchFactory(valueFactory, 1));
         this.sessionProvider = new ProviderFactory(this.appContext, this.contextProvider);
         // jsonProvider and sessionProvider must already exist. sessionProvider is the
         // ProviderFactory that CompositeFactory casts its second supplier to.
         this.accountProvider = new CompositeFactory(this.jsonProvider, this.sessionProvider, this.contextProvider);
         // Takes seven providers built above, so it comes after all of them.
         this.serviceRegistry = new ServiceFactory(this.appContext, this.clockProvider, this.contextProvider, this.httpProvider, this.repositoryProvider, this.accountProvider, this.jsonProvider);
-        this.servicesProvider = CachingFactory.wrap(new ServiceBridge(this.contextProvider, this.serviceRegistry, this.httpProvider, 2));
+        this.servicesProvider = LazyProviders.wrap(new ServiceBridge(this.contextProvider, this.serviceRegistry, this.httpProvider, 2));
     }
 
     @Override

@@ -1,17 +1,21 @@
 package app.consent;
 
+import app.binding.Provider;
+
+import app.binding.Provider;
+
 import app.mediation.ConsentCoordinator;
 
 /**
  * Builds a new ConsentCoordinator on every get() from three suppliers and keeps nothing between
  * calls.
  */
-public final class CompositeFactory implements ComponentFactory {
-    public final ObjectSupplier sessionProvider;
-    public final ObjectSupplier accountProvider;
-    public final ObjectSupplier storageProvider;
+public final class CompositeFactory implements Provider {
+    public final Provider sessionProvider;
+    public final Provider accountProvider;
+    public final Provider storageProvider;
 
-    public CompositeFactory(ObjectSupplier sessionProvider, ObjectSupplier accountProvider, ObjectSupplier storageProvider) {
+    public CompositeFactory(Provider sessionProvider, Provider accountProvider, Provider storageProvider) {
         this.sessionProvider = sessionProvider;
         this.accountProvider = accountProvider;
         this.storageProvider = storageProvider;

@@ -1,12 +1,16 @@
 package app.consent;
 
+import app.binding.Provider;
+
+import app.binding.Provider;
+
 import android.app.Application;
 
-public final class ConsentFormProvider implements ComponentFactory {
-    public final ObjectSupplier contextProvider;
-    public final ObjectSupplier preferencesProvider;
+public final class ConsentFormProvider implements Provider {
+    public final Provider contextProvider;
+    public final Provider preferencesProvider;
 
-    public ConsentFormProvider(ObjectSupplier contextProvider, ObjectSupplier preferencesProvider) {
+    public ConsentFormProvider(Provider contextProvider, Provider preferencesProvider) {
         this.contextProvider = contextProvider;
         this.preferencesProvider = preferencesProvider;
     }

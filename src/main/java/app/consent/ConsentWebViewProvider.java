@@ -1,14 +1,18 @@
 package app.consent;
 
+import app.binding.Provider;
+
+import app.binding.Provider;
+
 import android.os.Handler;
 
 import parcel.writer.ParcelWriter;
 
-public final class ConsentWebViewProvider implements ComponentFactory {
-    public final ObjectSupplier contextProvider;
-    public final ObjectSupplier bridgeProvider;
+public final class ConsentWebViewProvider implements Provider {
+    public final Provider contextProvider;
+    public final Provider bridgeProvider;
 
-    public ConsentWebViewProvider(ObjectSupplier contextProvider, ObjectSupplier bridgeProvider) {
+    public ConsentWebViewProvider(Provider contextProvider, Provider bridgeProvider) {
         this.contextProvider = contextProvider;
         this.bridgeProvider = bridgeProvider;
     }

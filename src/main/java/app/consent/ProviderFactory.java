@@ -1,5 +1,9 @@
 package app.consent;
 
+import app.binding.Provider;
+
+import app.binding.Provider;
+
 import android.app.Application;
 
 import parcel.writer.ParcelWriter;
@@ -8,11 +12,11 @@ import parcel.writer.ParcelWriter;
  * Builds a new ConsentInfo on every get() from the application, client settings and the shared
  * main runnable.
  */
-public final class ProviderFactory implements ComponentFactory {
-    public final ObjectSupplier contextProvider;
-    public final ObjectSupplier storageProvider;
+public final class ProviderFactory implements Provider {
+    public final Provider contextProvider;
+    public final Provider storageProvider;
 
-    public ProviderFactory(ObjectSupplier contextProvider, ObjectSupplier storageProvider) {
+    public ProviderFactory(Provider contextProvider, Provider storageProvider) {
         this.contextProvider = contextProvider;
         this.storageProvider = storageProvider;
     }

@@ -1,5 +1,13 @@
 package app.consent;
 
+import app.binding.DelegatingProvider;
+
+import app.binding.LazyProviders;
+
+import app.binding.Provider;
+
+import app.binding.Provider;
+
 import java.util.Objects;
 
 import app.binding.LazyProviders;
@@ -67,7 +75,7 @@ public final class ProviderGraph implements Provider {
 
         EventTarget eventTarget = appComponentImpl.appContext;
 
-        this.cacheProvider = CachingFactory.wrap(new LogTag(eventTarget, 8));
+        this.cacheProvider = LazyProviders.wrap(new LogTag(eventTarget, 8));
 
         // Checked before wrapping, so a null pair fails here with this message.
         Objects.requireNonNull(stringPair, "instance cannot be null");
@@ -75,31 +83,31 @@ public final class ProviderGraph implements Provider {
         this.dispatcherProvider = new EventTarget(stringPair);
         // Starts empty and is filled at the end. PackIndex needs providers that are themselves
         // built from this one, and the placeholder breaks that cycle.
-        this.lazyProvider = new DelegatingFactory();
+        this.lazyProvider = new DelegatingProvider();
 
-        ComponentFactory jsonProvider = appComponentImpl.jsonProvider;
+        Provider jsonProvider = appComponentImpl.jsonProvider;
         ProviderFactory sessionProvider = appComponentImpl.sessionProvider;
-        ComponentFactory contextProvider = appComponentImpl.contextProvider;
+        Provider contextProvider = appComponentImpl.contextProvider;
 
         this.mergedProvider = new ServiceProvider(eventTarget,
-                (ObjectSupplier) this.cacheProvider, jsonProvider,
-                sessionProvider, (ObjectSupplier) this.lazyProvider,
+                (Provider) this.cacheProvider, jsonProvider,
+                sessionProvider, (Provider) this.lazyProvider,
                 contextProvider);
 
-        this.listProvider = new ConsentWebViewProvider((ObjectSupplier) this.cacheProvider, (ObjectSupplier) this.mergedProvider);
-        ComponentFactory clockProvider = appComponentImpl.clockProvider;
+        this.listProvider = new ConsentWebViewProvider((Provider) this.cacheProvider, (Provider) this.mergedProvider);
+        Provider clockProvider = appComponentImpl.clockProvider;
 
-        ComponentFactory packIndex = CachingFactory.wrap(new PackIndex(eventTarget, clockProvider,
-                (ObjectSupplier) this.cacheProvider, contextProvider,
-                (ObjectSupplier) this.dispatcherProvider,
-                (ObjectSupplier) this.listProvider));
+        Provider packIndex = LazyProviders.wrap(new PackIndex(eventTarget, clockProvider,
+                (Provider) this.cacheProvider, contextProvider,
+                (Provider) this.dispatcherProvider,
+                (Provider) this.listProvider));
 
         // the delegate may only be set once
-        if (((DelegatingFactory) this.lazyProvider).delegate != null) {
+        if (((DelegatingProvider) this.lazyProvider).delegate != null) {
             throw new IllegalStateException();
         }
 
-        ((DelegatingFactory) this.lazyProvider).delegate = packIndex;
+        ((DelegatingProvider) this.lazyProvider).delegate = packIndex;
     }
 
     @Override

@@ -1,24 +1,28 @@
 package app.consent;
 
+import app.binding.Provider;
+
+import app.binding.Provider;
+
 import android.app.Application;
 import android.os.Handler;
 
 import parcel.writer.ParcelWriter;
 
-public final class ServiceProvider implements ComponentFactory {
-    public final ObjectSupplier applicationProvider;
-    public final ObjectSupplier contextProvider;
-    public final ObjectSupplier settingsProvider;
-    public final ObjectSupplier infoProvider;
-    public final ObjectSupplier loaderProvider;
-    public final ObjectSupplier stateProvider;
+public final class ServiceProvider implements Provider {
+    public final Provider applicationProvider;
+    public final Provider contextProvider;
+    public final Provider settingsProvider;
+    public final Provider infoProvider;
+    public final Provider loaderProvider;
+    public final Provider stateProvider;
 
-    public ServiceProvider(ObjectSupplier applicationProvider,
-                           ObjectSupplier contextProvider,
-                           ObjectSupplier settingsProvider,
-                           ObjectSupplier infoProvider,
-                           ObjectSupplier loaderProvider,
-                           ObjectSupplier stateProvider) {
+    public ServiceProvider(Provider applicationProvider,
+                           Provider contextProvider,
+                           Provider settingsProvider,
+                           Provider infoProvider,
+                           Provider loaderProvider,
+                           Provider stateProvider) {
         this.applicationProvider = applicationProvider;
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;

@@ -1,5 +1,9 @@
 package app.consent;
 
+import app.binding.Provider;
+
+import app.binding.Provider;
+
 import android.app.Application;
 
 import parcel.writer.ParcelWriter;
@@ -7,11 +11,11 @@ import parcel.writer.ParcelWriter;
 /**
  * Kind 0 builds ClientSettings. Every other kind, including 1 and 2, builds a ConfigHolder.
  */
-public final class SwitchFactory implements ComponentFactory {
+public final class SwitchFactory implements Provider {
     public final int kind;
-    public final ObjectSupplier provider;
+    public final Provider provider;
 
-    public SwitchFactory(ObjectSupplier provider, int kind) {
+    public SwitchFactory(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

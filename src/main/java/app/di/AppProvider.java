@@ -15,16 +15,16 @@ import java.util.Objects;
 
 import app.dialog.WindowParams;
 
-import app.inject.ValueProvider;
+import app.binding.Provider;
 
 /**
  * The meaning of source and contextProvider depends on caseIndex. For 0, 1 and 2, source must be a
  * DialogModule; for any other value, it must be a GifDrawableEncoder.
  */
-public final class AppProvider implements ValueProvider {
+public final class AppProvider implements Provider {
     public final int caseIndex;
     public final Object source;
-    public final ValueProvider contextProvider;
+    public final Provider contextProvider;
 
     /**
      * Only 0 selects the top preset. Any other index, including 2 from get, gets the centered one.
@@ -83,7 +83,7 @@ public final class AppProvider implements ValueProvider {
         }
     }
 
-    public AppProvider(Object source, ValueProvider contextProvider, int caseIndex) {
+    public AppProvider(Object source, Provider contextProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.contextProvider = contextProvider;

@@ -6,18 +6,18 @@ import java.util.Objects;
 
 import app.dialog.WindowParams;
 
-import app.inject.ValueProvider;
+import app.binding.Provider;
 
 /**
  * Builds window presets for dialogs. caseIndex is fixed at construction: 0 and 1 pick their own
  * presets, and any other value falls through to the last one.
  */
-public final class DialogParamsFactory implements ValueProvider {
+public final class DialogParamsFactory implements Provider {
     public final int caseIndex;
 
     public final DialogModule owner;
 
-    public final ValueProvider metricsProvider;
+    public final Provider metricsProvider;
 
     // 对话框的样式
     public final WindowParams createParams() {
@@ -122,7 +122,7 @@ public final class DialogParamsFactory implements ValueProvider {
         }
     }
 
-    public DialogParamsFactory(DialogModule owner, ValueProvider metricsProvider, int caseIndex) {
+    public DialogParamsFactory(DialogModule owner, Provider metricsProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.metricsProvider = metricsProvider;

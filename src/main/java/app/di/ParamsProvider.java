@@ -4,12 +4,12 @@ import java.util.Objects;
 
 import app.dialog.WindowParams;
 
-import app.inject.ValueProvider;
+import app.binding.Provider;
 
 /**
  * Supplies the WindowParams held in ModuleDependencies.
  */
-public final class ParamsProvider implements ValueProvider {
+public final class ParamsProvider implements Provider {
     public final ModuleDependencies holder;
 
     public ParamsProvider(ModuleDependencies holder) {

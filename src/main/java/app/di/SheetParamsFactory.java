@@ -8,20 +8,20 @@ import java.util.Objects;
 
 import app.dialog.WindowParams;
 
-import app.inject.ValueProvider;
+import app.binding.Provider;
 
 /**
  * Builds sheet window presets. caseIndex picks the preset; cases 1 and default currently produce
  * identical values.
  */
-public final class SheetParamsFactory implements ValueProvider {
+public final class SheetParamsFactory implements Provider {
     public final int caseIndex;
 
     public final DialogModule owner;
 
-    public final ValueProvider metricsProvider;
+    public final Provider metricsProvider;
 
-    public SheetParamsFactory(DialogModule owner, ValueProvider metricsProvider, int caseIndex) {
+    public SheetParamsFactory(DialogModule owner, Provider metricsProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.metricsProvider = metricsProvider;

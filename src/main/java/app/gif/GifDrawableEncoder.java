@@ -36,7 +36,7 @@ import app.drawable.GifDrawable;
 import app.consent.EmptyModule;
 import app.consent.MainRunnable;
 import app.consent.MainThreadHolder;
-import app.consent.ComponentFactory;
+import app.binding.Provider;
 
 import app.display.DisplayUtils;
 
@@ -47,7 +47,7 @@ import parcel.writer.ParcelWriter;
 import app.binding.Provider;
 
 public class GifDrawableEncoder
-        implements KeyPartB, ComponentFactory, Provider, GetServiceRequest
+        implements KeyPartB, Provider, Provider, GetServiceRequest
 {
     public int count;
 

@@ -2,15 +2,15 @@ package app.measurement;
 
 import android.os.Bundle;
 
-import collection.ArrayMapCompat;
+import androidx.collection.ArrayMap;
 
 /**
  * Tracks ad exposure in milliseconds. unitStartTimes maps each open ad unit to the time it started
  * being counted; lastExposureTime marks the start of the overall exposure.
  */
 public final class AdExposureTracker extends ServiceDelegate {
-    public final ArrayMapCompat unitTotals = new ArrayMapCompat<>();
-    public final ArrayMapCompat unitStartTimes = new ArrayMapCompat<>();
+    public final ArrayMap unitTotals = new ArrayMap<>();
+    public final ArrayMap unitStartTimes = new ArrayMap<>();
     public long lastExposureTime;
 
     public AdExposureTracker(AnalyticsContext appContext) {

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import collection.ArrayMapCompat;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -20,7 +20,7 @@ public final class SettingsSnapshot {
     public Map<Integer, Long> timestamps;
     public final SnapshotOwner parent;
     public String appId;
-    public ArrayMapCompat timestampLists;
+    public ArrayMap timestampLists;
 
     /**
      * A fresh snapshot starts with empty maps and bit sets and a null config. isNew marks it as
@@ -32,8 +32,8 @@ public final class SettingsSnapshot {
         this.isNew = true;
         this.flagValues = new BitSet();
         this.flagSet = new BitSet();
-        this.timestamps = new ArrayMapCompat();
-        this.timestampLists = new ArrayMapCompat();
+        this.timestamps = new ArrayMap();
+        this.timestampLists = new ArrayMap();
     }
 
     /**
@@ -45,7 +45,7 @@ public final class SettingsSnapshot {
         this.flagValues = flagValues;
         this.flagSet = flagSet;
         this.timestamps = timestamps;
-        this.timestampLists = new ArrayMapCompat();
+        this.timestampLists = new ArrayMap();
         Iterator it = lastTimestamps.keySet().iterator();
         while (it.hasNext()) {
             Integer key = (Integer) it.next();
@@ -62,7 +62,7 @@ public final class SettingsSnapshot {
      * unchanged.
      */
     public final void mergeFrom(FilterResult result) {
-        ArrayMapCompat arrayMapCompat;
+        ArrayMap arrayMapCompat;
         Object boxed;
         int index = result.getId();
         

@@ -13,10 +13,10 @@ import ads.nativeformats.AdLogger;
 import ads.nativeformats.CallbackHandle;
 import ads.nativeformats.DeliveryTarget;
 import app.binding.Provider;
-import app.consent.ComponentFactory;
+import app.binding.Provider;
 import app.consent.ConfigHolder2;
 import app.consent.ConsentStatusReader;
-import app.consent.ObjectSupplier;
+import app.binding.Provider;
 import app.consent.ServiceFactory;
 import app.consent.ClientSettings;
 import app.consent.TaskOptions;
@@ -31,7 +31,7 @@ import app.update.api.MessageSender;
  * Implements several interfaces, and each method reads first, second and third as different types,
  * so the field types must match the constructor and kind used, or a cast fails.
  */
-public final class ServiceBridge implements OnCompleteListener, MediationAdLoader, ComponentFactory, Provider {
+public final class ServiceBridge implements OnCompleteListener, MediationAdLoader, Provider, Provider {
 
   public final Object first;
   public final Object second;
@@ -52,9 +52,9 @@ public final class ServiceBridge implements OnCompleteListener, MediationAdLoade
     // constructor, builds a MessageRouter.
     switch (this.kind) {
       case 2:
-        final ClientSettings clientSettings1 = (ClientSettings) ((ObjectSupplier) first).get2();
+        final ClientSettings clientSettings1 = (ClientSettings) ((Provider) first).get2();
         final ConfigHolder2 responseStore1 = ((ServiceFactory) second).get2();
-        final TaskOptions retrySettings = (TaskOptions) ((ObjectSupplier) third).get2();
+        final TaskOptions retrySettings = (TaskOptions) ((Provider) third).get2();
         return new ConsentStatusReader(clientSettings1, responseStore1, retrySettings);
       default:
         final Object object = ((Provider) first).get2();

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import app.util.ArrayMapCompat;
+import androidx.collection.ArrayMap;
 
 import java.util.concurrent.Executor;
 
@@ -10,7 +10,7 @@ public final class ExecutorHolder {
   /**
    * Entries start empty, and the executor is fixed once constructed.
    */
-  public final ArrayMapCompat entries = new ArrayMapCompat<>();
+  public final ArrayMap entries = new ArrayMap<>();
   public final Executor executor;
 
   public ExecutorHolder(Executor executor) {

@@ -1,6 +1,6 @@
 package app.oblanex;
 
-import app.binding.Lazy;
+import app.binding.Supplier;
 import app.binding.LazyProviders;
 import app.binding.Provider;
 import app.execution.TaskRunner;
@@ -46,13 +46,13 @@ public final class PackExtractionProvider implements Provider {
         Object storage = this.packsSource.get();
         // Storage and main executor are handed over as lazy handles rather than resolved during
         // construction.
-        Lazy lazyStorage = LazyProviders.lazy(this.storageProvider);
+        Supplier lazyStorage = LazyProviders.lazy(this.storageProvider);
         Object manager = this.managerProvider.get();
         TaskRunner taskRunner = (TaskRunner) this.taskRunnerProvider.get();
         Object packStore = this.packStoreProvider.get();
         Object weights = this.weightsProvider.get();
         Object holder = this.holderProvider.get();
-        Lazy lazyMainExecutor = LazyProviders.lazy(this.mainExecutorProvider);
+        Supplier lazyMainExecutor = LazyProviders.lazy(this.mainExecutorProvider);
         UpdateSettings settings = (UpdateSettings) this.settingsProvider.get();
         Object clock = this.clockProvider.get();
         Object defaultState = AssetPackStateManager.DEFAULT;

@@ -210,4 +210,36 @@ public final class ParcelReader {
         return parcel.readInt();
     }
 
+    /** The names that other creators use for the readers above. */
+    public static int readHeader(Parcel parcel) {
+        return readObjectHeader(parcel);
+    }
+
+    public static int validateObjectHeader(Parcel parcel) {
+        return readObjectHeader(parcel);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        validateEnd(parcel, end);
+    }
+
+    public static String createString(Parcel parcel, int i) {
+        return readString(parcel, i);
+    }
+
+    public static ArrayList<String> createStringList(Parcel parcel, int i) {
+        return readStringList(parcel, i);
+    }
+
+    public static IBinder readIBinder(Parcel parcel, int i) {
+        return readStrongBinder(parcel, i);
+    }
+
+    public static IBinder readBinder(Parcel parcel, int i) {
+        return readStrongBinder(parcel, i);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int fieldHeader) {
+        skipField(parcel, fieldHeader);
+    }
 }
