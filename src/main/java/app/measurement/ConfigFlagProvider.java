@@ -12,7 +12,7 @@ public final class ConfigFlagProvider implements ValueProvider {
    @Override
    public final Object get() {
       List list = Flags.INSTANCE;
-      return ((Lifecycle) LifecycleHolder.SUPPLIER.get()).getFlag();
+      return ((Lifecycle) LifecycleHolder.SUPPLIER.get()).isEnabled();
    }
 
    public static final app.measurement.ConfigFlagProvider INSTANCE = new app.measurement.ConfigFlagProvider();

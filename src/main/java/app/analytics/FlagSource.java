@@ -1,0 +1,9 @@
+package app.analytics;
+
+public interface FlagSource {
+    void warmUp();
+
+    boolean isClientScoped();
+
+    boolean isServiceScoped();
+}

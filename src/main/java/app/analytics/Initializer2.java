@@ -1,0 +1,7 @@
+package app.analytics;
+
+public interface Initializer2 {
+    boolean isEnabled();
+
+    void apply();
+}

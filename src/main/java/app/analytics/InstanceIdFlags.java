@@ -1,0 +1,7 @@
+package app.analytics;
+
+public interface InstanceIdFlags {
+    void reset();
+
+    boolean isEnabled();
+}

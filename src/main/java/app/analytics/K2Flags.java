@@ -1,0 +1,6 @@
+package app.analytics;
+
+/** One boolean flag read on each call. */
+public interface K2Flags {
+    boolean get();
+}

@@ -1,0 +1,9 @@
+package app.analytics;
+
+public interface MeasurementFlagsApi {
+    boolean isPreviewModeEnabled();
+
+    boolean isServiceEnabled();
+
+    void init();
+}

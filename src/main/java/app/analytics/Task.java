@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Supplier under the name the flag providers use. */
+public interface Task<V> extends Supplier<V> {
+}
