@@ -25,7 +25,7 @@ public final class ServerLongClickListener implements View.OnLongClickListener {
         ServerViewHolder holder = this.holder;
         ServersAdapter.ServerCallback listener = this.listener;
 
-        int pos = holder.OooO0o0();
+        int pos = holder.getBindingAdapterPosition();
         // The listener must be a ServerCallbackImpl. Any other callback type fails this cast.
         ServerCallbackImpl callback = (ServerCallbackImpl) listener;
         if (((ServerItem) callback.activity.serverList.get(pos)).expandable) {

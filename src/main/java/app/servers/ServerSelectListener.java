@@ -38,7 +38,7 @@ public final class ServerSelectListener implements View.OnClickListener {
 
         ServersActivity activity = ((ServerCallbackImpl) listener).activity;
         SecurePreferences prefs = activity.loader2;
-        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        SharedPreferences.Editor editor = prefs.prefs.edit();
         // Both the key and the value pass through SecurePreferences encoding. The id is stored as
         // its decimal string, so 42 becomes "42" before encoding.
         editor.putString(prefs.encodeKey("LastSelectedServer"), SecurePreferences.encodeValue(prefs, Integer.toString(serverId)));

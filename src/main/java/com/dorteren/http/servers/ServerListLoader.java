@@ -215,7 +215,9 @@ public final class ServerListLoader implements Runnable {
         } catch (JSONException e) {
             // Duration 0 is Toast.LENGTH_SHORT. Entries added before the failing one stay in the
             // list.
-            Toast.makeText(this.activity, e.getMessage(), 0).show();
+            // A toast needs a looper: this runs on the loader's own thread, so it is shown from
+            // the UI thread.
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e.getMessage(), 0).show());
         }
     }
 }

@@ -63,7 +63,9 @@ public final class ServerListLoader2 implements Runnable {
                 }
             });
         } catch (JSONException e) {
-            Toast.makeText(this.activity, e.getMessage(), 1).show();
+            // A toast needs a looper: this runs on the loader's own thread, so it is shown from
+            // the UI thread.
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e.getMessage(), 1).show());
         }
     }
 }
