@@ -102,7 +102,7 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
   public Value get3(final String property) {
     // Only length and named properties are read; numeric names do not reach elements.
     if ("length".equals(property)) {
-      return new NumberValue(this.getLength());
+      return new NumberValue((double) this.getLength());
     }
 
     if (this.has(property)) {
@@ -492,7 +492,7 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
           if (this.hasElement(index)) {
             final Value element = this.getElement(index);
             final List<Value> execArgs = Arrays.asList(
-              element, new NumberValue(index), this);
+              element, new NumberValue((double) index), this);
             final Value result = function.invoke(scope, execArgs);
 
 
@@ -577,7 +577,7 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
           final Value thisValue = this.getElement(index);
 
           if (NumberUtils.strictEquals(thisValue, target)) {
-            return new NumberValue(index);
+            return new NumberValue((double) index);
           }
         }
 
@@ -616,7 +616,7 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
           final Value thisValue = this.getElement(index);
 
           if (set && NumberUtils.strictEquals(thisValue, target)) {
-            return new NumberValue(index);
+            return new NumberValue((double) index);
           }
         }
 
@@ -703,7 +703,7 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
         }
 
         // Returns the new length, holes included.
-        return new NumberValue(this.getLength());
+        return new NumberValue((double) this.getLength());
       }
       case "splice": {
         if (args.isEmpty()) {
@@ -817,7 +817,7 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
           }
         }
 
-        return new NumberValue(this.getLength());
+        return new NumberValue((double) this.getLength());
       }
       case "reverse": {
         NumberUtils.checkArity("reverse", 0, args);
