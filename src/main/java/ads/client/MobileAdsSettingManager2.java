@@ -22,7 +22,7 @@ import ads.nativeformats.ThreadPools;
 import app.ads.listener.OnCompleteListener;
 import app.ads.listener.Tag;
 import app.ads.status.InitStatus;
-import common.AppSetId;
+import app.parcel.Preconditions;
 import dynamic.WrappedObject;
 
 /**
@@ -90,7 +90,7 @@ public final class MobileAdsSettingManager2 {
         Tag status;
         synchronized (this.serviceLock) {
             // Requires initialize to have created the service first.
-            AppSetId.checkState(this.service != null,
+            Preconditions.checkState(this.service != null,
                     "MobileAds.initialize() must be called prior to getting initialization status.");
             try {
                 status = buildInitializationStatus(this.service.getAdapterStatuses());

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import dynamic.WrappedObject;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -35,6 +36,6 @@ public final class ActivityCreatedTask extends ActivityCallbacks.ActivityCallbac
         } else {
             bundle = null;
         }
-        service.onActivityCreated(new Wrappers.WrappedObject<>(this.activity), bundle, this.origin);
+        service.onActivityCreated(new WrappedObject<>(this.activity), bundle, this.origin);
     }
 }

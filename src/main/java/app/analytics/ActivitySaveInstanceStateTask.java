@@ -1,5 +1,6 @@
 package app.analytics;
 
+import dynamic.WrappedObject;
 import android.app.Activity;
 
 import java.util.Objects;
@@ -21,6 +22,6 @@ public final class ActivitySaveInstanceStateTask extends ActivityCallbacks.Activ
         ActivityCallbacks.ActivityRegistration owner = this.owner;
         MeasurementService service = owner.outer.measurementService;
         Objects.requireNonNull(service, "null reference");
-        service.onActivitySaveInstanceState(new Wrappers.WrappedObject<>(this.activity), this.outState, this.origin);
+        service.onActivitySaveInstanceState(new WrappedObject<>(this.activity), this.outState, this.origin);
     }
 }

@@ -5,7 +5,7 @@ import app.binding.ParcelHelper;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class BundleReceiverStub extends Card implements BundleCallback {
+public abstract class BundleReceiverStub extends RemoteBinderStub implements BundleCallback {
     public BundleReceiverStub() {
         super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
     }

@@ -50,5 +50,10 @@ public final class LazyProviders {
             }
             return (T) result;
         }
+
+        @Override
+        public T get2() {
+            return get();
+        }
     }
 }

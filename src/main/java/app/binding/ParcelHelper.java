@@ -58,6 +58,11 @@ public final class ParcelHelper {
         }
     }
 
+    /** An interface goes as its binder, as in writeStrongInterface. */
+    public static void writeParcelable(Parcel parcel, IInterface value) {
+        writeStrongInterface(parcel, value);
+    }
+
     public static void writeTypedObject(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);
     }

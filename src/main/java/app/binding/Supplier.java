@@ -6,4 +6,9 @@ package app.binding;
 public interface Supplier {
     Object get();
 
+    /** The other name that callers use for get. */
+    default Object get2() {
+        return get();
+    }
+
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import app.parcel.Checks;
+import app.parcel.Preconditions;
 
 public final class AppContextHolder {
 
@@ -15,7 +15,7 @@ public final class AppContextHolder {
         // application context is kept.
         Objects.requireNonNull(context, "null reference");
         Context applicationContext = context.getApplicationContext();
-        Checks.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.appContext = applicationContext;
     }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.parcel.ArgumentChecks;
+import app.parcel.Preconditions;
 
 import app.analytics.BundleCallback;
 
@@ -62,7 +62,7 @@ public final class ConditionalPropertyTask implements Runnable {
                     service = client.service;
                     if(service != null) {
                         // The metadata is only required to be non-null when a service is present.
-                        ArgumentChecks.checkNotNull((AppMetadata)target);
+                        Preconditions.checkNotNull((AppMetadata)target);
                         results = BundleUtils.toBundles(service.fetchConditionalUserProperties(origin, name, (AppMetadata)target));
                         // Only reached after the remote call returned without a RemoteException.
                         client.onServiceCallDone();

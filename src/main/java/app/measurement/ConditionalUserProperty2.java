@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.Objects;
 
-import app.parcel.ArgumentChecks;
+import app.parcel.Preconditions;
 
 public final class ConditionalUserProperty2 {
 
@@ -18,8 +18,8 @@ public final class ConditionalUserProperty2 {
      */
     public ConditionalUserProperty2(String appId, String origin, String name,
                                     long timestamp, Object value) {
-        ArgumentChecks.checkNotEmpty(appId);
-        ArgumentChecks.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(name);
         Objects.requireNonNull(value, "null reference");
         this.appId = appId;
         this.name = name;

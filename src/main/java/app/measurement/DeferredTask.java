@@ -5,7 +5,7 @@ import collection.ParcelEnum;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.parcel.Checks;
+import app.parcel.Preconditions;
 
 /**
  * One class for two tasks chosen by kind: 0 counts ad views per id, 1 applies default consent.
@@ -31,7 +31,7 @@ public final class DeferredTask implements Runnable {
                 String userId = (String) this.payload;
                 long time = this.timestamp;
                 receiver.checkState();
-                Checks.checkNotEmpty(userId);
+                Preconditions.checkNotEmpty(userId);
                 // The first id added to an empty map sets the start time; later ids leave it
                 // alone.
                 if (receiver.adCounts.isEmpty()) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.util.AbstractParcelable;
 
-import app.parcel.ArgumentChecks;
+import app.parcel.Preconditions;
 
 import parcel.writer.ParcelWriter;
 
@@ -67,7 +67,7 @@ public final class UserAttributeParcel extends AbstractParcelable {
      * value other than Long, String or Double, such as Integer or Float, throws.
      */
     public UserAttributeParcel(String name, long timestamp, Object value, String origin) {
-        ArgumentChecks.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(name);
         type = 2;
         this.name = name;
         this.timestamp = timestamp;

@@ -25,7 +25,7 @@ public final class CertificateApiProxy extends RemoteProxy implements Certificat
 
     @Override // app.parcel.CertificateCheckApi
     public final boolean isAvailable() throws RemoteException {
-        Parcel reply = transact(7, obtainParcel());
+        Parcel reply = transactForReply(7, obtainParcel());
         int i = ParcelHelper.MARKER;
         // A nonzero reply int means true.
         boolean z = reply.readInt() != 0;
@@ -41,7 +41,7 @@ public final class CertificateApiProxy extends RemoteProxy implements Certificat
         // Non-null marker before the flattened request
         data.writeInt(1);
         brokerRequest.writeToParcel(data, 0);
-        Parcel reply = transact(6, data);
+        Parcel reply = transactForReply(6, data);
         ResultInfo resultInfo = (ResultInfo) ParcelHelper.readTypedObject(reply, ResultInfo.CREATOR);
         reply.recycle();
         return resultInfo;
@@ -56,7 +56,7 @@ public final class CertificateApiProxy extends RemoteProxy implements Certificat
         data.writeInt(1);
         clientConfig.writeToParcel(data, 0);
         ParcelHelper.writeStrongInterface(data, objectWrapper);
-        Parcel reply = transact(5, data);
+        Parcel reply = transactForReply(5, data);
         boolean z = reply.readInt() != 0;
         reply.recycle();
         return z;

@@ -21,13 +21,16 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    /** Opens the object itself under the marker 0x4F45 that ParcelReader.readObjectHeader expects. */
-    public static int beginObjectHeader(Parcel parcel) {
-        return beginHeader(parcel, 0x4F45);
+    /**
+     * Opens the object itself; callers pass the marker 0x4F45 (20293) that
+     * ParcelReader.readObjectHeader expects.
+     */
+    public static int beginObjectHeader(Parcel parcel, int marker) {
+        return beginHeader(parcel, marker);
     }
 
-    public static int writeObjectHeader(Parcel parcel) {
-        return beginObjectHeader(parcel);
+    public static int writeObjectHeader(Parcel parcel, int marker) {
+        return beginHeader(parcel, marker);
     }
 
     public static void finishObjectHeader(Parcel parcel, int start) {
