@@ -5,14 +5,15 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Writes messages in the wire format. The messages' schema strings are blank, so a message's
- * fields are numbered by their order in its class: the n-th instance field is field n, its has-bits
- * included. ParseState reads them back the same way.
+ * fields are numbered by name: in the alphabetical order of its instance fields, the n-th is field
+ * n, its has-bits included (the same on every runtime). ParseState reads them back the same way.
  */
 public final class FieldWriter implements FieldOutput {
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
@@ -35,6 +36,7 @@ public final class FieldWriter implements FieldOutput {
                     fields.add(field);
                 }
             }
+            fields.sort(Comparator.comparing(Field::getName));
             FIELDS.put(messageClass, fields);
         }
         return fields;

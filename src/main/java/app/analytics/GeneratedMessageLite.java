@@ -7,8 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The base of every message of this runtime (the other two families, MessageLite2 and ooOOO0Oo,
  * extend it). A message answers the runtime's requests in OooOOO(ordinal + 1); its schema is
- * lost, so BUILD_MESSAGE_INFO is never asked, and fields are written and read by their order in
- * the class (FieldWriter, ParseState).
+ * lost, so BUILD_MESSAGE_INFO is never asked, and fields are written and read in the order of
+ * their names (FieldWriter, ParseState).
  */
 public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B> implements MessageLite {
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
