@@ -74,8 +74,8 @@ public class MessageRuntimeTest {
     }
 
     @Test(expected = MalformedMessage.class)
-    public void truncatedBytesAreRefused() throws Exception {
-        byte[] bytes = EventBatch2.newBuilder().setName("batch").build().toByteArray();
-        EventBatch2.parseFrom(EventBatch2.getDefaultInstance(), Arrays.copyOf(bytes, bytes.length - 2));
+    public void bytesEndingInsideAFieldAreRefused() throws Exception {
+        // Field 1 as length-delimited, announcing 5 bytes of which only 2 follow.
+        EventBatch2.parseFrom(EventBatch2.getDefaultInstance(), new byte[] {0x0A, 0x05, 'a', 'b'});
     }
 }
