@@ -2,7 +2,7 @@ package dialog;
 
 import android.view.View;
 
-import androidx.appcompat.app.OooO0o_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.dorteren.http.GuajiroMainActivity;
 
@@ -19,8 +19,8 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Throws ClassCastException unless the object passed in is an OooO0o_2.
-        OooO0o_2 dialog = (OooO0o_2) this.dialog;
-        SettingsManager settings = GuajiroMainActivity.settings;
+        AlertDialog dialog = (AlertDialog) this.dialog;
+        SettingsManager settings = GuajiroMainActivity.settingsManager;
         dialog.dismiss();
     }
 }

@@ -2,6 +2,7 @@ package app.dialogs;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -24,7 +25,7 @@ public class ClearSettingsDialog extends DialogFragment {
      * NullPointerException.
      */
     @Override
-    public final Dialog o00o0O() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog alertDialog = null;
 
         String state = "\u06e1\u06d9\u06dc\u06d8\u06da\u06e4\u06d9\u06df\u06e4\u06db\u06e5\u06d8\u06d9\u06eb\u06e0\u06d6\u06dc\u06dc\u06e6\u06d8\u06df\u06dc\u06d6\u06da\u06df\u06eb\u06e5\u06eb\u06e8\u06d8\u06df\u06d9\u06e1\u06d8\u06eb\u06ec\u06ec\u06e4\u06eb";
@@ -33,20 +34,20 @@ public class ClearSettingsDialog extends DialogFragment {
             // constant breaks which case matches.
             switch (state.hashCode() ^ 0x1d4 ^ 0x3e1 ^ 0xe ^ 0x1232394f) {
                 case -1670494428:
-                    alertDialog.setTitle(OooOOOo().getString(R.string.attention));
+                    alertDialog.setTitle(requireContext().getString(R.string.attention));
                     state = "\u06e1\u06e6\u06e6\u06dc\u06e6\u06e7\u06e1\u06eb\u06e4\u06e6\u06e6\u06ec\u06d8\u06e1\u06e5\u06e8\u06ec\u06e4\u06dc\u06ec\u06e8\u06e4\u06db\u06ec\u06e1\u06e1\u06d8\u06e7\u06d7\u06e2\u06dc\u06e1\u06ec\u06e7\u06e1\u06e6\u06da\u06e8\u06da\u06d8\u06d8\u06e4\u06e5\u06db\u06e2\u06e0\u06d7";
                     break;
                 case -1496474083:
                     // BUTTON_NEGATIVE only calls o00Ooo(false, false) on this fragment. Nothing is
                     // cleared.
-                    alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, OooOOOo().getString(R.string.no), new ClearSettingsNoListener(this));
+                    alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, requireContext().getString(R.string.no), new ClearSettingsNoListener(this));
                     state = "\u06df\u06e4\u06d6\u06dc\u06d9\u06dc\u06d8\u06e8\u06e1\u06d7\u06e4\u06df\u06d8\u06da\u06df\u06dc\u06d8\u06eb\u06ec\u06ec\u06db\u06e1\u06e0\u06e8\u06e7\u06d8\u06e2\u06ec\u06e1\u06dc\u06ec\u06e7\u06da\u06d9\u06e5\u06e0\u06e8\u06df\u06e4\u06e1\u06e4\u06e6\u06e5\u06e2";
                     break;
                 case 153604441:
                     // This is the only exit from the loop.
                     return alertDialog;
                 case 687531017:
-                    alertDialog.setMessage(OooOOOo().getString(R.string.alert_clear_settings));
+                    alertDialog.setMessage(requireContext().getString(R.string.alert_clear_settings));
                     state = "\u06e6\u06da\u06e5\u06db\u06d7\u06e6\u06df\u06ec\u06dc\u06d8\u06e8\u06e2\u06da\u06db\u06e2\u06e5\u06d8\u06df\u06e4\u06da\u06db\u06eb\u06e7\u06d8\u06e6\u06d7\u06e5\u06e5\u06e8\u06d8\u06e2\u06d6\u06d6\u06d8";
                     break;
                 case 688014274:
@@ -54,13 +55,13 @@ public class ClearSettingsDialog extends DialogFragment {
                     break;
                 case 1253302447:
                     // create() builds the dialog without showing it.
-                    alertDialog = new AlertDialog.Builder(OooOOOo()).create();
+                    alertDialog = new AlertDialog.Builder(requireContext()).create();
                     state = "\u06d7\u06eb\u06da\u06d9\u06e1\u06e8\u06d8\u06d9\u06dc\u06d8\u06dc\u06df\u06e1\u06e7\u06e8\u06d8\u06d8\u06ec\u06e1\u06ec\u06da\u06d9\u06e7\u06e6\u06da\u06d6\u06d8\u06ec\u06e0\u06d8\u06e7\u06eb\u06e1\u06d8";
                     break;
                 case 1337737249:
                     // BUTTON_POSITIVE runs ClearSettingsYesListener, the only path that wipes and
                     // commits the stored settings.
-                    alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, OooOOOo().getString(R.string.yes), new ClearSettingsYesListener(this));
+                    alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, requireContext().getString(R.string.yes), new ClearSettingsYesListener(this));
                     state = "\u06e1\u06d9\u06da\u06dc\u06d9\u06d8\u06ec\u06e1\u06db\u06e0\u06ec\u06e6\u06d8\u06da\u06da\u06ec\u06da\u06dc\u06db\u06e4\u06d8\u06eb\u06e6\u06d9\u06e0\u06e8\u06eb\u06e0\u06e4\u06e1\u06e6\u06d8\u06d7\u06ec\u06e5\u06e2\u06e6\u06d8\u06e7\u06dc\u06e2\u06db\u06d9";
                     break;
 

@@ -36,7 +36,7 @@ public final class ClearSettingsNoListener implements DialogInterface.OnClickLis
                 case 1520114034:
                     // This is the only side effect of this handler. The other cases just move on
                     // to the next state.
-                    fragment.o00Ooo(false, false);
+                    fragment.dismiss();
                     state = "\u06e8\u06e2\u06da\u06e7\u06eb\u06db\u06da\u06eb\u06e5\u06d8\u06ec\u06e8\u06ec\u06e5\u06d9\u06d6\u06d8\u06e7\u06e1\u06d8\u06e0\u06d8\u06d8\u06d8\u06e5\u06db\u06d8\u06d8\u06e2\u06d9\u06d8\u06d8\u06d8\u06dc\u06e8\u06d8\u06da\u06e5\u06e2\u06e8\u06e6\u06e1\u06d8";
                     break;
 

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -45,7 +45,7 @@ public final class ClearSettingsYesListener implements DialogInterface.OnClickLi
             // each case assigns, not from the order of the cases in the source.
             switch (state.hashCode() ^ 0x154 ^ 0x1e2 ^ 0x27d ^ 0x5b56e0d7) {
                 case -2133760743:
-                    context = fragment.OooOOoo();
+                    context = fragment.requireContext();
                     state = "\u06e7\u06e4\u06e8\u06df\u06da\u06e6\u06d8\u06df\u06d6\u06e1\u06e6\u06ec\u06e1\u06d8\u06e0\u06e7\u06e4\u06e6\u06e7\u06db\u06e0\u06db\u06e6\u06df\u06eb\u06da\u06e7\u06e5\u06d8\u06da\u06e0\u06d6";
                     break;
                 case -2040983909:
@@ -65,7 +65,7 @@ public final class ClearSettingsYesListener implements DialogInterface.OnClickLi
                 case -305028023:
                     // clear() and commit() below act only on the file behind this editor. Other
                     // SharedPreferences files keep their contents.
-                    editor = SecurePreferences.create(fragment.OooOOoo(), SettingsManager.cipherKey).prefs.edit();
+                    editor = SecurePreferences.create(fragment.requireContext(), SettingsManager.cipherKey).prefs.edit();
                     state = "\u06db\u06e2\u06eb\u06e1\u06d8\u06e5\u06df\u06dc\u06da\u06d6\u06d9\u06d7\u06e5\u06df\u06e7\u06e5\u06e5\u06d8\u06d9\u06e6\u06d8\u06d8\u06e1\u06e8\u06e5\u06e5\u06db\u06da\u06e0\u06e1\u06d6\u06dc\u06d8\u06e7\u06e7\u06d6\u06e6\u06e8\u06dc\u06db\u06d8\u06dc\u06e1";
                     break;
                 case -91971666:
@@ -79,7 +79,7 @@ public final class ClearSettingsYesListener implements DialogInterface.OnClickLi
                 case 957566412:
                     // A Toast must be shown from the main thread. Dialog click callbacks run
                     // there.
-                    Toast.makeText(fragment.OooOOOo(),
+                    Toast.makeText(fragment.requireContext(),
                             R.string.success_clear_settings, Toast.LENGTH_SHORT).show();
                     state = "\u06d7\u06d7\u06df\u06ec\u06eb\u06e8\u06e7\u06d8\u06e1\u06d8\u06e8\u06dc\u06df\u06e7\u06d9\u06df\u06df\u06e5\u06eb\u06eb\u06d7\u06d6\u06d8\u06d6\u06e2\u06e1\u06ec\u06e2\u06ec\u06eb\u06d6\u06e6\u06d8";
                     break;
@@ -96,7 +96,7 @@ public final class ClearSettingsYesListener implements DialogInterface.OnClickLi
                     break;
                 case 1439294207:
                     // This needs both context and localIntent to be assigned earlier in the chain.
-                    BroadcastHelper.getInstance(context).sendBroadcast(localIntent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(localIntent);
                     state = "\u06ec\u06dc\u06e2\u06dc\u06e5\u06e5\u06d8\u06d8\u06d8\u06eb\u06e0\u06e0\u06da\u06e6\u06df\u06e2\u06d7\u06e0\u06dc\u06e2\u06e8\u06dc\u06dc\u06dc\u06e2\u06eb\u06e4\u06e1\u06d8\u06da\u06dc\u06d8\u06d8\u06e7\u06d8\u06e1\u06e2\u06e8\u06e6\u06e1\u06e0\u06db\u06d7\u06e1\u06e7\u06d8\u06d8\u06e0\u06ec\u06d9\u06e7\u06d8\u06d8";
                     break;
                 case 1535468680:

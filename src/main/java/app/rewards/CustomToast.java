@@ -1,6 +1,6 @@
 package app.rewards;
 
-import IconUtils.IconHolder;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -68,7 +68,6 @@ public final class CustomToast extends Toast {
             switch (state.hashCode() ^ 0x6b ^ 0x1ad ^ 0x46 ^ 0xc2fd87d8) {
                 case -2111879364:
                     {
-                        Object marker = IconHolder.marker;
                         state = "\u06e1\u06dc\u06d6\u06d8\u06e1\u06eb\u06e5\u06df\u06db\u06db\u06e0\u06ec\u06e8\u06e6\u06e4\u06df\u06dc\u06e6\u06e0\u06eb\u06e0\u06d7\u06e0\u06e1\u06dc\u06d9\u06da\u06df\u06db\u06dc\u06d8\u06e4\u06e6\u06e7\u06d8\u06db\u06e0\u06d8\u06d8\u06e7\u06db\u06e1\u06d8\u06e2\u06e6\u06e6\u06d8\u06db\u06dc\u06e7\u06d8\u06e1\u06d6\u06db\u06e8\u06d9\u06d8\u06d8\u06dc\u06da\u06db";
                         continue;
                     }
@@ -91,7 +90,6 @@ public final class CustomToast extends Toast {
                     continue;
                 case -1686611429:
                     {
-                        Object marker = IconHolder.marker;
                         state = "\u06ec\u06e7\u06d8\u06d8\u06e7\u06ec\u06e2\u06d6\u06dc\u06d8\u06df\u06e8\u06d7\u06d7\u06d7\u06e5\u06d8\u06d8\u06df\u06d6\u06d6\u06eb\u06e6\u06d8\u06d8\u06d8\u06e7\u06dc\u06d6\u06db\u06e5\u06e2\u06da\u06e0\u06d9\u06d8\u06d8\u06dc\u06d8\u06d8\u06e1\u06eb\u06df\u06e1\u06e2\u06e0\u06e1\u06e1\u06ec\u06d6\u06e7";
                         continue;
                     }
@@ -100,7 +98,7 @@ public final class CustomToast extends Toast {
                     continue;
                 case -1485217034:
                     // Sets a fixed info icon straight from resources rather than through icoRes.
-                    imageView.setImageDrawable(IconHolder.IconProvider.getDrawable(context, R.drawable.ic_info_white_24dp));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_info_white_24dp));
                     state = "\u06dc\u06e5\u06e8\u06eb\u06db\u06e6\u06dc\u06e6\u06d8\u06e5\u06e4\u06e6\u06eb\u06e6\u06d9\u06dc\u06dc\u06e1\u06e5\u06e5\u06d7\u06eb\u06e8\u06e4\u06e8\u06d7\u06e1\u06e4\u06e2\u06e6\u06d8\u06e5\u06e2\u06eb\u06e2\u06e8\u06e1\u06df\u06da\u06e7\u06e6\u06e8\u06e6\u06e4\u06d8\u06e5\u06d8\u06d8\u06e6\u06e5\u06d8";
                     continue;
                 case -1460413260:
@@ -195,7 +193,6 @@ public final class CustomToast extends Toast {
                     continue;
                 case -959715637:
                     {
-                        Object marker = IconHolder.marker;
                         state = "\u06df\u06d8\u06e0\u06e2\u06d8\u06e5\u06d8\u06d7\u06e4\u06e2\u06e6\u06dc\u06e1\u06d9\u06ec\u06e0\u06e2\u06dc\u06eb\u06e1\u06e6\u06df\u06d8\u06d9\u06dc\u06d8\u06d9\u06db\u06da\u06eb\u06e0\u06ec\u06eb\u06eb\u06e6\u06e0\u06e0\u06e5\u06d8\u06da\u06d8\u06e2\u06df\u06ec\u06e5";
                         continue;
                     }
@@ -205,7 +202,7 @@ public final class CustomToast extends Toast {
                     continue;
                 case -843456262:
                     // Sets a fixed error icon, independent of icoRes.
-                    imageView.setImageDrawable(IconHolder.IconProvider.getDrawable(context, R.drawable.ic_error_white_24dp));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_error_white_24dp));
                     state = "\u06eb\u06ec\u06eb\u06e1\u06e0\u06e6\u06d8\u06d7\u06e7\u06d9\u06e4\u06e1\u06d8\u06eb\u06e2\u06d8\u06e4\u06db\u06e6\u06e5\u06d7\u06e2\u06da\u06e1\u06e6\u06e6\u06e5\u06da\u06d7\u06da\u06d8\u06e6\u06e4\u06d7\u06d6\u06db\u06e5";
                     continue;
                 case -700779243:
@@ -218,7 +215,7 @@ public final class CustomToast extends Toast {
                     // Uses icoRes, which is filled from iconConnected, iconDesconnected or
                     // icoCheck. The matching load and copy steps must both run before this one, or
                     // the id passed is 0.
-                    imageView.setImageDrawable(IconHolder.IconProvider.getDrawable(context, icoRes));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(context, icoRes));
                     state = "\u06e6\u06ec\u06d8\u06df\u06e7\u06df\u06eb\u06e2\u06e6\u06d8\u06e7\u06e6\u06ec\u06eb\u06d9\u06d9\u06eb\u06ec\u06d7\u06e6\u06e5\u06d8\u06d8\u06d9\u06e8\u06d9\u06e7\u06ec\u06da\u06da\u06e4\u06d7\u06e0\u06df\u06e7\u06e5\u06eb\u06e1\u06d8\u06d9\u06e1\u06d8\u06e0\u06d6\u06e7";
                     continue;
                 case -201398813:
@@ -247,7 +244,7 @@ public final class CustomToast extends Toast {
                 case 144484439:
                     // backgroundRes must already hold one of the _bg_ ids. A value of 0 does not
                     // name a drawable.
-                    inflate.setBackground(IconHolder.IconProvider.getDrawable(context, backgroundRes));
+                    inflate.setBackground(ContextCompat.getDrawable(context, backgroundRes));
                     state = "\u06ec\u06d7\u06eb\u06d9\u06e8\u06e5\u06d6\u06e5\u06df\u06eb\u06d8\u06da\u06d6\u06d7\u06da\u06e4\u06d6\u06d8\u06e0\u06eb\u06d8\u06d8\u06e2\u06df\u06e2\u06e4\u06d9\u06e8\u06df\u06e0\u06e0\u06e7\u06dc\u06d8\u06df\u06db\u06e5\u06d8";
                     continue;
                 case 431777044:
@@ -268,12 +265,11 @@ public final class CustomToast extends Toast {
                     continue;
                 case 792434041:
                     // Sets a fixed warning icon, independent of icoRes.
-                    imageView.setImageDrawable(IconHolder.IconProvider.getDrawable(context, R.drawable.ic_warning_white_24dp));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_warning_white_24dp));
                     state = "\u06d7\u06e5\u06e6\u06d8\u06e7\u06e0\u06df\u06da\u06dc\u06da\u06df\u06d9\u06dc\u06d8\u06d6\u06e6\u06d9\u06d7\u06eb\u06e8\u06d6\u06ec\u06e6\u06d8\u06d7\u06dc\u06e0\u06d7\u06db\u06e4\u06e4\u06e2\u06e5\u06e0\u06e7\u06e4\u06d9\u06d9\u06d8";
                     continue;
                 case 867349606:
                     {
-                        Object marker = IconHolder.marker;
                         state = "\u06db\u06e1\u06dc\u06d8\u06ec\u06e2\u06e5\u06d7\u06e4\u06d9\u06d8\u06e5\u06d7\u06e6\u06e8\u06d7\u06d8\u06e5\u06e2\u06e1\u06e1\u06e5\u06eb\u06db\u06d8\u06e8\u06e2\u06e4\u06e5\u06da\u06e0\u06e4\u06e1\u06e7\u06e4\u06da\u06e4\u06e2\u06e4\u06e6\u06e7\u06d8";
                         continue;
                     }

@@ -1,10 +1,10 @@
 package app.rewards;
 
-import app.dialog.PopupDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import android.view.View;
 
-import androidx.appcompat.app.OooO0o_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.dorteren.http.GuajiroMainActivity;
 
@@ -15,13 +15,13 @@ import app.identity.SettingsManager;
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final int buttonIndex;
-    public final OooO0o_2 dialog;
+    public final AlertDialog dialog;
 
     /**
      * Both fields are final and set once here. The dialog is not checked for null, so a null
      * dialog fails only when a dismiss state runs.
      */
-    public DialogButtonListener(OooO0o_2 dialog2, int buttonIndex2) {
+    public DialogButtonListener(AlertDialog dialog2, int buttonIndex2) {
         buttonIndex = buttonIndex2;
         dialog = dialog2;
     }
@@ -33,7 +33,7 @@ public final class DialogButtonListener implements View.OnClickListener {
         String str = "\u06dc\u06e1\u06d6\u06e6\u06d7\u06e6\u06da\u06d9\u06dc\u06d8\u06dc\u06da\u06e1\u06e0\u06dc\u06db\u06e1\u06d8\u06e6\u06e8\u06e5\u06db\u06e1\u06da\u06e1\u06da\u06df\u06e4\u06e8\u06d7\u06db\u06e1\u06d8\u06e7\u06d6\u06d6\u06e0\u06e4\u06ec\u06e7\u06e2";
         // This starts as null and is set only in the states that copy the dialog field. A dismiss
         // state reached before one of them throws NullPointerException.
-        PopupDialog dialog2 = null;
+        AppCompatDialog dialog2 = null;
         while (true) {
             // There is no default case. A state string whose hash matches no case leaves str
             // unchanged, and the loop then spins forever. Every string assigned here must map to

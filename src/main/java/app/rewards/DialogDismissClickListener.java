@@ -1,10 +1,10 @@
 package app.rewards;
 
-import dialog.PopupDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import android.view.View;
 
-import androidx.appcompat.app.OooO0o_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.dorteren.http.GuajiroMainActivity;
 
@@ -16,12 +16,12 @@ import app.identity.SettingsManager;
 public final class DialogDismissClickListener implements View.OnClickListener {
 
     /**
-     * Assigned to PopupDialog locals below, so it must be a PopupDialog subtype.
+     * Assigned to AppCompatDialog locals below, so it must be a AppCompatDialog subtype.
      */
-    public final OooO0o_2 dialog;
+    public final AlertDialog dialog;
     public final int mode;
 
-    public DialogDismissClickListener(OooO0o_2 dialog, int mode) {
+    public DialogDismissClickListener(AlertDialog dialog, int mode) {
         this.mode = mode;
         this.dialog = dialog;
     }
@@ -35,8 +35,8 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         String state = "\u06e0\u06e4\u06e0\u06d6\u06df\u06dc\u06d8\u06e4\u06d8\u06e2\u06e8\u06d9\u06da\u06dc\u06d8\u06df\u06e6\u06e1\u06df\u06eb\u06e5\u06eb\u06e2\u06e6\u06dc\u06e8\u06d8\u06da\u06df\u06db\u06dc\u06da\u06d6\u06d8\u06df\u06d7\u06e2\u06e7\u06e6\u06e7\u06d8\u06e4\u06eb\u06e0\u06e8\u06e5\u06d8\u06d6\u06db";
         // Both locals refer to the same dialog once assigned. Each one is used only on its own
         // path and must be set before its dismiss case runs.
-        PopupDialog popupDialog = null;
-        PopupDialog popupDialog2 = null;
+        AppCompatDialog popupDialog = null;
+        AppCompatDialog popupDialog2 = null;
         while (true) {
             // Dispatches on the state's hashCode XORed with fixed constants. Editing a state
             // string or constant changes which case is reached.

@@ -2,15 +2,15 @@ package app.rewards;
 
 import android.view.View;
 
-import androidx.appcompat.app.OooO0o_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click handler that closes the given dialog and does nothing else.
  */
 public final class DialogDismissListener implements View.OnClickListener {
-    public final OooO0o_2 dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissListener(OooO0o_2 dialog2) {
+    public DialogDismissListener(AlertDialog dialog2) {
         dialog = dialog2;
     }
 

@@ -15,12 +15,11 @@ public final class MarketLinkClickListener implements View.OnClickListener {
     public final String packageName;
 
     /**
-     * The package name is fixed here rather than read from the activity, so both URIs always name
-     * the same listing.
+     * The package name is the app's own, read once here, so both URIs name the same listing.
      */
     public MarketLinkClickListener(GuajiroMainActivity guajiroMainActivity) {
         this.activity = guajiroMainActivity;
-        this.packageName = "com.example.app";
+        this.packageName = guajiroMainActivity.getPackageName();
     }
 
     @Override

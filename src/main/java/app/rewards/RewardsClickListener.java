@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.OooO0o_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.dorteren.http.GuajiroMainActivity;
 import com.dorteren.http.R;
@@ -23,12 +23,12 @@ import app.identity.SettingsManager;
  */
 public final class RewardsClickListener implements View.OnClickListener {
     public final GuajiroMainActivity activity;
-    public final OooO0o_2 dialog;
+    public final AlertDialog dialog;
 
     /**
      * Both arguments are dereferenced in onClick with no null check, so neither may be null.
      */
-    public RewardsClickListener(final GuajiroMainActivity activity, final OooO0o_2 dialog) {
+    public RewardsClickListener(final GuajiroMainActivity activity, final AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -40,8 +40,8 @@ public final class RewardsClickListener implements View.OnClickListener {
         // Each of these locals is assigned in one case and read in others. The state sequence must
         // reach the assigning case first, or the reading case throws NullPointerException.
         GuajiroMainActivity adActivity = null;
-        OooO0o_2 newDialog = null;
-        OooO0o_2.OooO00o_2 builder = null;
+        AlertDialog newDialog = null;
+        AlertDialog.Builder builder = null;
         View rewardsView = null;
         GuajiroMainActivity currentActivity = null;
         // The outer loop has no break. The only way out of onClick is the return in case
@@ -53,7 +53,7 @@ public final class RewardsClickListener implements View.OnClickListener {
             switch (state.hashCode() ^ 0x2de ^ 0x18b ^ 0x2a3 ^ 0xe8a9d97c) {
                 case -2140700412:
                     // Reads builder, which is only assigned in case 727930543.
-                    newDialog = builder.OooO00o();
+                    newDialog = builder.create();
                     state = "\u06df\u06d8\u06d8\u06e0\u06e6\u06e5\u06d7\u06da\u06e4\u06e5\u06df\u06d6\u06e1\u06e2\u06d6\u06d8\u06d9\u06d8\u06dc\u06e0\u06e1\u06e6\u06d8\u06e7\u06e5\u06eb\u06e8\u06e5\u06e0\u06ec\u06e7\u06dc\u06d8\u06e7\u06da\u06e1\u06d7\u06e5\u06e1\u06e4\u06e4\u06d9\u06d6\u06dc\u06d8\u06e4\u06e4\u06d8\u06e6\u06e6\u06df\u06e1\u06ec\u06d9\u06df\u06eb\u06d9";
                     continue;
                 case -1999174013:
@@ -107,7 +107,7 @@ public final class RewardsClickListener implements View.OnClickListener {
                                             // This is the only place the code looks at ad state. A
                                             // null and a non-null rewardsAd lead to different next
                                             // steps.
-                                            adState = adActivity.rewardsAd == null
+                                            adState = adActivity.rewardedAd == null
                                                     ? "\u06d9\u06da\u06e6\u06dc\u06dc\u06dc\u06ec\u06e7\u06e8\u06eb\u06e6\u06d7\u06d7\u06d8\u06d8\u06d7\u06e1\u06e8\u06e7\u06ec\u06e8\u06e6\u06e6\u06e0\u06d7\u06e2\u06e1\u06dc\u06e0\u06d6\u06eb\u06d9\u06dc\u06d8\u06eb\u06d9\u06d6"
                                                     : "\u06ec\u06ec\u06dc\u06da\u06db\u06d6\u06db\u06eb\u06e8\u06d8\u06e0\u06df\u06d6\u06d8\u06e6\u06d6\u06e2\u06e4\u06eb\u06d9\u06e7\u06e7\u06d6\u06ec\u06eb\u06e4\u06e6\u06e6\u06d9\u06e5\u06d6\u06e5\u06e7\u06db\u06e6\u06d6\u06e2\u06e7\u06eb\u06e5\u06d8\u06da\u06eb\u06e8\u06d8";
                                             continue;
@@ -146,7 +146,7 @@ public final class RewardsClickListener implements View.OnClickListener {
                     state = "\u06d8\u06eb\u06e8\u06d8\u06d7\u06e8\u06dc\u06e8\u06e2\u06e8\u06e2\u06eb\u06d9\u06df\u06df\u06d8\u06d8\u06d9\u06e0\u06e7\u06e1\u06e0\u06d6\u06d8\u06da\u06d7\u06eb\u06e6\u06e1\u06eb\u06e7\u06df\u06df\u06e2\u06e6\u06e6\u06df\u06e1\u06dc\u06d8\u06db\u06ec\u06e5\u06db\u06da\u06d8\u06e2\u06e7\u06e8\u06d7\u06d6\u06d8";
                     continue;
                 case 419307743: {
-                    SettingsManager settings = GuajiroMainActivity.settingsStore;
+                    SettingsManager settings = GuajiroMainActivity.settingsManager;
                     state = "\u06d8\u06e6\u06e5\u06d8\u06d7\u06e6\u06d7\u06eb\u06dc\u06dc\u06e0\u06e2\u06eb\u06e8\u06d7\u06e8\u06d6\u06d7\u06e6\u06eb\u06ec\u06e1\u06d8\u06dc\u06dc\u06eb\u06d9\u06e1\u06da\u06e5\u06e4\u06da\u06db\u06db\u06df\u06dc\u06e2\u06db";
                     continue;
                 }
@@ -159,7 +159,7 @@ public final class RewardsClickListener implements View.OnClickListener {
                 case 727930543:
                     // Takes the activity as its context. Case 1485725883 must already have set
                     // currentActivity.
-                    builder = new OooO0o_2.OooO00o_2(currentActivity);
+                    builder = new AlertDialog.Builder(currentActivity);
                     state = "\u06e4\u06e4\u06e4\u06e0\u06da\u06e6\u06d8\u06eb\u06d8\u06e2\u06e4\u06d7\u06e0\u06d6\u06d8\u06e7\u06d8\u06eb\u06eb\u06dc\u06e4\u06d7\u06d6\u06d8\u06dc\u06e6\u06e6\u06d8\u06e0\u06e5\u06ec\u06eb\u06e6\u06e7";
                     continue;
                 case 1002640650:
@@ -192,7 +192,7 @@ public final class RewardsClickListener implements View.OnClickListener {
                     continue;
                 case 1975723837:
                     // Requires both builder and rewardsView to be set already.
-                    builder.OooO00o.OooO0O0_4 = rewardsView;
+                    builder.setView(rewardsView);
                     state = "\u06e8\u06eb\u06da\u06d9\u06dc\u06e1\u06d8\u06e7\u06db\u06d8\u06d8\u06db\u06e8\u06d9\u06df\u06d6\u06e1\u06d8\u06e5\u06e7\u06eb\u06e7\u06e8\u06eb\u06e4\u06df\u06e4\u06df\u06dc\u06dc\u06d8\u06dc\u06ec\u06e6\u06d8";
                     continue;
                 // A state whose hash matches no case is left unchanged, so the loop would spin on

@@ -117,7 +117,7 @@ public final class RewardsDialogHandler extends AdCallback {
                 case -898338478:
                     // This creates alertDialog from builder. The steps at 128 and 145 read
                     // alertDialog, so this step must come before them.
-                    alertDialog = builder.OooO00o();
+                    alertDialog = builder.create();
                     state = "\u06dc\u06e7\u06e6\u06d9\u06e1\u06da\u06eb\u06df\u06db\u06dc\u06e5\u06e1\u06e2\u06d8\u06db\u06e8\u06da\u06e4\u06e4\u06e4\u06e5\u06e2\u06e8\u06df\u06ec\u06d7\u06e6\u06d8\u06dc\u06e5\u06ec\u06e7\u06e6\u06d9\u06df\u06db\u06eb\u06e6\u06d6\u06e7\u06d8\u06e1\u06e7\u06ec\u06dc\u06d9\u06e6\u06e8\u06d8\u06e6\u06d8\u06d9\u06df\u06da\u06e0\u06d6\u06e6\u06d8";
                     break;
                 case -841837540:
@@ -154,9 +154,9 @@ public final class RewardsDialogHandler extends AdCallback {
                     state = "\u06da\u06e4\u06e1\u06d8\u06eb\u06eb\u06e1\u06e1\u06d6\u06e7\u06d9\u06e6\u06e6\u06e6\u06d9\u06e1\u06df\u06e1\u06d7\u06eb\u06db\u06eb\u06d9\u06e1\u06d8\u06e7\u06db\u06e8\u06ec\u06df\u06e8\u06d6\u06e6\u06d6\u06d8\u06e7\u06d7\u06da\u06e5\u06e2\u06d8\u06df\u06d8\u06e1\u06d8\u06ec\u06dc\u06e0\u06da\u06df";
                     break;
                 case 714271132:
-                    // The inflated layout is stored on builder.OooO00o. This only affects the
-                    // dialog if it happens before builder.OooO00o() at 95 creates alertDialog.
-                    builder.OooO00o.OooO0O0_4 = newRewardsLayout;
+                    // The inflated layout is set on the builder. This only affects the
+                    // dialog if it happens before builder.create() at 95 creates alertDialog.
+                    builder.setView(newRewardsLayout);
                     state = "\u06e0\u06e0\u06e0\u06da\u06dc\u06e1\u06d8\u06e8\u06e2\u06e1\u06d8\u06ec\u06df\u06ec\u06eb\u06dc\u06d9\u06db\u06df\u06d6\u06e1\u06ec\u06e5\u06d9\u06dc\u06e4\u06e7\u06d6\u06e4\u06d8\u06e8\u06dc\u06e2\u06d8\u06d7\u06e5\u06dc\u06e6\u06d8\u06e8\u06eb\u06d6\u06e6\u06dc\u06e7";
                     break;
                 case 750285767:

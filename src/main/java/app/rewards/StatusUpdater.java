@@ -171,7 +171,7 @@ public final class StatusUpdater implements Runnable {
                             // Same call as in cases -1351963711, 76774452 and 1000819241. Each
                             // copy is followed by a different key, so the copies are not
                             // interchangeable.
-                            activity.animationView.OooO0Oo();
+                            activity.animationView.playAnimation();
                             key = "\u06e2\u06d8\u06db\u06ec\u06e4\u06e8\u06d8\u06da\u06e7\u06dc\u06e7\u06ec\u06e7\u06eb\u06e6\u06e2\u06e0\u06e6\u06e4\u06eb\u06eb\u06e5\u06d6\u06d9\u06eb\u06ec\u06e0\u06dc\u06e8\u06ec\u06dc\u06e6\u06ec\u06e6\u06e4\u06e1\u06d8";
                             continue;
                         case -1404936966:
@@ -185,7 +185,7 @@ public final class StatusUpdater implements Runnable {
                         case -1402336087:
                             break firstRefreshDone;
                         case -1351963711:
-                            activity.animationView.OooO0Oo();
+                            activity.animationView.playAnimation();
                             key = "\u06e4\u06e5\u06e6\u06d8\u06d7\u06e4\u06dc\u06d7\u06d9\u06e4\u06d9\u06e5\u06d8\u06dc\u06ec\u06e2\u06d8\u06dc\u06e8\u06dc\u06ec\u06e6\u06eb\u06ec\u06e7\u06e0\u06dc\u06d9\u06df\u06e5\u06d8";
                             continue;
                         case -1056821506:
@@ -310,7 +310,7 @@ public final class StatusUpdater implements Runnable {
                         case -790856423:
                             // Uses connectTarget both as the toast's context and for the string
                             // lookup. Both need case -681771065 to have run first.
-                            CustomToast.makeText(connectTarget, connectTarget.getString(R.string.connected), 4).show();
+                            CustomToast.makeToast(connectTarget, connectTarget.getString(R.string.connected), 4).show();
                             key = "\u06db\u06e1\u06eb\u06db\u06e8\u06e5\u06d8\u06e7\u06e0\u06dc\u06d8\u06e0\u06e4\u06d9\u06d9\u06d8\u06db\u06dc\u06e5\u06d8\u06d8\u06db\u06d8\u06d8\u06eb\u06e1\u06e8\u06d8\u06e4\u06ec\u06da\u06e5\u06eb\u06d8\u06d8\u06e1\u06d9\u06e8\u06eb\u06e5\u06e7\u06d9\u06ec\u06e1\u06db\u06eb\u06df\u06e1\u06e7\u06ec\u06d8\u06eb\u06e8\u06d8\u06d9\u06e4\u06e4\u06d7\u06db\u06e6";
                             continue;
                         case -726886525:
@@ -486,7 +486,7 @@ public final class StatusUpdater implements Runnable {
                             key = "\u06d6\u06d7\u06e8\u06d8\u06d7\u06e4\u06d9\u06d6\u06e2\u06e5\u06d8\u06d9\u06e8\u06d8\u06db\u06d6\u06e5\u06e7\u06e5\u06d8\u06d8\u06d9\u06df\u06e5\u06d8\u06ec\u06df\u06e8\u06e6\u06e6\u06e5\u06d8\u06e6\u06e1\u06d7\u06e5\u06e8\u06d9\u06e0\u06e6\u06e2\u06d9\u06db\u06e6\u06d8\u06d7\u06d8\u06db\u06e1\u06da\u06db\u06d8";
                             continue;
                         case 76774452:
-                            activity.animationView.OooO0Oo();
+                            activity.animationView.playAnimation();
                             key = "\u06e5\u06e2\u06e5\u06d8\u06d8\u06d8\u06e1\u06eb\u06df\u06e0\u06e5\u06d8\u06eb\u06d7\u06e6\u06d8\u06e1\u06db\u06df\u06e0\u06e1\u06dc\u06e7\u06dc\u06e7\u06d8\u06e8\u06d8\u06e7\u06e7\u06e8\u06e1\u06d8\u06e2\u06df\u06e5\u06d8\u06d7\u06d7\u06d8";
                             continue;
                         case 101534618:
@@ -530,7 +530,7 @@ public final class StatusUpdater implements Runnable {
                             continue;
                         case 429026949:
                             {
-                                SettingsManager settings = GuajiroMainActivity.settings;
+                                SettingsManager settings = GuajiroMainActivity.settingsManager;
                                 key = "\u06eb\u06e1\u06e1\u06db\u06df\u06db\u06db\u06d6\u06d8\u06d8\u06d6\u06d8\u06da\u06e0\u06d9\u06d6\u06ec\u06d6\u06df\u06e8\u06df\u06e7\u06e6\u06e0\u06d9\u06d6\u06e0\u06d6\u06d8\u06d9\u06e1\u06d6\u06d8\u06d7\u06e6\u06db\u06db\u06e5\u06e6\u06d8\u06d7\u06e4\u06d7\u06d6\u06e0\u06e4\u06e6\u06d9\u06e8\u06eb\u06e0\u06e8\u06dc\u06dc\u06d7\u06e7\u06e8\u06db";
                                 continue;
                             }
@@ -697,11 +697,11 @@ public final class StatusUpdater implements Runnable {
                         case 936635414:
                             // Uses disconnectTarget as the context, so case 1635347461 must run
                             // first.
-                            CustomToast.makeText(disconnectTarget, disconnectTarget.getString(R.string.disconnected), 4).show();
+                            CustomToast.makeToast(disconnectTarget, disconnectTarget.getString(R.string.disconnected), 5).show();
                             key = "\u06e6\u06e8\u06e4\u06e6\u06df\u06e2\u06d7\u06e2\u06e4\u06e6\u06e8\u06d8\u06df\u06e5\u06e8\u06db\u06d7\u06d8\u06d8\u06db\u06db\u06da\u06da\u06db\u06d7\u06ec\u06d6\u06dc\u06e6\u06d8\u06d9\u06d8\u06e8\u06df\u06dc\u06e6\u06e0\u06e6\u06e4\u06e1\u06d8\u06e8\u06db\u06e0\u06e4\u06ec\u06e1\u06e8\u06e1\u06e7\u06d8";
                             continue;
                         case 1000819241:
-                            activity.animationView.OooO0Oo();
+                            activity.animationView.playAnimation();
                             key = "\u06d6\u06e2\u06e1\u06d8\u06da\u06d7\u06d6\u06d8\u06e8\u06d8\u06d8\u06d8\u06d9\u06db\u06d8\u06df\u06da\u06dc\u06d6\u06e8\u06e5\u06e5\u06e8\u06e5\u06e1\u06da\u06dc\u06d6\u06ec\u06da\u06e8\u06d8\u06d8\u06d8\u06e5\u06e2\u06e8\u06e8\u06da\u06e7\u06d7\u06e6\u06e8\u06d7\u06db\u06da\u06e0\u06e2\u06e0\u06db\u06dc\u06e5\u06df\u06d7\u06e6\u06da\u06d7\u06ec";
                             continue;
                         case 1033478779:

@@ -3,6 +3,7 @@ package com.dorteren.http;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.emoji2.text.OooOo;
 
 import app.base.BaseLocaleActivity;
@@ -35,7 +36,7 @@ public class LauncherActivity extends BaseLocaleActivity {
                     str = "\u06dc\u06da\u06e8\u06d8\u06df\u06ec\u06d8\u06d8\u06e5\u06dc\u06e0\u06d9\u06db\u06e6\u06d8\u06df\u06e2\u06d6\u06e1\u06dc\u06e8\u06d7\u06db\u06d9\u06e0\u06e8\u06d9\u06d9\u06d8\u06ec\u06df\u06e1\u06d9\u06da\u06e5\u06e8\u06d8\u06e7\u06e5\u06df\u06e5\u06d7\u06e7\u06eb\u06e6\u06d8\u06d8\u06ec\u06ec\u06ec\u06ec\u06d8\u06db";
                     continue;
                 case -1364394357:
-                    getDialogs().show(1);
+                    supportRequestWindowFeature(1);
                     str = "\u06db\u06e0\u06e2\u06d9\u06d7\u06ec\u06d6\u06eb\u06e8\u06d8\u06e2\u06da\u06e4\u06e2\u06e4\u06e1\u06d7\u06e4\u06ec\u06dc\u06db\u06dc\u06e8\u06e6\u06d8\u06d9\u06d9\u06db\u06e7\u06e8\u06e7\u06e4\u06e2\u06e8\u06d8\u06e8\u06df\u06d9";
                     continue;
                 case -753147381:
@@ -73,6 +74,14 @@ public class LauncherActivity extends BaseLocaleActivity {
                 default:
                     continue;
             }
+        }
+    }
+
+    /** Hides the action bar over the splash where the theme gives one. */
+    private void initialize() {
+        ActionBar bar = getSupportActionBar();
+        if (bar != null) {
+            bar.hide();
         }
     }
 }

@@ -19,7 +19,7 @@ public final class PlaybackCallback extends OooO00o_2 {
     }
 
     /**
-     * Clears playbackSession on the activity and then refreshes its UI.
+     * Clears the activity's interstitial and then loads the next one.
      */
     @Override
     public final void OooOOo() {
@@ -40,7 +40,7 @@ public final class PlaybackCallback extends OooO00o_2 {
                 case -58727303:
                     // Cleared through the host on each call rather than through the local, so it
                     // targets whichever activity the host holds at that moment.
-                    this.host.activity.playbackSession = null;
+                    this.host.activity.connectionHandler = null;
                     str = "\u06e0\u06e6\u06e1\u06d8\u06ec\u06e2\u06d6\u06e0\u06e1\u06da\u06d9\u06d7\u06dc\u06d8\u06e6\u06ec\u06d6\u06eb\u06e6\u06e1\u06e4\u06d9\u06e8\u06d8\u06d7\u06d8\u06d6\u06d8\u06ec\u06df\u06d8\u06d7\u06eb\u06e5\u06d8\u06d8\u06e5\u06e5\u06e5\u06dc\u06e8\u06d8\u06e7\u06db\u06ec\u06d6\u06d9\u06eb\u06e4\u06dc\u06d8\u06e2\u06ec\u06db\u06e2\u06d6\u06da\u06e1\u06d8\u06e4";
                     continue;
                 case 8059927:
@@ -53,7 +53,7 @@ public final class PlaybackCallback extends OooO00o_2 {
                 case 2123898029:
                     // Runs on the activity captured earlier in this call, which may differ from
                     // host.activity if the host changed in between.
-                    guajiroMainActivity.refreshUi();
+                    guajiroMainActivity.refreshState();
                     str = "\u06eb\u06d8\u06e7\u06d8\u06ec\u06df\u06e1\u06d8\u06df\u06d8\u06e0\u06dc\u06e4\u06dc\u06d8\u06e4\u06e7\u06df\u06e2\u06d9\u06e0\u06e1\u06e4\u06e4\u06db\u06e6\u06e5\u06d8\u06e4\u06db\u06da\u06d8\u06d6\u06d9";
                     continue;
                 // An unmatched selector repeats with the same str and never reaches return.
@@ -83,7 +83,7 @@ public final class PlaybackCallback extends OooO00o_2 {
     }
 
     /**
-     * Only clears playbackSession, with no UI refresh, unlike OooOOo.
+     * Only clears the interstitial, with no new load, unlike OooOOo.
      */
     @Override
     public final void OooOOOo() {
@@ -97,7 +97,7 @@ public final class PlaybackCallback extends OooO00o_2 {
                     return;
                 case 33393026:
                     // If host.activity is null, this throws NullPointerException.
-                    this.host.activity.playbackSession = null;
+                    this.host.activity.connectionHandler = null;
                     str = "\u06ec\u06ec\u06e0\u06e5\u06e6\u06d6\u06d8\u06d6\u06e4\u06e5\u06e8\u06e8\u06e5\u06dc\u06db\u06e8\u06d8\u06da\u06dc\u06e2\u06e5\u06eb\u06da\u06dc\u06e7\u06d8\u06e2\u06d9\u06df\u06db\u06dc\u06eb\u06e2\u06e5\u06db\u06ec\u06e2\u06e7";
                     continue;
                 default:

@@ -1,0 +1,28 @@
+package com.dorteren.http;
+
+import ads.loader.AdCallback;
+import ads.loader.ConnectionHandler;
+
+/**
+ * The main screen's interstitial load callback: a loaded ad becomes the screen's
+ * connectionHandler, with PlaybackCallback as its full-screen callback.
+ */
+public final class MainActivityHolder extends AdCallback {
+    public final GuajiroMainActivity activity;
+
+    public MainActivityHolder(GuajiroMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void OooOo00(Object ad) {
+        ConnectionHandler interstitial = (ConnectionHandler) ad;
+        interstitial.setEventListener(new PlaybackCallback(this));
+        activity.connectionHandler = interstitial;
+    }
+
+    @Override
+    public void OooOOo0(Object error) {
+        activity.connectionHandler = null;
+    }
+}
