@@ -2,6 +2,7 @@ package app.rewards;
 
 import com.dorteren.http.GuajiroMainActivity;
 
+import ads.dispatch.AdErrorResponse;
 import ads.loader.AdCallback;
 import ads.reward.RewardAdLoader;
 
@@ -22,7 +23,7 @@ public final class RewardDialogHelper extends AdCallback {
     }
 
     @Override
-    public void OooOOo0(Object error) {
+    public void OooOOo0(AdErrorResponse error) {
         activity.rewardedAd = null;
     }
 }

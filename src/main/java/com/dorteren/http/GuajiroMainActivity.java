@@ -34,7 +34,6 @@ import java.util.Locale;
 
 import ads.dispatch.AdRequest;
 import ads.loader.ConnectionHandler;
-import ads.loader.InterstitialLoader;
 import ads.reward.RewardAdLoader;
 import app.appopen.ConfigLoader;
 import app.base.BaseLocaleActivity;
@@ -209,7 +208,7 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
     /** Loads the next interstitial; one that was shown cannot be shown again. */
     public void refreshState() {
         connectionHandler = null;
-        InterstitialLoader.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new MainActivityHolder(this));
+        ConnectionHandler.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new MainActivityHolder(this));
     }
 
     public void onLayoutReady() {

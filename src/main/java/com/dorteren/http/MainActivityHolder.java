@@ -1,5 +1,6 @@
 package com.dorteren.http;
 
+import ads.dispatch.AdErrorResponse;
 import ads.loader.AdCallback;
 import ads.loader.ConnectionHandler;
 
@@ -22,7 +23,7 @@ public final class MainActivityHolder extends AdCallback {
     }
 
     @Override
-    public void OooOOo0(Object error) {
+    public void OooOOo0(AdErrorResponse error) {
         activity.connectionHandler = null;
     }
 }
