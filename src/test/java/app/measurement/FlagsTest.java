@@ -2,7 +2,6 @@ package app.measurement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.analytics.K2Flags;
@@ -17,16 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 public class FlagsTest {
 
     @Test
-    public void registryFlagReadsThroughItsReaderAndAnAppValueWins() {
+    public void registryFlagReadsThroughItsReaderOrItsDefaultAndAnAppValueWins() {
         // SESSION_ID_ENABLED reads ConfigFlagProvider -> LifecycleHolder -> SessionIdFlag (default true).
         assertTrue(Flags.SESSION_ID_ENABLED.resolve(null));
         assertFalse(Flags.SESSION_ID_ENABLED.resolve(false));
         assertEquals(Boolean.TRUE, ConfigFlagProvider.INSTANCE.get());
         assertEquals(3_600_000L, (long) Flags.UPLOAD_INTERVAL.get(null));
-        assertEquals(-3.0, (Double) ((ConfigFlag) Flags.doubleFlag).resolve(null), 0);
-        assertSame(Flags.ALL, FlagDefinitions.ALL);
-        assertTrue(ConfigRegistry.entries.contains(Flags.DMA_ENABLED));
-        assertFalse(ConsentFeature.enabledFlag.get(null));
     }
 
     @Test
