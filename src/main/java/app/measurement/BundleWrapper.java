@@ -11,7 +11,7 @@ import parcel.util.AbstractParcelable;
 import parcel.writer.ParcelWriter;
 
 public final class BundleWrapper extends AbstractParcelable implements Iterable<String> {
-    public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleWrapperCreator();
+    public static final Parcelable.Creator<BundleWrapper> CREATOR = new BundleCreator();
     public final Bundle bundle;
 
     public BundleWrapper(Bundle bundle) {

@@ -10,7 +10,7 @@ import app.parcel.Preconditions;
 import parcel.writer.ParcelWriter;
 
 public final class UserAttributeParcel extends AbstractParcelable {
-    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new UserAttributeParcelCreator();
+    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new UserPropertyCreator();
     public final String     name;
     public final long       timestamp;
     public final Long       longValue;
