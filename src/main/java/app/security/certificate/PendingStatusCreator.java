@@ -40,11 +40,11 @@ public final class PendingStatusCreator implements Parcelable.Creator {
         }
 
         ParcelReader.validateEnd(parcel, startPos);
-        return new AppBootstrap(statusCode, resultCode, resolution, message);
+        return new ConnectionStatus(statusCode, resultCode, resolution, message);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new AppBootstrap[size];
+        return new ConnectionStatus[size];
     }
 }
