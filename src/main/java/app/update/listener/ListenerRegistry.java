@@ -51,6 +51,11 @@ public abstract class ListenerRegistry {
         updateReceiverRegistration();
     }
 
+    public final synchronized void unregisterListener(StateUpdatedListener listener) {
+        listeners.remove(listener);
+        updateReceiverRegistration();
+    }
+
     public final synchronized void notifyListeners(Object state) {
         // A copy is iterated so that a callback on this thread can register listeners without a
         // ConcurrentModificationException.

@@ -52,7 +52,9 @@ import app.rewards.MarketLinkClickListener;
 import app.rewards.RewardsClickListener;
 import app.rewards.SaveConfigClickListener;
 import app.rewards.StatusUpdater;
+import app.rewards.UpdateSnackbarNotifier;
 import app.ui.ServerSpinnerAdapter;
+import app.update.listener.InstallStateRegistry;
 import callbacks.RewardListener;
 import rewards.PackStore;
 
@@ -90,6 +92,8 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
     public long remainingTime;
     public boolean timerRunning;
     private CountDownTimer timer;
+    private InstallStateRegistry updateRegistry;
+    private UpdateSnackbarNotifier updateNotifier;
 
     private final BroadcastReceiver updateReceiver = new BroadcastReceiver() {
         @Override
@@ -137,6 +141,9 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
         loadServers();
         statusText.setText(R.string.state_disconnected);
         LocalBroadcastManager.getInstance(this).registerReceiver(updateReceiver, new IntentFilter("MainUpdate"));
+        updateRegistry = new InstallStateRegistry(this);
+        updateNotifier = new UpdateSnackbarNotifier(this);
+        updateRegistry.registerListener(updateNotifier);
         AppLog.addStateListener(this);
     }
 
@@ -156,6 +163,7 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
     @Override
     protected void onDestroy() {
         AppLog.removeStateListener(this);
+        updateRegistry.unregisterListener(updateNotifier);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(updateReceiver);
         super.onDestroy();
     }
