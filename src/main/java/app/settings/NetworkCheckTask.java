@@ -21,8 +21,8 @@ public final class NetworkCheckTask implements Runnable {
             switch (str.hashCode() ^ 0x1c4 ^ 0xc3 ^ 0x2db ^ 0x2cd57798) {
                 case 597241699:
                     // The toggle is disabled while AppLog is active and enabled otherwise. A null
-                    // owner, panel or toggle throws NullPointerException.
-                    this.owner.panel.toggle.setEnabledState(!AppLog.isActive());
+                    // owner or toggle throws NullPointerException.
+                    this.owner.toggle.setEnabled(!AppLog.isActive());
                     str = "\u06e5\u06e4\u06df\u06db\u06eb\u06d6\u06d7\u06df\u06db\u06d9\u06e1\u06eb\u06e2\u06da\u06d7\u06eb\u06d7\u06e6\u06e1\u06e8\u06d8\u06dc\u06e1\u06dc\u06e7\u06e5\u06d8\u06d8\u06e7\u06e6\u06e6\u06df\u06e4\u06ec\u06db\u06da\u06e5\u06d8\u06dc\u06d6\u06e2\u06dc\u06e0\u06dc\u06eb\u06eb\u06dc\u06e8\u06e1\u06e8";
                     continue;
                 case 984048043:

@@ -3,7 +3,6 @@ package com.dorteren.http.activities;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.Preference;
@@ -20,12 +19,12 @@ import app.check.PackageVerifier;
 
 /**
  * Settings screen whose fragments share one container. Each settings fragment it hosts can open a
- * further fragment through OooO0o0, which stacks the new one on the back stack.
+ * further fragment through onPreferenceStartFragment, which stacks the new one on the back stack.
  */
-public class ConfigGeralActivity extends BaseLocaleActivity implements PreferenceFragmentCompat.OooO_2 {
+public class ConfigGeralActivity extends BaseLocaleActivity implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
     // Opens the fragment named by the preference in the settings container and adds it to the back stack.
     @Override
-    public final void OooO0o0(PreferenceFragmentCompat caller, Preference preferenceBase) {
+    public final boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference preferenceBase) {
         // Steps run as a state machine. On each pass the hash of the current state string is
         // XOR-ed with constants, and the result picks a case. The case does its work and sets the
         // next state string. The only ways out are the return and the throw.
@@ -33,7 +32,7 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
         // These start as null and are filled by separate steps. A step that dereferences them must
         // run only after the step that assigns them, or it fails with NullPointerException.
         // backStackRecord is assigned at 81, and fragment at 85.
-        BackStackRecord backStackRecord = null;
+        FragmentTransaction backStackRecord = null;
         Fragment fragment = null;
         // Stays null until the step at 96 runs, and 85 passes whatever value it holds at that
         // moment.
@@ -45,7 +44,7 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
             // must map to a case.
             switch (state.hashCode() ^ 0xd1 ^ 0x271 ^ 0x206 ^ 0x69dd48c0) {
                 case -2032937721:
-                    return;
+                    return true;
                 case -1763918550: {
                     // Nested machine with its own state string and XOR constant. It leaves in one
                     // of two ways: it sets the outer state and continues mainLoop, or it continues
@@ -78,7 +77,7 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
                                             // The next step depends on a flag of the record
                                             // created at 81. This step dereferences
                                             // backStackRecord and so must follow that creation.
-                                            state3 = backStackRecord.OooO0O0_6
+                                            state3 = backStackRecord.isAddToBackStackAllowed()
                                                     ? "\u06d8\u06da\u06e1\u06d8\u06db\u06e4\u06e8\u06d7\u06df\u06e7\u06e2\u06e4\u06d6\u06e6\u06d6\u06e2\u06e2\u06e8\u06da\u06d8\u06e2\u06df\u06e0\u06d9\u06eb\u06d9\u06d6\u06e1\u06df\u06db\u06e1\u06d8\u06dc\u06d6\u06dc\u06d9\u06e8\u06e5\u06d8"
                                                     : "\u06dc\u06e2\u06e5\u06d8\u06e8\u06d7\u06db\u06e4\u06d6\u06e6\u06d8\u06e7\u06e2\u06e7\u06d7\u06e0\u06dc\u06d8\u06d6\u06e1\u06d8\u06e7\u06da\u06d8\u06d8\u06d7\u06eb\u06db\u06e7\u06e4\u06d6\u06da\u06db\u06e0\u06d9\u06e6\u06e6\u06d8\u06e7\u06e4\u06eb\u06d6\u06e5\u06e5\u06d8\u06da\u06e8\u06df";
                                             continue;
@@ -111,13 +110,13 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
                 case -887172965:
                     // A new record is built on every call, so each preference click yields its own
                     // transaction. Nothing from an earlier click is reused.
-                    backStackRecord = new BackStackRecord(OooOo00());
+                    backStackRecord = getSupportFragmentManager().beginTransaction();
                     state = "\u06d7\u06e2\u06da\u06e6\u06df\u06d6\u06e8\u06e5\u06da\u06e0\u06e6\u06e5\u06d8\u06e4\u06e0\u06e0\u06e2\u06da\u06e5\u06e7\u06e4\u06eb\u06e7\u06d9\u06e7\u06e4\u06e6\u06d8\u06e4\u06dc\u06d6\u06d8\u06eb\u06e2\u06d8\u06d8\u06da\u06e1\u06e6\u06d9\u06e4\u06d8\u06d8\u06df\u06e7\u06e8\u06ec\u06ec\u06e5\u06db\u06e2";
                     continue;
                 case -423959112:
                     // Built from a field of the clicked preference and from extras. If the extras
                     // step at 96 has not run yet, null is passed.
-                    fragment = Fragment.Oooo000(this, preferenceBase.OooO0O0_5, extras);
+                    fragment = Fragment.instantiate(this, preferenceBase.getFragment(), extras);
                     state = "\u06e7\u06db\u06eb\u06e8\u06e4\u06df\u06e7\u06e1\u06d8\u06e8\u06e1\u06d7\u06e5\u06e4\u06e6\u06d8\u06e1\u06ec\u06e1\u06da\u06dc\u06ec\u06d7\u06da\u06e4\u06e8\u06db\u06d8\u06d8\u06d6\u06e8\u06da\u06df\u06d6\u06d9\u06da\u06e6\u06e4\u06dc\u06db\u06e4\u06e2\u06df\u06e4\u06eb\u06da\u06d6\u06d6\u06d8\u06e2\u06e8\u06e5\u06e2\u06e8\u06e2";
                     continue;
                 case -310354169:
@@ -126,42 +125,41 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
                 case -281719476:
                     // Called on the record after it is set up. Reaching this with backStackRecord
                     // still null throws NullPointerException.
-                    backStackRecord.OooO0OO();
+                    backStackRecord.commit();
                     state = "\u06e6\u06da\u06e6\u06df\u06e4\u06df\u06e4\u06e2\u06da\u06dc\u06ec\u06e8\u06d8\u06e6\u06e8\u06d8\u06e2\u06e6\u06dc\u06d8\u06df\u06e7\u06e0\u06ec\u06da\u06e7\u06e4\u06e5\u06d7\u06e0\u06d9\u06dc\u06d8\u06e5\u06df\u06d8\u06d8\u06e6\u06dc\u06ec\u06e1\u06dc\u06e2\u06df\u06d7\u06e5\u06e8\u06d7\u06e7\u06e4\u06e7";
                     continue;
                 case -270338779:
                     // The preference's extras feed the fragment built at 85.
-                    extras = preferenceBase.OooOO0();
+                    extras = preferenceBase.getExtras();
                     state = "\u06dc\u06d7\u06e8\u06d8\u06e5\u06da\u06e8\u06dc\u06e7\u06d8\u06d8\u06eb\u06d9\u06e6\u06d8\u06e6\u06d6\u06ec\u06e1\u06dc\u06d8\u06d6\u06d6\u06e2\u06ec\u06e7\u06e2\u06da\u06da\u06e4\u06d8\u06e8\u06e1\u06e2\u06d6\u06d8\u06d8\u06d7\u06e7\u06e1\u06d8\u06d6\u06e0\u06e5\u06e6\u06e4\u06d8\u06d8\u06db\u06d6\u06e8\u06df\u06e4\u06ec\u06e1\u06e1\u06da\u06d6\u06eb\u06db";
                     continue;
                 case -266582545:
                     // The calling fragment is handed to the new fragment. This requires fragment
                     // to be set by 85 first.
-                    fragment.o00Oo0(caller);
+                    fragment.setTargetFragment(caller, 0);
                     state = "\u06df\u06dc\u06e5\u06d8\u06df\u06e7\u06eb\u06e2\u06e2\u06e7\u06e2\u06dc\u06df\u06db\u06e2\u06e0\u06db\u06e2\u06d8\u06e8\u06e8\u06e0\u06e5\u06da\u06e6\u06d8\u06e5\u06e8\u06d8\u06e6\u06e8\u06d6\u06e8\u06db\u06e5\u06e7\u06eb\u06d6";
                     continue;
                 case -170464118:
                     // Changes the record created at 81 only. Records from other calls are
                     // untouched.
-                    backStackRecord.OooO00o_8 = true;
+                    backStackRecord.addToBackStack(null);
                     state = "\u06df\u06e0\u06e4\u06da\u06d6\u06df\u06eb\u06ec\u06df\u06e5\u06e2\u06dc\u06d8\u06e1\u06d9\u06e0\u06e0\u06ec\u06e0\u06d7\u06d7\u06d6\u06d8\u06e0\u06e0\u06d6\u06d9\u06eb\u06db\u06da";
                     continue;
                 case -112927615:
                     // Uses the same container id as onCreate at 165, so fragments opened from
                     // preferences go into the place that holds the initial settings fragment.
-                    backStackRecord.OooO0o0(R.id.fragment_configLinearLayout, fragment);
+                    backStackRecord.replace(R.id.fragment_configLinearLayout, fragment);
                     state = "\u06e1\u06e7\u06e1\u06e8\u06e0\u06eb\u06e7\u06e6\u06db\u06df\u06e0\u06e4\u06e7\u06e8\u06e5\u06d8\u06d9\u06d8\u06d8\u06eb\u06e7\u06e8\u06da\u06df\u06e6\u06d8\u06dc\u06da\u06d6\u06d8\u06d6\u06e8\u06e6\u06d8\u06d8\u06d8\u06e2\u06e1\u06e5\u06d6\u06e4\u06e0\u06d6\u06e4\u06e7\u06d8";
                     continue;
                 case -111587356:
-                    // Clears a field on this call's record only.
-                    backStackRecord.OooO00o_7 = null;
+                    // The back stack entry's name, null, was given with addToBackStack above.
                     state = "\u06e5\u06e5\u06e8\u06e6\u06e7\u06d6\u06d8\u06e8\u06d8\u06e6\u06e5\u06df\u06e8\u06d8\u06e0\u06df\u06eb\u06d9\u06e4\u06d8\u06dc\u06e5\u06d8\u06e6\u06eb\u06e6\u06d8\u06d8\u06df\u06dc\u06d8\u06df\u06e2\u06e1\u06da\u06e7\u06d7\u06e2\u06e0\u06e7";
                     continue;
                 case 228879605:
                     state = "\u06e5\u06e2\u06d6\u06e5\u06ec\u06e1\u06d8\u06e6\u06eb\u06dc\u06e7\u06e0\u06e7\u06df\u06db\u06e2\u06e0\u06e6\u06d8\u06d8\u06eb\u06da\u06d6\u06dc\u06eb\u06dc\u06e0\u06e8\u06df\u06e8\u06e5\u06e1\u06ec\u06ec\u06e0\u06e0\u06d6\u06e8\u06d8";
                     continue;
                 case 1552638007:
-                    // Raised from within this method. Callers of OooO0o0 can see it, since nothing
+                    // Raised from within this method. Callers of onPreferenceStartFragment can see it, since nothing
                     // here catches it.
                     throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                 default:
@@ -172,8 +170,8 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
 
     // Up navigation from the toolbar behaves like the back button.
     @Override
-    public final boolean OooOoO() {
-        // Same dispatch scheme as in OooO0o0, with its own start string and constants.
+    public final boolean onSupportNavigateUp() {
+        // Same dispatch scheme as in onPreferenceStartFragment, with its own start string and constants.
         String state = "\u06e4\u06d9\u06da\u06eb\u06d9\u06e5\u06d8\u06e4\u06d7\u06ec\u06e5\u06e6\u06e7\u06db\u06eb\u06dc\u06d8\u06e2\u06dc\u06e1\u06d8\u06df\u06e7\u06e1\u06ec\u06e5\u06db\u06e7\u06dc\u06d8\u06db\u06d7\u06e6\u06d8\u06e8\u06df\u06e8\u06d7\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x2aa ^ 0x22a ^ 0x3c1 ^ 0xd06dd17a) {
@@ -223,7 +221,7 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
                 case -1957664342:
                     // Reads both transaction and fragment. If the chosen-fragment step has not
                     // run, null is placed into the container.
-                    transaction.OooO0o0(R.id.fragment_configLinearLayout, fragment);
+                    transaction.replace(R.id.fragment_configLinearLayout, fragment);
                     state = "\u06d6\u06eb\u06dc\u06eb\u06df\u06dc\u06d8\u06e7\u06d9\u06d9\u06e1\u06e6\u06d6\u06d7\u06e6\u06e6\u06d8\u06e4\u06eb\u06e8\u06d8\u06da\u06da\u06d7\u06da\u06e0\u06dc\u06d7\u06d8\u06df\u06e0\u06da\u06e6\u06d8";
                     continue;
                 case -1889691904: {
@@ -278,7 +276,7 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
                 case -1351012497:
                     // Initial transaction for the container. Unlike the preference handler, no
                     // record fields are set here.
-                    transaction = new BackStackRecord(OooOo00());
+                    transaction = getSupportFragmentManager().beginTransaction();
                     state = "\u06e4\u06dc\u06e6\u06d8\u06db\u06db\u06e5\u06d8\u06d7\u06ec\u06d6\u06d8\u06eb\u06dc\u06e6\u06e4\u06e8\u06e8\u06d8\u06ec\u06ec\u06ec\u06d6\u06e6\u06d8\u06d8\u06e8\u06e1\u06d8\u06e4\u06e5\u06e2\u06e4\u06e4\u06d7\u06da\u06e1\u06da\u06d7\u06e8\u06e1\u06d8\u06e5\u06df\u06e8\u06d8\u06d8\u06da\u06d9\u06d7\u06d8\u06d9\u06e1\u06d8\u06d8\u06d9\u06e7\u06e2\u06e2\u06dc\u06e0";
                     continue;
                 case -1052959584:
@@ -369,8 +367,8 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
                     state = "\u06d8\u06da\u06da\u06ec\u06e6\u06e5\u06d8\u06df\u06da\u06dc\u06d8\u06e0\u06d9\u06e8\u06d8\u06e0\u06e8\u06e1\u06d8\u06ec\u06ec\u06e4\u06eb\u06d9\u06d7\u06e0\u06e6\u06d7\u06d6\u06e5\u06e8\u06d8\u06e1\u06e5\u06d8\u06d8\u06e1\u06e1\u06e4\u06e7\u06ec\u06db\u06e1\u06d9\u06e8\u06e0\u06e2";
                     continue;
                 case 590883939:
-                    // The result of OooOo() is dereferenced without a check.
-                    OooOo().OooOOO0(true);
+                    // The result of getSupportActionBar() is dereferenced without a check.
+                    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     state = "\u06d7\u06e8\u06dc\u06e4\u06df\u06da\u06d7\u06e0\u06d8\u06d8\u06d8\u06d8\u06d8\u06e8\u06d7\u06eb\u06d8\u06e8\u06e1\u06d8\u06eb\u06d9\u06e1\u06d8\u06dc\u06e7\u06d8\u06d9\u06e2\u06ec\u06e7\u06dc\u06eb\u06e5\u06df\u06ec\u06db\u06d6\u06e1";
                     continue;
                 case 731021642:
@@ -380,7 +378,7 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
                 case 892777123:
                     // Called on the transaction from 210. If that step has not run, this throws
                     // NullPointerException.
-                    transaction.OooO0OO();
+                    transaction.commit();
                     state = "\u06d9\u06d6\u06e7\u06d8\u06e8\u06e7\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06e1\u06df\u06e8\u06d8\u06ec\u06d6\u06d9\u06e5\u06e4\u06d7\u06d7\u06db\u06e5\u06ec\u06df\u06d6\u06d8\u06ec\u06d8\u06d9\u06e4\u06e2\u06e5\u06e1\u06e5\u06e4\u06eb\u06dc\u06df\u06d8\u06d6\u06e5\u06e7\u06eb";
                     continue;
                 case 1298977358:
@@ -396,7 +394,7 @@ public class ConfigGeralActivity extends BaseLocaleActivity implements Preferenc
                 case 1654417406:
                     // If the layout has no toolbar_main, null is passed. If that view is not a
                     // Toolbar, the cast throws ClassCastException.
-                    OooOoOO((Toolbar) findViewById(R.id.toolbar_main));
+                    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_main));
                     state = "\u06d7\u06e2\u06e2\u06e8\u06ec\u06e6\u06df\u06e7\u06e1\u06da\u06e5\u06e6\u06d8\u06db\u06e4\u06df\u06d7\u06da\u06e1\u06e4\u06e4\u06df\u06e8\u06d8\u06e1\u06e2\u06d8\u06d8\u06df\u06e7\u06d7";
                     continue;
                 default:
