@@ -16,9 +16,9 @@ public abstract class AdListenerStub extends InterfaceBinderStub implements IAdL
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1: {
-                AdListener listener = ((AdListenerWrapper) this).listener;
+                AdListener listener = ((AdCallbackWrapper) this).callback;
                 if (listener != null) {
-                    listener.onAdDismissedFullScreenContent();
+                    listener.onAdDismissed();
                 }
                 break;
             }
@@ -33,28 +33,28 @@ public abstract class AdListenerStub extends InterfaceBinderStub implements IAdL
             case 9:
                 break;
             case 4: {
-                AdListener listener = ((AdListenerWrapper) this).listener;
+                AdListener listener = ((AdCallbackWrapper) this).callback;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
                 break;
             }
             case 5: {
-                AdListener listener = ((AdListenerWrapper) this).listener;
+                AdListener listener = ((AdCallbackWrapper) this).callback;
                 if (listener != null) {
-                    listener.onAdShowedFullScreenContent();
+                    listener.onAdShown();
                 }
                 break;
             }
             case 6: {
-                AdListener listener = ((AdListenerWrapper) this).listener;
+                AdListener listener = ((AdCallbackWrapper) this).callback;
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 break;
             }
             case 7: {
-                AdListener listener = ((AdListenerWrapper) this).listener;
+                AdListener listener = ((AdCallbackWrapper) this).callback;
                 if (listener != null) {
                     listener.onAdImpression();
                 }
@@ -65,9 +65,9 @@ public abstract class AdListenerStub extends InterfaceBinderStub implements IAdL
                 // even with no listener.
                 ResponseInfoParcel failedToShow = (ResponseInfoParcel) ParcelHelper.readParcelable(data, ResponseInfoParcel.CREATOR);
                 ParcelHelper.validateEnd(data);
-                AdListener listener = ((AdListenerWrapper) this).listener;
+                AdListener listener = ((AdCallbackWrapper) this).callback;
                 if (listener != null) {
-                    listener.onAdFailedToShowFullScreenContent(failedToShow.toAdResponseInfo());
+                    listener.onAdFailedToShow(failedToShow.toAdResponseInfo());
                 }
                 break;
             }

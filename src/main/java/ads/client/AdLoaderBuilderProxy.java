@@ -8,9 +8,9 @@ import android.os.RemoteException;
 import ads.nativeformats.AdsServiceMarker;
 import app.binding.ParcelHelper;
 import app.ipc.proxy.RemoteProxy;
-import nativeformats.CustomTemplateClickListener;
+import ads.nativeformats.CustomTemplateClickListener;
 import ads.nativeformats.NativeAdOptions;
-import nativeformats.VideoOptions;
+import ads.nativeformats.VideoOptions;
 
 /**
  * Client side of IAdLoaderBuilder. Each method's transaction code and argument order must match
@@ -22,7 +22,7 @@ public final class AdLoaderBuilderProxy extends RemoteProxy implements IAdLoader
     }
 
     @Override
-    public final void setAdListener(BrokerClient brokerClient) throws RemoteException {
+    public final void setAdListener(IAdListener brokerClient) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         ParcelHelper.writeStrongInterface(data, brokerClient);
         transactAndReadExceptionReturnVoid(2, data);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
-import nativeformats.AdsInterface;
+import ads.nativeformats.AdsInterface;
 import app.binding.ParcelHelper;
 import app.ipc.proxy.RemoteProxy;
 

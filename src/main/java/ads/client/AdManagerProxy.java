@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
-import nativeformats.AdContentCallback;
 import app.binding.ParcelHelper;
 import app.ipc.proxy.RemoteProxy;
 
@@ -50,7 +49,7 @@ public final class AdManagerProxy extends RemoteProxy implements IAdManager {
     }
 
     @Override
-    public final void setFullScreenContentCallback(AdContentCallback contentCallback)
+    public final void setFullScreenContentCallback(IFullScreenContentCallback contentCallback)
             throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         ParcelHelper.writeStrongInterface(data, contentCallback);
@@ -115,7 +114,7 @@ public final class AdManagerProxy extends RemoteProxy implements IAdManager {
     }
 
     @Override
-    public final void setAdListener(BrokerClient brokerClient) throws RemoteException {
+    public final void setAdListener(IAdListener brokerClient) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         ParcelHelper.writeStrongInterface(data, brokerClient);
         transactAndReadExceptionReturnVoid(7, data);

@@ -15,7 +15,7 @@ public final class AdRequestInfo extends AbstractParcelable {
     public final String requestId;
     public final String adUnit;
     public long expiry;
-    public ResponseInfo responseInfo;
+    public ResponseInfoParcel responseInfo;
     public final String placement;
     public final String format;
     public final String mediation;
@@ -23,7 +23,7 @@ public final class AdRequestInfo extends AbstractParcelable {
     /**
      * The argument order follows the parcel field ids 1 to 8.
      */
-    public AdRequestInfo(String requestId, long expiry, ResponseInfo responseInfo, Bundle extras, String adUnit, String format, String placement, String mediation) {
+    public AdRequestInfo(String requestId, long expiry, ResponseInfoParcel responseInfo, Bundle extras, String adUnit, String format, String placement, String mediation) {
         this.requestId = requestId;
         this.expiry = expiry;
         this.responseInfo = responseInfo;
@@ -41,7 +41,7 @@ public final class AdRequestInfo extends AbstractParcelable {
         String id = requestId;
         // Ids 1 to 8 are matched case by case in AdRequestInfoCreator, so any change must be made
         // in both places.
-        int header = ParcelWriter.beginObjectHeader(dest, 20293);
+        int header = ParcelWriter.beginObjectHeader(dest);
         ParcelWriter.writeString(dest, 1, id);
         ParcelWriter.writeLong(dest, 2, expiry);
         ParcelWriter.writeParcelable(dest, 3, responseInfo, flags);

@@ -21,7 +21,7 @@ public final class AdRequestInfoCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         String requestId = null;
         long expiry = 0;
-        ResponseInfo responseInfo = null;
+        ResponseInfoParcel responseInfo = null;
         Bundle extras = null;
         String adUnit = null;
         String format = null;
@@ -41,9 +41,9 @@ public final class AdRequestInfoCreator implements Parcelable.Creator {
                     expiry = ParcelReader.readLong(in, flag);
                     break;
                 case 3:
-                    // The nested object is read back with ResponseInfo.CREATOR, which pairs with
+                    // The nested object is read back with ResponseInfoParcel.CREATOR, which pairs with
                     // the writeParcelable call on the writing side.
-                    responseInfo = ParcelReader.readParcelable(in, flag, ResponseInfo.CREATOR);
+                    responseInfo = ParcelReader.readParcelable(in, flag, ResponseInfoParcel.CREATOR);
                     break;
                 case 4:
                     extras = ParcelReader.readBundle(in, flag);

@@ -92,7 +92,7 @@ import ads.nativeformats.RewardedAdStub;
      * code 13.
      */
     @Override
-    public IAdManager createAdManagerWithCreator(ObjectWrapper objectWrapper, AdSize adSize, String str, AdsInterface adsInterface) {
+    public IAdManager createSearchAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, AdsInterface adsInterface) {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper);
         ParcelHelper.writeParcelable(obtainParcel, adSize);
@@ -218,7 +218,7 @@ import ads.nativeformats.RewardedAdStub;
      * when the binder is remote.
      */
     @Override
-    public final RewardedAdInterface createSearchAdManager(
+    public final RewardedAdInterface createAdManagerWithCreator(
             ObjectWrapper context,
             String adUnitId,
             AdsInterface adapterCreator) {

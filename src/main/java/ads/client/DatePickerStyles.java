@@ -15,9 +15,9 @@ import ads.nativeformats.NativeFormatListener;
 import ads.nativeformats.NativeFormatOptions;
 import ads.nativeformats.NativeFormatSource;
 
-import ui.styleable.StyleableAttrs;
-import ui.theme.DialogUiInflaterFactory;
-import ui.theme.ThemeColors;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * The fields are typed Object so that two unrelated constructors can fill them: one with calendar
@@ -49,7 +49,7 @@ public final class DatePickerStyles {
       params.putString("action", "no_ads_fallback");
       params.putString("flow", reason);
       AdsSdk sdk = AdsSdk.instance;
-      sdk.eventSender.send(context, sdk.config.eventName, params);
+      sdk.eventSender.sendGmobPing(context, sdk.config.versionString, params);
    }
 
    /**
@@ -57,19 +57,19 @@ public final class DatePickerStyles {
     */
    public final AdCallback createCallback(Context context, CallbackSource target) {
       AdEventSender sender = new AdEventSender(context, target);
-      return (AdCallback)sender.load(context, false);
+      return (AdCallback)sender.create(context, false);
    }
 
    public DatePickerStyles(Context context) {
       // Attributes are read by index from the resolved calendar style; a missing resource id reads
       // as 0.
-      TypedArray array = context.obtainStyledAttributes(DialogUiInflaterFactory.resolveStyle(context, R.attr.materialCalendarStyle, com.google.android.material.datepicker.OooOOO.class.getCanonicalName()), StyleableAttrs.calendarAttrs);
+      TypedArray array = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()), com.google.android.material.R.styleable.MaterialCalendar);
       this.dayStyle = com.google.android.material.datepicker.OooO0O0_2.OooO00o(context, array.getResourceId(3, 0));
       this.yearStyle = com.google.android.material.datepicker.OooO0O0_2.OooO00o(context, array.getResourceId(1, 0));
       this.selectedDayStyle = com.google.android.material.datepicker.OooO0O0_2.OooO00o(context, array.getResourceId(2, 0));
       this.todayStyle = com.google.android.material.datepicker.OooO0O0_2.OooO00o(context, array.getResourceId(4, 0));
       // Index 6 supplies the colour given to paint.
-      ColorStateList colors = ThemeColors.getColorStateList(context, array, 6);
+      ColorStateList colors = MaterialResources.getColorStateList(context, array, 6);
       this.rangeStyle = com.google.android.material.datepicker.OooO0O0_2.OooO00o(context, array.getResourceId(8, 0));
       this.invalidStyle = com.google.android.material.datepicker.OooO0O0_2.OooO00o(context, array.getResourceId(7, 0));
       this.headerStyle = com.google.android.material.datepicker.OooO0O0_2.OooO00o(context, array.getResourceId(9, 0));
@@ -84,7 +84,7 @@ public final class DatePickerStyles {
    /**
     * Stores each argument as given, with no checks. paint stays null in this form.
     */
-   public DatePickerStyles(DayStyleProvider provider, AdLoaderBuilderCreatorStub creator, MobileAdsSettingManagerCreatorStub proxy, NativeFormatSource source, NativeFormatConfig config, NativeFormatOptions options, NativeFormatListener listener) {
+   public DatePickerStyles(LocalAdManagerCreator provider, AdLoaderBuilderCreatorStub creator, MobileAdsSettingManagerCreatorStub proxy, NativeFormatSource source, NativeFormatConfig config, NativeFormatOptions options, NativeFormatListener listener) {
       super();
       this.dayStyle = provider;
       this.selectedDayStyle = creator;

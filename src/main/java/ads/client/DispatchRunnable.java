@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ads.dispatch.AdViewHolder;
+import ads.dispatch.AdViewBase;
 import ads.nativeformats.AdEventListener;
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
@@ -48,7 +48,7 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 // A null client means there is no one to notify, so the case does nothing; a
                 // RemoteException is logged and never rethrown.
-                BrokerClient brokerClient = ((ConsentFeature) target).client;
+                IAdListener brokerClient = ((ConsentFeature) target).client;
                 if (brokerClient != null) {
                     try {
                         brokerClient.notifyAdFailedToLoad();
@@ -69,14 +69,14 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 2:
-                AdViewHolder holder = ((AdViewHolder) target);
+                AdViewBase holder = ((AdViewBase) target);
                 try {
-                    AdViewRegistry registry = holder.registry;
+                    ServiceHolder registry = holder.serviceHolder;
                     // A null registry throws NullPointerException, which the IllegalStateException
                     // handler below does not catch.
                     Objects.requireNonNull(registry);
                     try {
-                        AdManagerClient adManager = registry.adManager;
+                        IAdManager adManager = registry.adManager;
                         if (adManager != null) {
                             adManager.destroy();
                         }

@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import ads.dispatch.AdActionTask;
-import ads.dispatch.AdViewHolder;
+import ads.dispatch.AdViewBase;
 import ads.dispatch.ResultDispatchTask;
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
@@ -39,7 +39,7 @@ public final class DispatchTask implements Runnable {
       switch(taskId) {
          case 0:
             // Does nothing when no listener is set. A RemoteException is only logged.
-            BrokerClient ac = ((ObjectHolderBase)target).delegate.ad;
+            IAdListener ac = ((ObjectHolderBase)target).delegate.ad;
             if (ac != null) {
                try {
                   ac.notifyAdFailedToLoad();
@@ -60,14 +60,14 @@ public final class DispatchTask implements Runnable {
             }
             return;
          case 2:
-            AdViewHolder holder = (AdViewHolder)target;
+            AdViewBase holder = (AdViewBase)target;
             try {
-               ServiceHolder registry = holder.registry;
+               ServiceHolder registry = holder.serviceHolder;
                // A null registry throws NullPointerException, which the IllegalStateException
                // handler does not catch.
                Objects.requireNonNull(registry);
                try {
-                  IAdManager manager = registry.manager;
+                  IAdManager manager = registry.adManager;
                   if (manager != null) {
                      manager.resume();
                   }

@@ -10,7 +10,7 @@ import app.ipc.binder.InterfaceBinderStub;
 
 /**
  * Binder stub for full-screen content callbacks, forwarding each call to the listener held by
- * {@link FullScreenContentCallbackWrapper}.
+ * {@link MediaControllerHolder}.
  */
  public abstract class FullScreenContentCallbackStub extends InterfaceBinderStub 
          implements IFullScreenContentCallback {
@@ -30,7 +30,7 @@ import app.ipc.binder.InterfaceBinderStub;
                 ParcelHelper.enforceNoDataAvail(data);
                 // This only works when this object is a FullScreenContentCallbackWrapper. Any
                 // other subclass throws ClassCastException here.
-                OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;
+                OooO00o_2 callback = ((MediaControllerHolder) this).mediaToken;
                 if (callback != null) {
                     // A null response info throws only when a listener is set.
                     Objects.requireNonNull(responseInfoParcel);
@@ -39,21 +39,21 @@ import app.ipc.binder.InterfaceBinderStub;
                 break;
             }
             case 2: {
-                OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;
+                OooO00o_2 callback = ((MediaControllerHolder) this).mediaToken;
                 if (callback != null) {
                     callback.OooOo0();
                 }
                 break;
             }
             case 3: {
-                OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;
+                OooO00o_2 callback = ((MediaControllerHolder) this).mediaToken;
                 if (callback != null) {
                     callback.OooOOOo();
                 }
                 break;
             }
             case 4: {
-                OooO00o_2 callback = ((FullScreenContentCallbackWrapper) this).callback;
+                OooO00o_2 callback = ((MediaControllerHolder) this).mediaToken;
                 if (callback != null) {
                     callback.OooOOoo();
                 }

@@ -4,16 +4,16 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import ads.nativeformats.AdsServiceMarker;
-import nativeformats.CustomTemplateClickListener;
+import ads.nativeformats.CustomTemplateClickListener;
 import ads.nativeformats.NativeAdOptions;
-import nativeformats.VideoOptions;
+import ads.nativeformats.VideoOptions;
 
 /**
  * Callers configure the builder and then call build, which returns null when the remote side sends
  * no binder.
  */
 public interface IAdLoaderBuilder extends IInterface {
-    void setAdListener(BrokerClient brokerClient) throws RemoteException;
+    void setAdListener(IAdListener brokerClient) throws RemoteException;
 
     void setNativeAdListener(NativeAdOptions nativeAdOptions) throws RemoteException;
 

@@ -4,7 +4,6 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import dynamic.ObjectWrapper;
-import nativeformats.AdContentCallback;
 
 /**
  * Each method maps to one binder transaction in AdManagerProxy. Any of them can throw
@@ -17,7 +16,7 @@ public interface IAdManager extends IInterface {
 
     void setDebugListener(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void setFullScreenContentCallback(AdContentCallback contentCallback) throws RemoteException;
+    void setFullScreenContentCallback(IFullScreenContentCallback contentCallback) throws RemoteException;
 
     /**
      * May return null when the remote side sends no binder.
@@ -37,7 +36,7 @@ public interface IAdManager extends IInterface {
 
     AdSize getAdSize() throws RemoteException;
 
-    void setAdListener(BrokerClient brokerClient) throws RemoteException;
+    void setAdListener(IAdListener brokerClient) throws RemoteException;
 
     void setImmersiveMode(boolean z) throws RemoteException;
 

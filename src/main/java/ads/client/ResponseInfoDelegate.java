@@ -12,12 +12,12 @@ import ads.nativeformats.AdLogger;
  * lock, so it may be replaced from another thread.
  */
 public final class ResponseInfoDelegate extends AdListener {
-    public final PackRegistry holder;
+    public final ServiceHolder holder;
     public final Object lock = new Object();
 
     public AdListener delegate;
 
-    public ResponseInfoDelegate(PackRegistry packRegistry) {
+    public ResponseInfoDelegate(ServiceHolder packRegistry) {
         this.holder = packRegistry;
     }
 
@@ -27,7 +27,7 @@ public final class ResponseInfoDelegate extends AdListener {
         // before the delegate hears the event. Missing keyParts or a RemoteException passes null
         // instead.
         ListenerHolder listenerHolder = this.holder.listenerHolder;
-        KeyPartsPrimary keyParts = this.holder.keyParts;
+        IAdManager keyParts = this.holder.adManager;
         VideoController videoController;
         if (keyParts != null) {
             try {
@@ -52,7 +52,7 @@ public final class ResponseInfoDelegate extends AdListener {
     @Override
     public final void onAdFailedToShow(AdErrorResponse adErrorResponse) {
         ListenerHolder listenerHolder = this.holder.listenerHolder;
-        KeyPartsPrimary keyParts = this.holder.keyParts;
+        IAdManager keyParts = this.holder.adManager;
         VideoController videoController;
         if (keyParts != null) {
             try {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import ads.dispatch.AdErrorResponse;
 import ads.dispatch.MessageEnvelope;
-import ads.dispatch.ResponseInfo;
+import ads.dispatch.AdResponseInfo;
 import parcel.util.AbstractParcelable;
 import parcel.writer.ParcelWriter;
 
@@ -38,7 +38,7 @@ public final class ResponseInfoParcel extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int version = this.version;
         // Field ids 1 to 5 must match the ids the CREATOR reads.
-        int begin = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int begin = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeString(parcel, 2, this.adapterClassName);
         ParcelWriter.writeString(parcel, 3, this.responseId);
@@ -95,6 +95,6 @@ public final class ResponseInfoParcel extends AbstractParcelable {
                 adapterClassName,
                 responseId,
                 parent,
-                binderasRequestInfo != null ? new ResponseInfo(binderasRequestInfo) : null);
+                binderasRequestInfo != null ? new AdResponseInfo(binderasRequestInfo) : null);
     }
 }

@@ -25,7 +25,7 @@ public final class ResponseInfoProxy extends RemoteProxy implements AdInfo {
         // The transaction codes do not follow the order of the methods: body is 1, headline 2,
         // images 3, the AdRequestInfo getter 4 and extras 5. The remote side must use the same
         // codes.
-        Parcel transact = this.transact(2, this.obtainParcel());
+        Parcel transact = this.transactForReply(2, this.obtainParcel());
         String string = transact.readString();
         transact.recycle();
         return string;
@@ -33,7 +33,7 @@ public final class ResponseInfoProxy extends RemoteProxy implements AdInfo {
 
     @Override
     public final String getBody() {
-        Parcel transact = this.transact(1, this.obtainParcel());
+        Parcel transact = this.transactForReply(1, this.obtainParcel());
         String string = transact.readString();
         transact.recycle();
         return string;
@@ -41,7 +41,7 @@ public final class ResponseInfoProxy extends RemoteProxy implements AdInfo {
 
     @Override
     public final List getImages() {
-        Parcel transact = this.transact(3, this.obtainParcel());
+        Parcel transact = this.transactForReply(3, this.obtainParcel());
         // The reply is recycled only after the list has been built from it.
         ArrayList<AdRequestInfo> createTypedArrayList = transact.createTypedArrayList(AdRequestInfo.CREATOR);
         transact.recycle();
@@ -50,7 +50,7 @@ public final class ResponseInfoProxy extends RemoteProxy implements AdInfo {
 
     @Override
     public final Bundle getExtras() {
-        Parcel transact = this.transact(5, this.obtainParcel());
+        Parcel transact = this.transactForReply(5, this.obtainParcel());
         Bundle bundle = (Bundle) ParcelHelper.readTyped(transact, Bundle.CREATOR);
         transact.recycle();
         return bundle;
@@ -58,7 +58,7 @@ public final class ResponseInfoProxy extends RemoteProxy implements AdInfo {
 
     @Override
     public final AdRequestInfo getVideoController() {
-        Parcel transact = this.transact(4, this.obtainParcel());
+        Parcel transact = this.transactForReply(4, this.obtainParcel());
         AdRequestInfo adRequestInfo = (AdRequestInfo) ParcelHelper.readTyped(transact, AdRequestInfo.CREATOR);
         transact.recycle();
         return adRequestInfo;

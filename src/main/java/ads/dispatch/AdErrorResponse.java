@@ -3,11 +3,11 @@ package ads.dispatch;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdErrorResponse extends AdErrorBase {
+public final class AdErrorResponse extends MessageEnvelope {
 
     public final AdResponseInfo responseInfo;
 
-    public AdErrorResponse(int i, String str, String str2, AdErrorBase cause, AdResponseInfo info) {
+    public AdErrorResponse(int i, String str, String str2, MessageEnvelope cause, AdResponseInfo info) {
         super(i, str, str2, cause);
         this.responseInfo = info;
     }

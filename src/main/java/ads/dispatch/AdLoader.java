@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import ads.client.AdClientFactory;
+import ads.client.DatePickerStyles;
 import ads.client.AdLoaderFactory;
 import ads.client.AdsSdk;
 import ads.client.IAdLoader;
 import ads.client.IAdLoaderBuilder;
-import ads.client.Settings2;
+
 
 import app.parcel.Preconditions;
 
@@ -18,12 +18,12 @@ import ads.nativeformats.AdSettingsHolder;
 public final class AdLoader {
     public final Context context;
     public final IAdLoader adUnit;
-    public final Settings2 settings;
+    public final AdsSdk settings;
 
 
     public AdLoader(final Context context, final IAdLoader adUnit) {
-        // Settings come from the shared Settings2.instance, not from the caller.
-        this.settings = Settings2.instance;
+        // Settings come from the shared AdsSdk.instance, not from the caller.
+        this.settings = AdsSdk.instance;
         this.context = context;
         this.adUnit = adUnit;
     }
@@ -37,7 +37,7 @@ public final class AdLoader {
          */
         public Builder(final Context context, final String adUnitId) {
             Preconditions.checkNotNull(context, "context cannot be null");
-            final AdClientFactory clientFactory = AdsSdk.instance.clientFactory;
+            final DatePickerStyles clientFactory = AdsSdk.instance.clientFactory;
             final AdSettingsHolder settingsHolder = new AdSettingsHolder();
             // Checked before AdLoaderFactory is built, so a missing client factory throws
             // NullPointerException here.

@@ -106,7 +106,7 @@ public final class ResultDispatchTask implements Runnable {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        adLoader.service.loadAd(adLoader.requestFactory.create(adLoader.context, offlineSignalEntry));
+                        adLoader.adUnit.loadAd(adLoader.settings.create(adLoader.context, offlineSignalEntry));
                     } catch (RemoteException e4) {
                         ErrorLogger.logError("Failed to load ad.", e4);
                     }

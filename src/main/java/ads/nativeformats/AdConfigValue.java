@@ -3,7 +3,7 @@ package ads.nativeformats;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import ads.client.ClientSingleton;
+import ads.client.AdsSdk;
 
 import org.json.JSONObject;
 
@@ -20,7 +20,7 @@ public abstract class AdConfigValue {
     public static AdConfigValue experimentIdFlag() {
         StringFlag stringFlag = new StringFlag("gads:sdk_core_constants:experiment_id", null);
         // Also added to the experiment list, so this flag sits in both lists.
-        ClientSingleton.instance.registry.experimentFlags.add(stringFlag);
+        AdsSdk.instance.experimentFlags.add(stringFlag);
         return stringFlag;
     }
 
@@ -49,7 +49,7 @@ public abstract class AdConfigValue {
         this.key = key;
         this.defaultValue = defaultValue;
         // Runs before any subclass constructor body, and needs the singleton to exist already.
-        ClientSingleton.instance.registry.flags.add(this);
+        AdsSdk.instance.flags.add(this);
     }
 
     public abstract Object readFromBundle(Bundle bundle);

@@ -26,5 +26,5 @@ public interface AdEventListener extends IInterface {
 
    void onMessage(String type, String name);
 
-   void onAdRequest(EventTarget target, String name);
+   void onAdRequest(NativeCustomTemplateAd target, String name);
 }

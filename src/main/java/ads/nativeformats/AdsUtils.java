@@ -30,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.client.AdSize;
-import ads.client.SdkFlags;
+import ads.client.AdsSdk;
 import ads.dispatch.AdLoader;
 import ads.loader.ConnectionHandler;
 import ads.service.MeasurementService;
@@ -62,7 +62,7 @@ public final class AdsUtils {
         boolean emulatorHardware = false;
 
         // Unboxing throws NullPointerException if the flag store returns null for this flag.
-        boolean enhancedCheck = (Boolean) SdkFlags.instance.flagStore.get(Flags.EMULATOR_CHECK_FLAG);
+        boolean enhancedCheck = (Boolean) AdsSdk.instance.get(Flags.EMULATOR_CHECK_FLAG);
         if (Build.VERSION.SDK_INT >= 31) {
             String fingerprint = Build.FINGERPRINT;
             emulatorFingerprint = fingerprint.contains("generic") || fingerprint.contains("emulator");
@@ -86,7 +86,7 @@ public final class AdsUtils {
         String jsonKey;
         // String.valueOf turns a null key into the text "null", which JSONObject.put accepts; put
         // rejects a null name.
-        if ((Boolean) SdkFlags.instance.flagStore.get(Flags.STRINGIFY_KEYS)) {
+        if ((Boolean) AdsSdk.instance.get(Flags.STRINGIFY_KEYS)) {
             jsonKey = String.valueOf(key);
         } else {
             jsonKey = key;
@@ -224,11 +224,11 @@ public final class AdsUtils {
         rectangleView.setBackgroundColor(strokeColor);
 
         int border = contextDpToPx(context, 3);
-        int rectangleWidth = adSize.width - border;
-        int rectangleHeight = adSize.height - border;
+        int rectangleWidth = adSize.pixelWidth - border;
+        int rectangleHeight = adSize.pixelHeight - border;
 
         rectangleView.addView(textView, new FrameLayout.LayoutParams(rectangleWidth, rectangleHeight, Gravity.CENTER));
-        parent.addView(rectangleView, adSize.width, adSize.height);
+        parent.addView(rectangleView, adSize.pixelWidth, adSize.pixelHeight);
     }
 
     public static final int contextDpToPx(Context context, int dp) {

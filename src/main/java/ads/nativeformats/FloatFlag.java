@@ -7,19 +7,19 @@ import org.json.JSONObject;
 
 public final class FloatFlag extends AdConfigValue {
    @Override
-   public final Object value(JSONObject json) {
+   public final Object readFromJson(JSONObject json) {
       // optDouble returns the default when the key is absent or not numeric.
       return (float)json.optDouble(this.key, (Float)this.defaultValue);
    }
 
    @Override
-   public final Object value(Bundle bundle) {
+   public final Object readFromBundle(Bundle bundle) {
       // Bundle keys carry a fixed prefix that the JSON and preference keys lack.
       return !bundle.containsKey("com.google.android.gms.ads.flag.".concat(this.key)) ? (Float)this.defaultValue : Float.valueOf(bundle.getFloat("com.google.android.gms.ads.flag.".concat(this.key)));
    }
 
    @Override
-   public final Object value(SharedPreferences preferences) {
+   public final Object readFromPrefs(SharedPreferences preferences) {
       return preferences.getFloat(this.key, (Float)this.defaultValue);
    }
 

@@ -23,7 +23,7 @@ public final class UrlPinger {
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 
             try {
-                AdsUtils utils = AdsSdk.settings.utils;
+                AdsUtils utils = AdsSdk.utils;
                 int timeoutMs = 60000;
                 connection.setConnectTimeout(timeoutMs);
                 connection.setInstanceFollowRedirects(true);

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdView;
 import com.dorteren.http.R;
 
-import ads.dispatch.OooOOOO_2;
-import ads.dispatch.OooOo;
-import ads.dispatch.o000oOoO_2;
+import ads.dispatch.AdListener;
+import ads.dispatch.AdRequest;
+import ads.dispatch.AdViewBase;
 
 import app.base.BaseLocaleActivity;
 
@@ -109,7 +109,7 @@ public class AboutActivity extends BaseLocaleActivity {
                 case 9890620:
                     // Uses adView with no null test, so it must run after the case that assigns
                     // the field.
-                    this.adView.OooO0O0(new OooOo(new OooOo.OooO00o_2()));
+                    this.adView.loadAd(new AdRequest(new AdRequest.Builder()));
                     state = "\u06da\u06d8\u06eb\u06dc\u06e7\u06e4\u06e8\u06df\u06e6\u06d8\u06e6\u06db\u06dc\u06d8\u06da\u06e0\u06dc\u06d8\u06da\u06e1\u06e5\u06da\u06e8\u06d8\u06d8\u06e5\u06d6\u06e7\u06d8\u06d8\u06e2\u06e2\u06da\u06d8\u06dc\u06da\u06e2\u06da\u06da\u06e6\u06e6\u06e0\u06e5\u06d6\u06d8\u06db\u06df\u06d6\u06da\u06df\u06e8\u06dc\u06d7\u06e8";
                     break;
                 // Does no work and only advances the state.
@@ -176,7 +176,7 @@ public class AboutActivity extends BaseLocaleActivity {
                                     }
                                 case 1931480677:
                                     // Sets the outer state to the same string used after the
-                                    // adView.OooO0O0 step.
+                                    // adView.loadAd step.
                                     state = "\u06da\u06d8\u06eb\u06dc\u06e7\u06e4\u06e8\u06df\u06e6\u06d8\u06e6\u06db\u06dc\u06d8\u06da\u06e0\u06dc\u06d8\u06da\u06e1\u06e5\u06da\u06e8\u06d8\u06d8\u06e5\u06d6\u06e7\u06d8\u06d8\u06e2\u06e2\u06da\u06d8\u06dc\u06da\u06e2\u06da\u06da\u06e6\u06e6\u06e0\u06e5\u06d6\u06d8\u06db\u06df\u06d6\u06da\u06df\u06e8\u06dc\u06d7\u06e8";
                                     continue outer;
                                 default:
@@ -191,11 +191,11 @@ public class AboutActivity extends BaseLocaleActivity {
                         // The callback reads activity.adView when it runs, not when it is
                         // registered, so it sees whatever the field holds at that moment.
                         AboutActivity activity = this;
-                        // Anonymous OooOOOO_2 subclass. Its OooO0o override runs its own state
+                        // Anonymous AdListener subclass. Its onAdLoaded override runs its own state
                         // machine, whose only effect is setting the banner to VISIBLE.
-                        this.adView.setAdListener(new OooOOOO_2() {
+                        this.adView.setAdListener(new AdListener() {
                             @Override
-                            public final void OooO0o() {
+                            public final void onAdLoaded() {
                                 // Stays null until the case that reads activity.adView runs.
                                 // setVisibility below dereferences it.
                                 View view = null;
@@ -299,14 +299,14 @@ public class AboutActivity extends BaseLocaleActivity {
     }
 
     /**
-     * Calls super.onDestroy and passes the banner to OooO00o. The call goes through a local that
+     * Calls super.onDestroy and passes the banner to destroy. The call goes through a local that
      * is null until the case that copies adView into it runs.
      */
     @Override
     public final void onDestroy() {
-        // adView is assignable to o000oOoO_2, so the calls in this and the next two methods go
+        // adView is assignable to AdViewBase, so the calls in this and the next two methods go
         // through that type.
-        o000oOoO_2 view = null;
+        AdViewBase view = null;
         String state = "\u06e8\u06d8\u06ec\u06da\u06e4\u06d7\u06ec\u06e5\u06e5\u06df\u06d6\u06d6\u06db\u06d6\u06dc\u06e7\u06e6\u06d6\u06d8\u06da\u06e1\u06e4\u06e4\u06e2\u06df\u06ec\u06e1\u06d6\u06d8\u06e8\u06e7\u06d6\u06d7\u06e0\u06d7\u06e6\u06d7\u06d9\u06e2\u06e6\u06e1\u06d8\u06e5\u06e2\u06ec\u06e8\u06d9\u06eb\u06e2\u06e5\u06e6\u06d8\u06ec\u06e4\u06e7\u06da\u06e4\u06eb";
         outer:
         while (true) {
@@ -316,7 +316,7 @@ public class AboutActivity extends BaseLocaleActivity {
                     state = "\u06d9\u06e4\u06e5\u06d8\u06e8\u06dc\u06e5\u06d6\u06eb\u06da\u06e2\u06da\u06e1\u06d8\u06e0\u06e1\u06d8\u06e1\u06e6\u06e7\u06e8\u06d9\u06e0\u06df\u06df\u06da\u06d6\u06db\u06e5\u06d8\u06df\u06df\u06e5\u06d8\u06e6\u06ec\u06e6\u06df\u06e8\u06e2";
                     break;
                 case -480238094:
-                    // Copies the field once. The null test and the OooO00o call both use this
+                    // Copies the field once. The null test and the destroy call both use this
                     // copy.
                     view = adView;
                     state = "\u06e7\u06dc\u06df\u06d8\u06df\u06d6\u06d8\u06eb\u06eb\u06d6\u06d8\u06dc\u06e8\u06e0\u06df\u06d9\u06e7\u06d6\u06d8\u06e4\u06d8\u06e6\u06e1\u06db\u06e8\u06e6\u06ec\u06eb\u06ec\u06d8\u06d9\u06e1\u06d9\u06e1\u06e6\u06d8\u06e1\u06e5\u06e5\u06d8\u06da\u06e0\u06e0\u06d9\u06d8\u06d8";
@@ -346,7 +346,7 @@ public class AboutActivity extends BaseLocaleActivity {
                                                 case -1130452385:
                                                     // The next state depends on whether view is null.
                                                     // Only the non-null side may lead to the case that
-                                                    // calls view.OooO00o().
+                                                    // calls view.destroy().
                                                     state2 = view != null
                                                             ? "\u06dc\u06e5\u06e2\u06e0\u06db\u06e1\u06da\u06d8\u06e8\u06d8\u06e2\u06e4\u06e4\u06e5\u06e6\u06eb\u06df\u06e5\u06d9\u06d6\u06e8\u06d8\u06e6\u06e2\u06d7\u06e8\u06e2\u06e8\u06d8\u06db\u06da\u06d8\u06d8\u06da\u06e4\u06db\u06db\u06e1\u06e0\u06d8\u06d7\u06e0\u06ec\u06e2\u06d7"
                                                             : "\u06ec\u06da\u06d7\u06e1\u06e2\u06db\u06dc\u06da\u06e8\u06d8\u06d9\u06e6\u06e6\u06e4\u06e4\u06df\u06e8\u06d6\u06e7\u06d8\u06d6\u06eb\u06dc\u06e0\u06db\u06e7\u06e4\u06e5\u06d9\u06e2\u06db\u06d6\u06d8\u06e1\u06dc\u06e7\u06d8\u06e2\u06e7\u06eb\u06e4\u06dc\u06e1\u06e7\u06d8\u06e8\u06d8";
@@ -369,7 +369,7 @@ public class AboutActivity extends BaseLocaleActivity {
                                     state1 = "\u06d6\u06d8\u06d7\u06eb\u06e4\u06eb\u06d7\u06db\u06e5\u06ec\u06dc\u06e6\u06e2\u06d6\u06e7\u06e6\u06e2\u06eb\u06e5\u06d8\u06ec\u06e1\u06d6\u06e7\u06d6\u06ec\u06db\u06d9\u06db\u06dc\u06e6\u06d8\u06da\u06d8\u06e0";
                                     break;
                                 case 1512618265:
-                                    // This string is the same one set after the OooO00o call, so
+                                    // This string is the same one set after the destroy call, so
                                     // this path skips that call and joins the path after it.
                                     state = "\u06d6\u06d9\u06d8\u06d8\u06d7\u06eb\u06e8\u06d8\u06eb\u06da\u06db\u06e6\u06e5\u06e4\u06e8\u06ec\u06e4\u06e0\u06e4\u06ec\u06d7\u06db\u06ec\u06e4\u06da\u06ec\u06da\u06e7\u06df\u06e0\u06dc\u06db\u06d9\u06e5\u06d8\u06e7\u06eb\u06db";
                                     continue outer;
@@ -380,7 +380,7 @@ public class AboutActivity extends BaseLocaleActivity {
                     }
                 case 1865354833:
                     // Throws NullPointerException if reached while view is still null.
-                    view.OooO00o();
+                    view.destroy();
                     state = "\u06d6\u06d9\u06d8\u06d8\u06d7\u06eb\u06e8\u06d8\u06eb\u06da\u06db\u06e6\u06e5\u06e4\u06e8\u06ec\u06e4\u06e0\u06e4\u06ec\u06d7\u06db\u06ec\u06e4\u06da\u06ec\u06da\u06e7\u06df\u06e0\u06dc\u06db\u06d9\u06e5\u06d8\u06e7\u06eb\u06db";
                     break;
                 case 2059985567:
@@ -394,8 +394,8 @@ public class AboutActivity extends BaseLocaleActivity {
 
     @Override
     public final void onPause() {
-        // Stays null until the case that copies adView into it. The OooO0OO call dereferences it.
-        o000oOoO_2 view = null;
+        // Stays null until the case that copies adView into it. The pause call dereferences it.
+        AdViewBase view = null;
         String state = "\u06da\u06e4\u06e0\u06ec\u06e7\u06d8\u06d9\u06d6\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06dc\u06e4\u06e7\u06d6\u06e7\u06df\u06e2\u06e1\u06d8\u06dc\u06e1\u06d8\u06e5\u06e0\u06d8\u06d6\u06e6\u06dc\u06e6\u06e0\u06df\u06e5\u06e6\u06e8\u06e0\u06df\u06e1\u06e8\u06e5\u06eb\u06d6\u06ec\u06df\u06e8";
         outer:
         while (true) {
@@ -409,7 +409,7 @@ public class AboutActivity extends BaseLocaleActivity {
                     break;
                 case -1651625310:
                     // Throws NullPointerException if reached while view is still null.
-                    view.OooO0OO();
+                    view.pause();
                     state = "\u06dc\u06e5\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06e6\u06db\u06dc\u06e5\u06d9\u06da\u06e0\u06e0\u06e0\u06d8\u06ec\u06e5\u06d8\u06dc\u06d9\u06e6\u06d8\u06d9\u06e5\u06e2\u06ec\u06d8\u06d6\u06d8\u06e7\u06d8\u06e6\u06e0\u06e4\u06df\u06eb\u06d6\u06e6";
                     break;
                 case 290457652:
@@ -427,7 +427,7 @@ public class AboutActivity extends BaseLocaleActivity {
                                     state = "\u06e8\u06e6\u06dc\u06d8\u06e4\u06e8\u06e5\u06d9\u06df\u06e8\u06df\u06e4\u06e0\u06e5\u06db\u06eb\u06da\u06d8\u06ec\u06e0\u06e5\u06e6\u06d8\u06e6\u06e7\u06e5\u06e8\u06e5\u06db\u06df\u06db\u06df";
                                     continue outer;
                                 case -157893519:
-                                    // The same string as the one assigned right after the OooO0OO
+                                    // The same string as the one assigned right after the pause
                                     // call, so this path skips the call.
                                     state = "\u06dc\u06e5\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06e6\u06db\u06dc\u06e5\u06d9\u06da\u06e0\u06e0\u06e0\u06d8\u06ec\u06e5\u06d8\u06dc\u06d9\u06e6\u06d8\u06d9\u06e5\u06e2\u06ec\u06d8\u06d6\u06d8\u06e7\u06d8\u06e6\u06e0\u06e4\u06df\u06eb\u06d6\u06e6";
                                     continue outer;
@@ -438,7 +438,7 @@ public class AboutActivity extends BaseLocaleActivity {
                                             switch (state2.hashCode() ^ 0x75fe70fe) {
                                                 case -1466824157:
                                                     // The next state depends on whether view is null.
-                                                    // Only the non-null side may lead to the OooO0OO
+                                                    // Only the non-null side may lead to the pause
                                                     // call.
                                                     state2 = view != null
                                                             ? "\u06e0\u06db\u06ec\u06db\u06d6\u06db\u06e4\u06e8\u06d8\u06df\u06e5\u06d6\u06d8\u06e8\u06d6\u06d6\u06d8\u06e5\u06e5\u06e8\u06e2\u06ec\u06e5\u06d8\u06e7\u06d7\u06e6\u06d8\u06e5\u06ec\u06df\u06d8\u06e8\u06e7\u06d8\u06db\u06e0\u06df\u06ec\u06e5\u06da"
@@ -483,8 +483,8 @@ public class AboutActivity extends BaseLocaleActivity {
 
     @Override
     public final void onResume() {
-        // Stays null until the case that copies adView into it. The OooO0Oo call dereferences it.
-        o000oOoO_2 view = null;
+        // Stays null until the case that copies adView into it. The resume call dereferences it.
+        AdViewBase view = null;
         String state = "\u06dc\u06df\u06e7\u06df\u06e8\u06df\u06db\u06dc\u06e8\u06e5\u06e1\u06e8\u06d8\u06e0\u06dc\u06e5\u06d8\u06e2\u06e7\u06e1\u06e7\u06d8\u06e4\u06db\u06e6\u06e5\u06d8\u06e6\u06d7\u06da\u06db\u06d6\u06d6";
         outer:
         while (true) {
@@ -509,7 +509,7 @@ public class AboutActivity extends BaseLocaleActivity {
                 case 1675176517:
                     {
                         // Nested level left only by continue outer. No fall-through reaches the
-                        // OooO0Oo case below it.
+                        // resume case below it.
                         String state1 = "\u06eb\u06d9\u06dc\u06dc\u06e2\u06e1\u06d8\u06e8\u06e7\u06df\u06e5\u06d8\u06e5\u06d8\u06e4\u06e8\u06e1\u06d8\u06d7\u06e1\u06d8\u06db\u06da\u06e0\u06df\u06eb\u06db\u06eb\u06e2\u06e5\u06ec\u06e4\u06d7\u06e7\u06e6\u06e2\u06ec\u06d8\u06d8\u06e4\u06d7\u06df\u06eb\u06d9\u06d6\u06e1\u06db\u06e5\u06db\u06e6\u06da\u06e6\u06eb\u06e1\u06d8\u06e1\u06da";
                         inner:
                         while (true) {
@@ -524,7 +524,7 @@ public class AboutActivity extends BaseLocaleActivity {
                                                     continue inner;
                                                 case 1160364844:
                                                     // The next state depends on whether view is null.
-                                                    // Only the non-null side may lead to the OooO0Oo
+                                                    // Only the non-null side may lead to the resume
                                                     // call.
                                                     state2 = view != null
                                                             ? "\u06da\u06d9\u06e1\u06d8\u06db\u06eb\u06da\u06ec\u06d7\u06e8\u06d7\u06dc\u06e6\u06d8\u06df\u06da\u06d9\u06e1\u06eb\u06e7\u06d6\u06d8\u06d6\u06d8\u06dc\u06e5\u06e1\u06d8\u06d7\u06d6\u06e5\u06df\u06e6\u06e5\u06d8\u06d8\u06e1\u06d8\u06df\u06e1\u06db\u06e8\u06d8\u06d6\u06d8\u06e0\u06e0\u06d6"
@@ -545,7 +545,7 @@ public class AboutActivity extends BaseLocaleActivity {
                                     state = "\u06d8\u06e2\u06da\u06e8\u06e5\u06d6\u06e7\u06df\u06ec\u06d8\u06da\u06dc\u06df\u06e1\u06da\u06e4\u06d9\u06e8\u06e5\u06e2\u06dc\u06d9\u06df\u06d7\u06df\u06d6\u06e2\u06d8\u06dc\u06e1\u06d8\u06e2\u06df\u06df\u06e8\u06da\u06e7\u06e6\u06d7\u06eb\u06d7\u06ec";
                                     continue outer;
                                 case -458617855:
-                                    // The same string as the one set after the OooO0Oo call, so
+                                    // The same string as the one set after the resume call, so
                                     // this path skips the call.
                                     state = "\u06e1\u06ec\u06e8\u06da\u06ec\u06d7\u06e1\u06df\u06d7\u06d8\u06d8\u06d6\u06d7\u06ec\u06e5\u06e1\u06d8\u06e0\u06d8\u06e5\u06df\u06e2\u06e0\u06e5\u06d7\u06e5\u06d8\u06d7\u06da\u06e7\u06d8\u06db\u06e1\u06d8\u06d9\u06e0\u06eb";
                                     continue outer;
@@ -559,7 +559,7 @@ public class AboutActivity extends BaseLocaleActivity {
                     }
                 case 2067160370:
                     // Throws NullPointerException if reached while view is still null.
-                    view.OooO0Oo();
+                    view.resume();
                     state = "\u06e1\u06ec\u06e8\u06da\u06ec\u06d7\u06e1\u06df\u06d7\u06d8\u06d8\u06d6\u06d7\u06ec\u06e5\u06e1\u06d8\u06e0\u06d8\u06e5\u06df\u06e2\u06e0\u06e5\u06d7\u06e5\u06d8\u06d7\u06da\u06e7\u06d8\u06db\u06e1\u06d8\u06d9\u06e0\u06eb";
                     break;
                 default:

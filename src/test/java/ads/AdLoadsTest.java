@@ -1,0 +1,80 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.client.ConsentFeature;
+import ads.dispatch.AdErrorResponse;
+import ads.dispatch.AdListener;
+import ads.dispatch.AdRequest;
+import ads.loader.AdCallback;
+import ads.loader.ConnectionHandler;
+
+/** Each ad format's load, through the SDK's own fallback: no ad back end is reachable here. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoadsTest {
+    static {
+        // The fallback report pings a fixed host; this points that request at a closed local port.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
+    }
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+    @Test
+    public void bannerLoadEndsInTheFallbackAndNeverReportsLoaded() {
+        AdView adView = new AdView(activity);
+        boolean[] loaded = {false};
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                loaded[0] = true;
+            }
+        });
+
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(adView.serviceHolder.adManager instanceof ConsentFeature);
+        assertFalse(loaded[0]);
+        adView.pause();
+        adView.resume();
+        adView.destroy();
+    }
+
+    @Test
+    public void interstitialLoadReachesItsFailureCallbackWithNoFill() {
+        AdErrorResponse[] failure = {null};
+        Object[] ad = {null};
+        ConnectionHandler.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new AdCallback() {
+            @Override
+            public void OooOOo0(AdErrorResponse error) {
+                failure[0] = error;
+            }
+
+            @Override
+            public void OooOo00(Object loadedAd) {
+                ad[0] = loadedAd;
+            }
+        });
+        assertNull(failure[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, failure[0].code);
+        assertEquals("No fill.", failure[0].message);
+        assertNull(ad[0]);
+    }
+}
