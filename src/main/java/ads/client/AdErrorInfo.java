@@ -26,7 +26,7 @@ public final class AdErrorInfo extends AbstractParcelable {
         int errorCode = code;
         // Ids 1 to 4 must match the cases in AdErrorInfoCreator. Fields that the creator does not
         // read are skipped rather than rejected.
-        int header = ParcelWriter.beginObjectHeader(dest);
+        int header = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeInt(dest, 1, errorCode);
         ParcelWriter.writeInt(dest, 2, subCode);
         ParcelWriter.writeString(dest, 3, message);

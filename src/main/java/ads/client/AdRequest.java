@@ -66,7 +66,7 @@ public final class AdRequest extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int begin = ParcelWriter.beginObjectHeader(parcel);
+        int begin = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeStringList(parcel, 1, keywords);
         ParcelWriter.writeBundle(parcel, 2, extras);
         ParcelWriter.writeBoolean(parcel, 3, testDevice);

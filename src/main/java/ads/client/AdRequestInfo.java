@@ -41,7 +41,7 @@ public final class AdRequestInfo extends AbstractParcelable {
         String id = requestId;
         // Ids 1 to 8 are matched case by case in AdRequestInfoCreator, so any change must be made
         // in both places.
-        int header = ParcelWriter.beginObjectHeader(dest);
+        int header = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeString(dest, 1, id);
         ParcelWriter.writeLong(dest, 2, expiry);
         ParcelWriter.writeParcelable(dest, 3, responseInfo, flags);

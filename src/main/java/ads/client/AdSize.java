@@ -221,7 +221,7 @@ public final class AdSize extends AbstractParcelable {
         String name = sizeName;
         // The fields carry fixed ids 2 to 16, and sizes may be null. Renumbering an id changes the
         // encoded form that is read back by id.
-        int header = ParcelWriter.beginObjectHeader(dest);
+        int header = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeString(dest, 2, name);
         ParcelWriter.writeInt(dest, 3, requestHeight);
         ParcelWriter.writeInt(dest, 4, pixelHeight);

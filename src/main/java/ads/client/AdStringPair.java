@@ -15,7 +15,7 @@ public final class AdStringPair extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids 1 and 2 tag first and second and must agree with what StringPairCreator reads.
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.first);
         ParcelWriter.writeString(parcel, 2, this.second);
         ParcelWriter.finishObjectHeader(parcel, header);

@@ -21,7 +21,7 @@ public final class BooleanTriple extends AbstractParcelable {
     */
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int marker = ParcelWriter.writeObjectHeader(parcel);
+      int marker = ParcelWriter.writeObjectHeader(parcel, 20293);
       ParcelWriter.writeBoolean(parcel, 2, this.enabled);
       ParcelWriter.writeBoolean(parcel, 3, this.manualMode);
       ParcelWriter.writeBoolean(parcel, 4, this.verbose);

@@ -17,7 +17,7 @@ public final class IntPairParcelable extends AbstractParcelable {
     */
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int marker = ParcelWriter.writeObjectHeader(parcel);
+      int marker = ParcelWriter.writeObjectHeader(parcel, 20293);
       ParcelWriter.writeInt(parcel, 1, this.major);
       ParcelWriter.writeInt(parcel, 2, this.minor);
       ParcelWriter.finishObjectHeader(parcel, marker);

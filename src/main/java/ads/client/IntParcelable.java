@@ -23,7 +23,7 @@ public final class IntParcelable extends AbstractParcelable {
         int i2 = this.value;
         // The value is written under field id 2 inside an object header, and readers must look it
         // up by the same id.
-        int begin = ParcelWriter.beginObjectHeader(parcel);
+        int begin = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeInt(parcel, 2, i2);
         ParcelWriter.finishObjectHeader(parcel, begin);
     }

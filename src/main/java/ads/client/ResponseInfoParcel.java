@@ -38,7 +38,7 @@ public final class ResponseInfoParcel extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int version = this.version;
         // Field ids 1 to 5 must match the ids the CREATOR reads.
-        int begin = ParcelWriter.beginObjectHeader(parcel);
+        int begin = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeInt(parcel, 1, version);
         ParcelWriter.writeString(parcel, 2, this.adapterClassName);
         ParcelWriter.writeString(parcel, 3, this.responseId);

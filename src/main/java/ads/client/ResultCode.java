@@ -22,7 +22,7 @@ public final class ResultCode extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int code = resultCode;
-        int header = ParcelWriter.beginObjectHeader(dest);
+        int header = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeInt(dest, 2, code);
         ParcelWriter.finishObjectHeader(dest, header);
     }

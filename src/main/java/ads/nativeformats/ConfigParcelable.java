@@ -28,7 +28,7 @@ public final class ConfigParcelable extends AbstractParcelable {
         String str = label;
         // Fields are tagged with ids 1 to 4; readers match them by id, so renumbering changes the
         // format.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, str);
         ParcelWriter.writeBoolean(parcel, 2, enabled);
         ParcelWriter.writeInt(parcel, 3, priority);

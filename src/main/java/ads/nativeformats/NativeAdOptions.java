@@ -35,7 +35,7 @@ public final class NativeAdOptions extends AbstractParcelable
         final int mediaAspectMode = this.mediaAspectMode;
         // Everything written between this call and finishObjectHeader belongs to this object, so
         // finishObjectHeader must stay last.
-        final int objectHeader = ParcelWriter.beginObjectHeader(parcel);
+        final int objectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeInt(parcel, 1, mediaAspectMode);
         ParcelWriter.writeBoolean(parcel, 2, this.customControlsRequested);
         ParcelWriter.writeInt(parcel, 3, this.adChoicesPlacement);

@@ -25,7 +25,7 @@ public final class AppEventParcel extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(out);
+        int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
         ParcelWriter.writeBoolean(out, 1, this.enabled);
         // The listener is sent as its binder, and a null listener writes a null binder.
         IInterface IInterface = this.appEventListener;

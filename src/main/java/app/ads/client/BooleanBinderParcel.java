@@ -20,7 +20,7 @@ public final class BooleanBinderParcel extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // finishObjectHeader needs the start position returned here to close the object.
-        int headerStart = ParcelWriter.beginObjectHeader(out);
+        int headerStart = ParcelWriter.beginObjectHeader(out, 20293);
         ParcelWriter.writeBoolean(out, 1, this.enabled);
         ParcelWriter.writeIBinder(out, 2, this.binder);
         ParcelWriter.finishObjectHeader(out, headerStart);
