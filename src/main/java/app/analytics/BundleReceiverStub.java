@@ -18,7 +18,7 @@ public abstract class BundleReceiverStub extends RemoteBinderStub implements Bun
         } else {
             Bundle bundle = ParcelHelper.readParcelable(data, Bundle.CREATOR);
             ParcelHelper.checkNoDataAvail(data);
-            ((Callback) this).onBundle(bundle);
+            ((BundleCallback) this).onBundle(bundle);
             reply.writeNoException();
             return true;
         }
