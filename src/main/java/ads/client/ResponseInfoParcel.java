@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import ads.dispatch.AdErrorResponse;
 import ads.dispatch.MessageEnvelope;
-import ads.dispatch.ResponseInfo;
+import ads.dispatch.AdResponseInfo;
 import parcel.util.AbstractParcelable;
 import parcel.writer.ParcelWriter;
 
@@ -95,6 +95,6 @@ public final class ResponseInfoParcel extends AbstractParcelable {
                 adapterClassName,
                 responseId,
                 parent,
-                binderasRequestInfo != null ? new ResponseInfo(binderasRequestInfo) : null);
+                binderasRequestInfo != null ? new AdResponseInfo(binderasRequestInfo) : null);
     }
 }
