@@ -1,5 +1,7 @@
 package app.analytics;
 
+import dynamic.WrappedObject;
+
 import android.app.Activity;
 
 import java.util.Objects;

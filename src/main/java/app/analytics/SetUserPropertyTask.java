@@ -1,5 +1,7 @@
 package app.analytics;
 
+import dynamic.WrappedObject;
+
 import java.util.Objects;
 
 /**
