@@ -22,6 +22,8 @@ import ads.dispatch.AdListener;
 import ads.dispatch.AdRequest;
 import ads.loader.AdCallback;
 import ads.loader.ConnectionHandler;
+import app.ads2.AdLoadTask;
+import app.ads2.AppOpenAdCallbacks;
 
 /** Each ad format's load, through the SDK's own fallback: no ad back end is reachable here. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +78,20 @@ public class AdLoadsTest {
         assertEquals(3, failure[0].code);
         assertEquals("No fill.", failure[0].message);
         assertNull(ad[0]);
+    }
+
+    @Test
+    public void appOpenLoadReachesItsFailureCallbackWithNoFill() {
+        AdErrorResponse[] failure = {null};
+        new AdLoadTask(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new AppOpenAdCallbacks.LoadListener() {
+            @Override
+            public void OooOOo0(AdErrorResponse error) {
+                failure[0] = error;
+            }
+        }).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, failure[0].code);
+        assertEquals("com.google.android.gms.ads", failure[0].domain);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.OooO0o_2;
+import androidx.appcompat.app.AlertDialog;
 
 import ads.client.ResponseInfoParcel;
 import app.identity.SettingsManager;
@@ -75,7 +75,7 @@ public abstract class RewardedAdCallbackStub extends InterfaceBinderStub impleme
                 RewardListener reward = ((RewardedAdCallbackImpl) this).rewardListener;
                 if (reward != null) {
                     GuajiroMainActivity access = (GuajiroMainActivity) reward.activity;
-                    SettingsManager apDialog = GuajiroMainActivity.settings;
+                    SettingsManager apDialog = GuajiroMainActivity.settingsManager;
                     Objects.requireNonNull(access);
                     // Stays 0 when the item is missing or getAmount fails, adding no time. A
                     // reward of 3 adds 3 * 2 * 3600 * 1000 = 21,600,000 ms, computed in long so
@@ -102,14 +102,14 @@ public abstract class RewardedAdCallbackStub extends InterfaceBinderStub impleme
                     // Confirmation dialog from boni_layout; touches outside it don't cancel it,
                     // and the OK button carries the dismiss listener.
                     View view = ((LayoutInflater) access.getSystemService("layout_inflater")).inflate(R.layout.boni_layout, null);
-                    OooO0o_2.OooO00o_2 builder = new OooO0o_2.OooO00o_2(access);
-                    builder.OooO00o.OooO0O0_4 = view;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(access);
+                    builder.setView(view);
                     TextView textView2 = (TextView) view.findViewById(R.id.confimsg2);
                     Button button = (Button) view.findViewById(R.id.appButton3);
                     View card = (LinearLayout) view.findViewById(R.id.update_card_layout2);
-                    Animation animation = AnimationUtils.loadAnimation(access, R.drawable.pop_in);
+                    Animation animation = AnimationUtils.loadAnimation(access, R.anim.pop_in);
                     button.setText(R.string.ok);
-                    OooO0o_2 dialogP = builder.OooO00o();
+                    AlertDialog dialogP = builder.create();
                     dialogP.setCanceledOnTouchOutside(false);
                     dialogP.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                     // 17 is Gravity.CENTER, centring the dialog window.

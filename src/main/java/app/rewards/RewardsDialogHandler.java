@@ -14,7 +14,7 @@ import ads.dispatch.AdErrorResponse;
 
 import ads.loader.AdCallback;
 
-import rewarded.RewardAdLoader;
+import ads.reward.RewardAdLoader;
 
 /**
  * This is the ad callback for the main activity. Both overrides act on the activity's

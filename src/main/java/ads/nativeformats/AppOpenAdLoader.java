@@ -1,0 +1,68 @@
+package ads.nativeformats;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+import android.support.v4.media.OooO00o_2;
+
+import ads.client.AdLoadCallbackImpl;
+import ads.client.AdSize;
+import ads.client.AdsSdk;
+import ads.client.BannerCreator;
+import ads.client.IAdManager;
+import ads.client.MediaControllerHolder;
+import ads.client.SettingsSnapshot;
+import app.ads2.AppOpenAdCallbacks;
+import dynamic.WrappedObject;
+
+/**
+ * An app-open ad: load hands it to the listener once loaded; onAdLoaded takes its full-screen
+ * callback and onAdShown shows it. The tree has no app-open creator, so the banner one makes the
+ * ad manager, with the full-screen size.
+ */
+public final class AppOpenAdLoader extends AppOpenAdCallbacks {
+    public final Context context;
+    public final String adUnitId;
+    public final SettingsSnapshot request;
+    public final int orientation;
+    public final AppOpenAdCallbacks.LoadListener callback;
+    public final IAdManager adManager;
+
+    public AppOpenAdLoader(Context context, String adUnitId, SettingsSnapshot request, int orientation, AppOpenAdCallbacks.LoadListener callback) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.request = request;
+        this.orientation = orientation;
+        this.callback = callback;
+        this.adManager = (IAdManager) new BannerCreator(AdsSdk.instance.clientFactory, context, new AdSize(), adUnitId, new AdSettingsHolder()).create(context, false);
+    }
+
+    public final void load() {
+        try {
+            adManager.loadAdWithCallback(AdsSdk.instance.create(context, request), new AdLoadCallbackImpl(callback, this));
+        } catch (RemoteException e) {
+            AdLogger.logThrowable(e);
+        }
+    }
+
+    @Override
+    public final void onAdLoaded(OooO00o_2 fullScreenContentCallback) {
+        try {
+            adManager.setFullScreenContentCallback(new MediaControllerHolder(fullScreenContentCallback));
+        } catch (RemoteException e) {
+            AdLogger.logThrowable(e);
+        }
+    }
+
+    /**
+     * The manager's call 44 takes the activity to show on.
+     */
+    @Override
+    public final void onAdShown(Activity activity) {
+        try {
+            adManager.setDebugListener(new WrappedObject<>(activity));
+        } catch (RemoteException e) {
+            AdLogger.logThrowable(e);
+        }
+    }
+}

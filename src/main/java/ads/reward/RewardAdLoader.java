@@ -1,0 +1,64 @@
+package ads.reward;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+import android.support.v4.media.OooO00o_2;
+
+import ads.client.AdLoadCallbackImpl;
+import ads.client.AdSize;
+import ads.client.AdsSdk;
+import ads.client.BannerCreator;
+import ads.client.IAdManager;
+import ads.dispatch.AdRequest;
+import ads.loader.AdCallback;
+import ads.nativeformats.AdLogger;
+import ads.nativeformats.AdSettingsHolder;
+import ads.nativeformats.RewardedAdCallbackImpl;
+import app.parcel.Preconditions;
+import callbacks.RewardListener;
+import dynamic.WrappedObject;
+
+/**
+ * A rewarded ad. load hands the loaded ad to the callback; show hands the reward listener and the
+ * full-screen callback to the ad's IRewardedAdCallback. The tree has no rewarded-ad creator, so
+ * the banner one makes the ad manager, with the full-screen size.
+ */
+public final class RewardAdLoader {
+    public final Context context;
+    public final String adUnitId;
+    public final IAdManager adManager;
+    public final RewardedAdCallbackImpl callback = new RewardedAdCallbackImpl();
+
+    public RewardAdLoader(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.adManager = (IAdManager) new BannerCreator(AdsSdk.instance.clientFactory, context, new AdSize(), adUnitId, new AdSettingsHolder()).create(context, false);
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest, AdCallback loadCallback) {
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+        RewardAdLoader ad = new RewardAdLoader(context, adUnitId);
+        try {
+            ad.adManager.loadAdWithCallback(AdsSdk.instance.create(context, adRequest.request), new AdLoadCallbackImpl(loadCallback, ad));
+        } catch (RemoteException e) {
+            AdLogger.logThrowable(e);
+        }
+    }
+
+    public final void setFullScreenContentCallback(OooO00o_2 fullScreenContentCallback) {
+        callback.adListener = fullScreenContentCallback;
+    }
+
+    /**
+     * The manager's call 44 takes the activity to show on.
+     */
+    public final void show(Activity activity, RewardListener rewardListener) {
+        callback.rewardListener = rewardListener;
+        try {
+            adManager.setDebugListener(new WrappedObject<>(activity));
+        } catch (RemoteException e) {
+            AdLogger.logThrowable(e);
+        }
+    }
+}
