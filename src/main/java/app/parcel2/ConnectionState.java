@@ -8,13 +8,19 @@ import android.os.Parcelable;
  * ordinal (ParcelableEnumCreator reads it back), so the order of the constants is fixed.
  */
 public enum ConnectionState implements Parcelable {
+    /** The tunnel is up ("CONECTADO"). */
     CONNECTED,
+    /** Logging in to the server ("AUTENTICANDO"; the screen says state_auth). */
     CONNECTING,
+    /** Reaching the server ("CONECTANDO"; the screen says state_connecting). */
     AUTHENTICATING,
     AUTH_FAILED,
     NO_NETWORK,
+    /** Stopped: the tunnel ended ("DESCONECTADO"); no longer active. */
     WAITING,
+    /** The connection was lost while the tunnel runs on ("RECONECTANDO"). */
     DISCONNECTED,
+    /** Never started, or cancelled before starting. */
     NOT_CONNECTED;
 
     public static final Parcelable.Creator<ConnectionState> CREATOR = new ParcelableEnumCreator();
