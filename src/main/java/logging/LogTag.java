@@ -6,14 +6,25 @@ import java.util.Locale;
 
 /**
  * Logger of the Play Core copies: every line goes under the tag "PlayCore", prefixed with the
- * component's own tag; the message is a format string with its arguments.
+ * component's own tag; the message is a format string with its arguments. Built with a payload
+ * and a kind instead, it only carries that payload to the call that reads it.
  */
 public final class LogTag {
     private static final String PLAY_CORE = "PlayCore";
     private final String tag;
+    public final Object payload;
+    public final int kind;
 
     public LogTag(String tag) {
         this.tag = tag;
+        this.payload = null;
+        this.kind = 0;
+    }
+
+    public LogTag(Object payload, int kind) {
+        this.tag = null;
+        this.payload = payload;
+        this.kind = kind;
     }
 
     private String format(String format, Object... args) {

@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import util.LogTag;
+import logging.LogTag;
 
 import android.content.Context;
 import android.os.Handler;
