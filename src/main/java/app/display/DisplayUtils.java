@@ -143,25 +143,25 @@ public class DisplayUtils implements ExecutorSupplier, Provider,
      * ExecutionException wrapping its failure. Interruption while waiting propagates as
      * InterruptedException.
      */
-    public static Object awaitTask(app.taskimpl.TaskHost taskHost) throws InterruptedException, ExecutionException {
+    public static Object awaitTask(app.tasks.TaskImpl taskHost) throws InterruptedException, ExecutionException {
 
         Objects.requireNonNull(taskHost, "Task must not be null");
         boolean done;
         // The completion flag is read under the task's lock so a task that is already finished
         // returns at once without registering a listener.
         synchronized (taskHost.lock) {
-            done = taskHost.complete;
+            done = taskHost.isComplete;
         }
         if (done) {
             return getTaskResult(taskHost);
         }
         GifResourceUtils completer = new GifResourceUtils();
-        app.taskimpl.Executor executor = app.taskimpl.DirectExecutors.INSTANCE;
+        java.util.concurrent.Executor executor = app.tasks.TaskExecutors.DIRECT_EXECUTOR;
         // The listener runs on the direct executor, so it fires on whichever thread completes the
         // task and releases the latch awaited below.
-        taskHost.addListener(executor, completer);
-        taskHost.listenerQueue.add(new app.taskimpl.CompletionNotifier(executor, completer));
-        taskHost.start();
+        taskHost.addOnSuccessListener(executor, completer);
+        taskHost.listeners.enqueue(new app.tasks.TaskDispatcher(executor, completer));
+        taskHost.notifyIfComplete();
         ((CountDownLatch) completer.latch).await();
         return getTaskResult(taskHost);
     }
@@ -393,7 +393,7 @@ public class DisplayUtils implements ExecutorSupplier, Provider,
      * Only meaningful once the task is complete. A failure is wrapped in ExecutionException with
      * the stored exception as cause.
      */
-    public static Object getTaskResult(app.taskimpl.TaskHost task) throws ExecutionException {
+    public static Object getTaskResult(app.tasks.TaskImpl task) throws ExecutionException {
 
         if (task.isSuccessful()) {
             return task.getResult();
