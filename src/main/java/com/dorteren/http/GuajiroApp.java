@@ -16,6 +16,7 @@ import app.notify.NotificationChannels;
 import app.identity.SettingsManager;
 
 import app.check.PackageVerifier;
+import com.dorteren.http.util.AppOpenManager;
 
 /**
  * Clase principal de la aplicacion
@@ -124,6 +125,8 @@ public class GuajiroApp extends Application {
 
         // Asignar la instancia actual de la aplicación
         currentApp = this;
+        // Shows an app-open ad each time the app comes to the foreground.
+        new AppOpenManager(this);
 
         // Inicializar notificaciones
         String s = "\u06db\u06d8\u06d7\u06e5\u06ec\u06d9\u06da\u06d9\u06df\u06d6\u06d7\u06d6\u06e7\u06e2\u06e4\u06d7\u06d7\u06e0\u06da\u06da\u06db\u06d6\u06e5\u06d6\u06d7\u06ec\u06e4\u06e0\u06e0\u06df\u06d6\u06e0\u06d8\u06e4\u06e2\u06e5\u06d9\u06e4\u06e0\u06e6\u06eb\u06e8\u06d8";
