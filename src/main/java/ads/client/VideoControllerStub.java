@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import app.binding.ParcelHelper;
 import app.ipc.binder.InterfaceBinderStub;
-import ads.nativeformats.VideoControllerImpl;
+import ads.nativeformats.CallbackHolder;
 
 /**
  * Binder stub for IVideoController. onTransact serves only codes 8 and 11, and it assumes the
@@ -63,11 +63,11 @@ public abstract class VideoControllerStub extends InterfaceBinderStub implements
                             : new VideoLifecycleCallbacksProxy(binder);
                 }
                 ParcelHelper.assertNoData(data);
-                VideoControllerImpl controller = (VideoControllerImpl) this;
+                CallbackHolder controller = (CallbackHolder) this;
                 // The callbacks are written here and read in code 11 under the same lock, so a
                 // read sees the latest value stored by code 8.
                 synchronized (controller.lock) {
-                    controller.lifecycleCallbacks = lifecycle;
+                    controller.delegate = lifecycle;
                 }
                 reply.writeNoException();
                 return true;
@@ -77,10 +77,10 @@ public abstract class VideoControllerStub extends InterfaceBinderStub implements
             case 10:
                 throw sneakyThrow(new RemoteException());
             case 11: {
-                VideoControllerImpl controller = (VideoControllerImpl) this;
+                CallbackHolder controller = (CallbackHolder) this;
                 VideoLifecycleCallbacks lifecycle;
                 synchronized (controller.lock) {
-                    lifecycle = controller.lifecycleCallbacks;
+                    lifecycle = controller.delegate;
                 }
                 // The no-exception header must come before the interface, because the reader
                 // checks it first.

@@ -26,6 +26,6 @@ public abstract class AdOverlayStub extends InterfaceBinderStub implements AdOve
     }
 
     protected AdOverlayStub() {
-        super((IBinder)null);
+        super("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
     }
 }

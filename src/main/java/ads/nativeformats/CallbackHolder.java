@@ -1,6 +1,6 @@
 package ads.nativeformats;
 
-import ads.client.VideoController;
+import ads.client.VideoLifecycleCallbacks;
 import ads.client.VideoControllerStub;
 
 /**
@@ -11,7 +11,7 @@ public final class CallbackHolder extends VideoControllerStub {
     /**
      * Volatile, so a delegate written on one thread is visible to readers on other threads.
      */
-    public volatile VideoController delegate;
+    public volatile VideoLifecycleCallbacks delegate;
     public CallbackHolder() {
         this.lock = new Object();
     }

@@ -112,11 +112,14 @@ public final class NativeAdImageWrapper extends NativeAdImage
 
     @Override
     public final int getImageWidth() {
-        return this.rotation;
+        return this.width;
     }
 
+    /**
+     * The rotation field holds the image's code-5 value, its height.
+     */
     @Override
     public final int getImageHeight() {
-        return this.width;
+        return this.rotation;
     }
 }
