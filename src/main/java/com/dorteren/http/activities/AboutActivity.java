@@ -79,7 +79,7 @@ public class AboutActivity extends BaseLocaleActivity {
                 case -1730034431:
                     // findViewById returns null for this id until the layout is set, so this step
                     // depends on the setContentView case having run first.
-                    setupToolbar((Toolbar) findViewById(R.id.toolbar_main));
+                    setSupportActionBar((Toolbar) findViewById(R.id.toolbar_main));
                     state = "\u06d7\u06db\u06e5\u06db\u06e4\u06dc\u06d8\u06e5\u06e2\u06e5\u06d8\u06d9\u06df\u06e8\u06d8\u06da\u06eb\u06d8\u06d8\u06eb\u06e1\u06dc\u06e5\u06e0\u06e2\u06e2\u06d7\u06dc\u06d8\u06e1\u06d8\u06e7\u06d9\u06e4\u06e6\u06d8\u06d8\u06e4\u06db\u06e0\u06dc\u06e7\u06e2\u06dc\u06e8\u06d8\u06d9\u06d8\u06d8\u06e0\u06d8\u06eb\u06e6\u06d6\u06d8";
                     break;
                 // Does no work and only advances the state.
