@@ -10,11 +10,11 @@ import parcel.writer.ParcelWriter;
 import parcel.util.AbstractParcelable;
 
 /**
- * Writes version as field 1 and the ReleaseInfo list as field 2. ResultListCreator must read the
+ * Writes version as field 1 and the ReleaseInfo list as field 2. ResponseCreator must read the
  * same ids.
  */
 public final class ResultList extends AbstractParcelable {
-    public static final Parcelable.Creator<ResultList> CREATOR = new ResultListCreator();
+    public static final Parcelable.Creator<ResultList> CREATOR = new ResponseCreator();
     /**
      * Not final, so the list may be replaced after construction.
      */
