@@ -71,4 +71,8 @@ public final class LogTag {
     public int error(String format, Object... args) {
         return e(format, args);
     }
+
+    public int error(Throwable thrown, String format, Object... args) {
+        return e(thrown, format, args);
+    }
 }

@@ -2,6 +2,8 @@ package app.update.api;
 
 import android.app.PendingIntent;
 
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+
 public final class AppUpdateInfo {
     public final int updateType;
     public final long lastUpdateTime;
