@@ -28,12 +28,6 @@ import app.ads2.AppOpenAdCallbacks;
 /** Each ad format's load, through the SDK's own fallback: no ad back end is reachable here. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadsTest {
-    static {
-        // The fallback report pings a fixed host; this points that request at a closed local port.
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", "9");
-    }
-
     private final Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 
     @Test
