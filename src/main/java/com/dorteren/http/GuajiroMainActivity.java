@@ -54,7 +54,7 @@ import app.rewards.SaveConfigClickListener;
 import app.rewards.StatusUpdater;
 import app.rewards.UpdateSnackbarNotifier;
 import app.ui.ServerSpinnerAdapter;
-import app.update.listener.InstallStateRegistry;
+import app.update.api.UpdateManagerImpl;
 import callbacks.RewardListener;
 import rewards.PackStore;
 
@@ -92,7 +92,7 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
     public long remainingTime;
     public boolean timerRunning;
     private CountDownTimer timer;
-    private InstallStateRegistry updateRegistry;
+    private UpdateManagerImpl updateManager;
     private UpdateSnackbarNotifier updateNotifier;
 
     private final BroadcastReceiver updateReceiver = new BroadcastReceiver() {
@@ -141,9 +141,9 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
         loadServers();
         statusText.setText(R.string.state_disconnected);
         LocalBroadcastManager.getInstance(this).registerReceiver(updateReceiver, new IntentFilter("MainUpdate"));
-        updateRegistry = new InstallStateRegistry(this);
+        updateManager = new UpdateManagerImpl(this);
         updateNotifier = new UpdateSnackbarNotifier(this);
-        updateRegistry.registerListener(updateNotifier);
+        updateManager.registerListener(updateNotifier);
         AppLog.addStateListener(this);
     }
 
@@ -163,7 +163,7 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
     @Override
     protected void onDestroy() {
         AppLog.removeStateListener(this);
-        updateRegistry.unregisterListener(updateNotifier);
+        updateManager.registry.unregisterListener(updateNotifier);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(updateReceiver);
         super.onDestroy();
     }
