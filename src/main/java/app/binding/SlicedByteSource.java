@@ -35,7 +35,7 @@ public final class SlicedByteSource extends KeyPartsPrimary {
      */
     @Override
     public InputStream openStream(long offset, long length) throws IOException {
-        long off = clamp(this.offset);
+        long off = clamp(this.offset + offset);
         long len = clamp(off + length) - off;
         return source.openStream(off, len);
     }

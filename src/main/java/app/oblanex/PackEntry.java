@@ -1,26 +1,26 @@
 package app.oblanex;
 
 public abstract class PackEntry {
-   public abstract String getPath();
+   public abstract String getName();
 
-   public abstract boolean isCompressed();
+   public abstract long getSize();
 
-   public abstract int getSize();
+   public abstract int getCompressionMethod();
 
-   public abstract boolean isSigned();
+   public abstract boolean isPartial();
 
-   public abstract byte[] getHash();
+   public abstract boolean isEndOfArchive();
 
-   public abstract long getLastModified();
+   public abstract byte[] getHeaderBytes();
 
    /**
     * A null path is never a directory. Otherwise a trailing slash marks one.
     */
    public final boolean isDirectory() {
-      if (this.getPath() == null) {
+      if (this.getName() == null) {
          return false;
       } else {
-         return this.getPath().endsWith("/");
+         return this.getName().endsWith("/");
       }
    }
 

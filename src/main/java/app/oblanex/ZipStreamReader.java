@@ -85,7 +85,7 @@ public final class ZipStreamReader extends FilterInputStream {
 
         final PackEntry entry1 = this.parser.finishEntry();
 
-        if (((ZipEntryData) entry1).isEndOfArchive) {
+        if (entry1.isEndOfArchive()) {
 
             this.finished = true;
 
@@ -95,7 +95,7 @@ public final class ZipStreamReader extends FilterInputStream {
         // 0xFFFFFFFF is the ZIP64 marker for sizes beyond 32 bits.
         if (((ZipEntryData) entry1).size == 0xFFFFFFFFL) {
 
-            throw new PackException("Files bigger than 4GiB are not supported.");
+            throw new ArchiveException("Files bigger than 4GiB are not supported.");
         }
 
         final int extraDataLength = this.parser.headerLength - 30;
