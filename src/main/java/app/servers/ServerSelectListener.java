@@ -46,7 +46,7 @@ public final class ServerSelectListener implements View.OnClickListener {
         // see the new value immediately.
         editor.apply();
 
-        SettingsManager settingsManager = GuajiroMainActivity.settings;
+        SettingsManager settingsManager = GuajiroMainActivity.settingsManager;
         Intent intent = new Intent("MainUpdate");
         LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
 
