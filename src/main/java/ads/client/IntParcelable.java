@@ -11,7 +11,7 @@ import parcel.writer.ParcelWriter;
  */
 public final class IntParcelable extends AbstractParcelable {
 
-    public static final Parcelable.Creator<IntParcelable> CREATOR = new ConnectionInfo();
+    public static final Parcelable.Creator<IntParcelable> CREATOR = new AdConfigCreator();
     public final int value;
 
     public IntParcelable(int i) {
