@@ -2,13 +2,15 @@ package app.appopen;
 
 import android.app.Activity;
 
+import ads.dispatch.AdRequest;
+import ads.loader.AdCallback;
 import ads.loader.ConnectionHandler;
 
 /**
  * Two roles under one name. The static value is the first part of the address that
  * ClearSettingsDialog.joinParts assembles; the real part is not in the tree, so it is a neutral
- * placeholder. An instance holds a screen's interstitial: the loaded ad (null while none is
- * loaded) and the activity it is shown on.
+ * placeholder. An instance loads a screen's interstitial and holds it: the loaded ad (null while
+ * none is loaded) and the activity it is shown on.
  */
 public final class ApiHostConstants {
     public static String value = "";
@@ -18,6 +20,12 @@ public final class ApiHostConstants {
 
     public ApiHostConstants(Activity activity) {
         this.serverEntry = activity;
+        ConnectionHandler.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new AdCallback() {
+            @Override
+            public void OooOo00(Object ad) {
+                connectionHandler = (ConnectionHandler) ad;
+            }
+        });
     }
 
     // Drops the ad and the activity once the screen no longer shows one.
