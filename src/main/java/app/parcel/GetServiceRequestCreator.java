@@ -23,10 +23,10 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         IBinder iBinder = null;
         // Defaults for absent fields: scopes and both feature arrays use ServiceRequest constants,
         // and extras become an empty Bundle rather than null.
-        Scope[] scopeArr = ServiceRequest.DEFAULT_SCOPES;
+        Scope[] scopeArr = ServiceRequest.EMPTY_SCOPES;
         Bundle bundle = new Bundle();
         Account account = null;
-        FeatureInfo[] featureArr = ServiceRequest.DEFAULT_FEATURES;
+        FeatureInfo[] featureArr = ServiceRequest.EMPTY_FEATURES;
         // Both feature variables start as the same array, so both default alike; reading id 10 or
         // 11 replaces only its own variable.
         FeatureInfo[] featureArr2 = featureArr;
