@@ -75,4 +75,12 @@ public final class LogTag {
     public int error(Throwable thrown, String format, Object... args) {
         return e(thrown, format, args);
     }
+
+    public int logError(Throwable thrown, String format, Object... args) {
+        return e(thrown, format, args);
+    }
+
+    public int logDebug(String format, Object... args) {
+        return d(format, args);
+    }
 }

@@ -5,7 +5,7 @@ import app.parcel.Preconditions;
 /**
  * Creates a {@link Task} and completes it with a result or an exception on request.
  */
-public final class TaskCompletionSource<TResult> {
+public class TaskCompletionSource<TResult> {
 
     public final TaskImpl task = new TaskImpl<>();
 
