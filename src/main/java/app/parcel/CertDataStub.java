@@ -11,7 +11,7 @@ import dynamic.ObjectWrapper;
 /**
  * Stub for ICertData.
  */
-public abstract class CertDataStub extends InterfaceBinderStub implements TransactionHandler {
+public abstract class CertDataStub extends InterfaceBinderStub implements CertificateApi {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -30,7 +30,7 @@ public abstract class CertDataStub extends InterfaceBinderStub implements Transa
         switch (n) {
             case 1: {
                 // Retrieve the wrapped object
-                ObjectWrapper wrapped = ((SignedCertificate) this).getWrappedCertificates();
+                ObjectWrapper wrapped = ((SignedCertificate) this).getGoogleCertificates();
                 // The no-exception marker goes before the payload, since the caller reads the
                 // status first.
                 parcel2.writeNoException();
