@@ -56,7 +56,7 @@ public final class ResolveAccountResponse extends AbstractParcelable {
             return false;
         }
         ResolveAccountResponse resolveAccountResponse = (ResolveAccountResponse) obj;
-        return this.accountAccessor.equals(resolveAccountResponse.accountAccessor) && Equality.areEqual(getAccountAccessor(), resolveAccountResponse.getAccountAccessor());
+        return this.accountAccessor.equals(resolveAccountResponse.accountAccessor) && Equality.equal(getAccountAccessor(), resolveAccountResponse.getAccountAccessor());
     }
 
     @Override // android.os.Parcelable
