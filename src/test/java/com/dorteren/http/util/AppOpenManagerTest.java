@@ -1,21 +1,28 @@
 package com.dorteren.http.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.media.OooO00o_2;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads2.AppOpenAdCallbacks;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -37,5 +44,38 @@ public class AppOpenManagerTest {
         // Back to the background, so the process lifecycle other tests share is left stopped.
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void aLoadedAdIsShownOnceAndItsDismissalDropsItAndAsksForAnother() {
+        AppOpenManager manager = new AppOpenManager(RuntimeEnvironment.getApplication());
+        List<Object> calls = new ArrayList<>();
+        AppOpenAdCallbacks ad = new AppOpenAdCallbacks() {
+            @Override
+            public void onAdLoaded(OooO00o_2 callback) {
+                calls.add(callback);
+            }
+
+            @Override
+            public void onAdShown(Activity activity) {
+                calls.add("shown");
+            }
+        };
+        manager.appOpenAd = ad;
+        manager.onStart();
+        assertEquals(2, calls.size());
+        OooO00o_2 callback = (OooO00o_2) calls.get(0);
+        callback.OooOo0();
+        assertTrue(AppOpenManager.isShowingAd);
+
+        // While it shows, a start shows nothing more and keeps the loaded ad.
+        manager.onStart();
+        assertEquals(2, calls.size());
+        assertEquals(ad, manager.appOpenAd);
+
+        callback.OooOOOo();
+        assertFalse(AppOpenManager.isShowingAd);
+        assertNull(manager.appOpenAd);
+        assertFalse(ShadowLog.getLogsForTag("Ads").isEmpty());
     }
 }
