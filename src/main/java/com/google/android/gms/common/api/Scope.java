@@ -37,11 +37,6 @@ public final class Scope extends AbstractParcelable {
     }
 
     @Override
-    public final String toString() {
-        return this.scopeUri;
-    }
-
-    @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 and 2 must match the cases read in ScopeCreator.
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);
