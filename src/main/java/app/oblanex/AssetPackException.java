@@ -1,10 +1,10 @@
 package app.oblanex;
 
-import app.core.CoreException;
+import tasks.TaskException;
 import app.errors.ErrorTables;
 
 /** Error of an asset pack download with a non-zero error code. */
-public final class AssetPackException extends CoreException {
+public final class AssetPackException extends TaskException {
   public AssetPackException(int errorCode) {
     super(
         String.format(

@@ -75,6 +75,6 @@ public class SessionCallback extends ModeBinderStub implements AssetPackCallback
         owner.binding.release(callback);
         int errorCode = extras.getInt("error_code");
         PackIndex.logger.logDebug("onError(%d)", errorCode);
-        callback.onFailure(new ArchiveException("Asset pack service error " + errorCode, errorCode));
+        callback.onFailure(new AssetPackException(errorCode));
     }
 }
