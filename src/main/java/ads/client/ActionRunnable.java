@@ -114,18 +114,6 @@ public final class ActionRunnable implements Runnable {
         this.argument = argument;
     }
 
-    private final void notifyListener() {
-        // The listener is read and invoked while holding the dispatcher's lock, so the callback
-        // runs with that lock held. A null listener is skipped.
-        synchronized (((CompletionDispatcher) argument).lock) {
-            OnCompleteListener listener;
-            if ((listener = (OnCompleteListener) ((CompletionDispatcher) argument).listener) != null) {
-                listener.onComplete((Task) target);
-            }
-
-        }
-    }
-
     private final void reportFailure() {
         // The exception is read under the host's own lock. The listener is called while still
         // holding the holder's lock, and a null listener means nothing happens.
@@ -147,69 +135,15 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 17: {
-                notifyListener();
+                ((CompletionDispatcher) argument).notifyListener((Task) target);
             }
             break;
             case 16: {
-                // A canceled source task cancels the result without calling the continuation.
-                if (((Task) target).isCanceled()) {
-                    ((TaskImpl) ((CompletionDispatcher) argument).listener).trySetCanceled();
-                } else {
-                    Object result;
-                    try {
-                        // The dispatcher's lock field holds the continuation and its listener
-                        // field holds the result task. Failures always land in the result task and
-                        // are never thrown from run.
-                        result = ((Continuation) ((CompletionDispatcher) argument).lock).then((Task) target);
-                    } catch (TaskRuntimeException ex) {
-                        // A TaskRuntimeException is unwrapped when its cause is an Exception, so
-                        // the result task carries the original failure.
-                        if (ex.getCause() instanceof Exception) {
-                            ((TaskImpl) ((CompletionDispatcher) argument).listener).setException((Exception) ex.getCause());
-                        } else {
-                            ((TaskImpl) ((CompletionDispatcher) argument).listener).setException(ex);
-                        }
-                        return;
-                    } catch (Exception ex) {
-                        ((TaskImpl) ((CompletionDispatcher) argument).listener).setException(ex);
-                        return;
-                    }
-                    ((TaskImpl) ((CompletionDispatcher) argument).listener).setResult(result);
-                }
+                ((CompletionDispatcher) argument).continueWith((Task) target);
             }
             break;
             case 18: {
-                Task newTask;
-                try {
-                    // This runs the success continuation on the source result. The task it returns
-                    // is chained, and its outcome reaches the dispatcher through the listeners
-                    // added below.
-                    newTask = ((SuccessContinuation) ((CompletionDispatcher) argument).lock).then(((Task) target).getResult());
-                } catch (TaskRuntimeException ex) {
-                    if (ex.getCause() instanceof Exception) {
-                        ((CompletionDispatcher) argument).fail((Exception) ex.getCause());
-                    } else {
-                        ((CompletionDispatcher) argument).fail(ex);
-                    }
-                    return;
-                } catch (CancellationException ex) {
-                    ((TaskImpl) ((CompletionDispatcher) argument).listener).trySetCanceled();
-                    return;
-                } catch (Exception ex) {
-                    ((CompletionDispatcher) argument).fail(ex);
-                    return;
-                }
-                // A null task from the continuation fails the chain with a NullPointerException
-                // instead of leaving it pending.
-                if (newTask == null) {
-                    ((CompletionDispatcher) argument).fail(new NullPointerException("Continuation returned null"));
-                    return;
-                }
-                // Direct executors forward success, failure and cancellation on whichever thread
-                // completes the new task.
-                newTask.addOnSuccessListener(TaskExecutors.DIRECT_EXECUTOR, (CompletionDispatcher) argument);
-                newTask.addOnFailureListener(TaskExecutors.DIRECT_EXECUTOR, (CompletionDispatcher) argument);
-                newTask.addOnCanceledListener(TaskExecutors.DIRECT_EXECUTOR, (CompletionDispatcher) argument);
+                ((CompletionDispatcher) argument).continueWithSuccess((Task) target);
             }
             break;
             case 19: {

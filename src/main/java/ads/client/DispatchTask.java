@@ -174,13 +174,8 @@ public final class DispatchTask implements Runnable {
          default:
             // onCanceled runs under the dispatcher's lock, only when a listener is set, and the
             // listener must be an OnCanceledListener.
-            synchronized(((ListenerDispatcher)target).lock) {
-               if (((ListenerDispatcher)target).listener != null) {
-                  ((OnCanceledListener)((ListenerDispatcher)target).listener).onCanceled();
-               }
-
-               return;
-            }
+            ((ListenerDispatcher)target).notifyCanceled();
+            return;
       }
    }
 

@@ -282,49 +282,10 @@ public final class ResultDispatchTask implements Runnable {
                 }
                 return;
             case 12:
-                {
-                    Task task;
-                    try {
-                        task = (Task) ((Continuation) ((TaskDispatcher) this._arg).target).then((Task) this.payload);
-                    } catch (TaskRuntimeException e2) {
-                        // A TaskRuntimeException is unwrapped when its cause is an Exception.
-                        // Otherwise the wrapper itself becomes the failure.
-                        if (e2.getCause() instanceof Exception) {
-                            ((TaskImpl) ((TaskDispatcher) this._arg).callback).setException((Exception) e2.getCause());
-                        } else {
-                            ((TaskImpl) ((TaskDispatcher) this._arg).callback).setException(e2);
-                        }
-                        return;
-                    } catch (Exception e3) {
-                        ((TaskImpl) ((TaskDispatcher) this._arg).callback).setException(e3);
-                        return;
-                    }
-                    // A continuation must return a task. Null fails the result task with
-                    // NullPointerException.
-                    if (task == null) {
-                        ((TaskImpl) ((TaskDispatcher) this._arg).callback)
-                                .setException(new NullPointerException("Continuation returned null"));
-                    } else {
-                        // With the direct executor, the listeners run on whichever thread
-                        // completes the returned task.
-                        DirectExecutor executor = TaskExecutors.directExecutor;
-                        task.addOnSuccessListener(executor, (TaskDispatcher) this._arg);
-                        task.addOnFailureListener(executor, (TaskDispatcher) this._arg);
-                        task.addOnCanceledListener(executor, (TaskDispatcher) this._arg);
-                    }
-                    return;
-                }
+                ((TaskDispatcher) this._arg).continueWithTask((Task) this.payload);
+                return;
             case 13:
-                // A null listener means the failure is dropped. A failed task must carry an
-                // exception, or requireNonNull throws.
-                synchronized (((TaskDispatcher) this._arg).target) {
-                    OnFailureListener failureListener = (OnFailureListener) ((TaskDispatcher) this._arg).callback;
-                    if (failureListener != null) {
-                        Exception exception = ((Task) this.payload).getException();
-                        Objects.requireNonNull(exception, "null reference");
-                        failureListener.onFailure(exception);
-                    }
-                }
+                ((TaskDispatcher) this._arg).notifyFailure((Task) this.payload);
                 return;
             case 14:
                 ((AssetPackManagerImpl) this.payload).notifyStateUpdate((AssetPackState) this._arg);

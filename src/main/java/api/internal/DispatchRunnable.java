@@ -78,31 +78,7 @@ public final class DispatchRunnable implements Runnable {
             // Invokes one callback per stage already reached, in ascending order; a state of 0 or
             // less invokes none, and each check reads lifecycleState again.
             case 0:
-                if (((LifecycleFragment) this.target).lifecycleState > 0) {
-                    LifecycleCallback callback = (LifecycleCallback) this.payload;
-                    Bundle savedBundle = ((LifecycleFragment) this.target).savedState;
-                    // Passes the sub-bundle stored under the argument key, or null when there is
-                    // no saved state.
-                    callback.OooO0Oo(
-                            savedBundle != null ? savedBundle.getBundle((String) this.argument) : bundle);
-                }
-
-                if (((LifecycleFragment) this.target).lifecycleState >= 2) {
-                    ((LifecycleCallback) this.payload).OooO0oO();
-                }
-
-                if (((LifecycleFragment) this.target).lifecycleState >= 3) {
-                    ((LifecycleCallback) this.payload).OooO0o0();
-                }
-
-                if (((LifecycleFragment) this.target).lifecycleState >= 4) {
-                    ((LifecycleCallback) this.payload).OooO0oo();
-                }
-
-                // Stage 5 and above only null-checks the callback; no method on it is invoked.
-                if (((LifecycleFragment) this.target).lifecycleState >= 5) {
-                    Objects.requireNonNull((LifecycleCallback) this.payload);
-                }
+                ((LifecycleFragment) this.target).catchUp((LifecycleCallback) this.payload, (String) this.argument);
                 return;
             case 1:
                 String actionName = (String) this.argument;

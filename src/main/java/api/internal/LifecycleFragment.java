@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.fragment.app.Oooo000_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -24,7 +26,7 @@ import app.ipc.binder.MainHandler;
 
 import androidx.collection.ArrayMap;
 
-public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost {
+public final class LifecycleFragment extends Fragment implements LifecycleHost {
     /**
      * Weak keys, so an entry goes away once its key is no longer strongly reachable.
      */
@@ -49,13 +51,51 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
         // A callback added after the lifecycle has started missed the earlier steps, so a catch-up
         // dispatch is posted to the main thread.
         if (this.lifecycleState > 0) {
-            new MainHandler(Looper.getMainLooper()).post(new DispatchRunnable(this, lifecycleCallback, str, 0));
+            new MainHandler(Looper.getMainLooper()).post(() -> catchUp(lifecycleCallback, str));
         }
     }
 
-    @Override
-    public final Activity getActivity() {
-        return OooOOOo();
+    /**
+     * The host of the activity: the one found before, else the one the fragment manager holds
+     * under "SupportLifecycleFragmentImpl", else a new one added now.
+     */
+    public static LifecycleFragment forActivity(FragmentActivity activity) {
+        java.lang.ref.WeakReference<LifecycleFragment> ref = (java.lang.ref.WeakReference<LifecycleFragment>) FRAGMENTS.get(activity);
+        if (ref != null && ref.get() != null) {
+            return ref.get();
+        }
+        FragmentManager manager = activity.getSupportFragmentManager();
+        LifecycleFragment fragment = (LifecycleFragment) manager.findFragmentByTag("SupportLifecycleFragmentImpl");
+        if (fragment == null || fragment.isRemoving()) {
+            fragment = new LifecycleFragment();
+            manager.beginTransaction().add(fragment, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
+        }
+        FRAGMENTS.put(activity, new java.lang.ref.WeakReference<>(fragment));
+        return fragment;
+    }
+
+    /**
+     * Invokes one callback per stage already reached, in ascending order; a state of 0 or less
+     * invokes none, and each check reads lifecycleState again.
+     */
+    public final void catchUp(LifecycleCallback callback, String tag) {
+        if (this.lifecycleState > 0) {
+            // Passes the sub-bundle stored under the tag, or null when there is no saved state.
+            callback.OooO0Oo(this.savedState != null ? this.savedState.getBundle(tag) : null);
+        }
+        if (this.lifecycleState >= 2) {
+            callback.OooO0oO();
+        }
+        if (this.lifecycleState >= 3) {
+            callback.OooO0o0();
+        }
+        if (this.lifecycleState >= 4) {
+            callback.OooO0oo();
+        }
+        // Stage 5 and above only null-checks the callback; no method on it is invoked.
+        if (this.lifecycleState >= 5) {
+            Objects.requireNonNull(callback);
+        }
     }
 
     @Override
@@ -64,24 +104,24 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
     }
 
     @Override
-    public final void OooOO0o(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.OooOO0o(str, fileDescriptor, printWriter, strArr);
+    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
+        super.dump(str, fileDescriptor, printWriter, strArr);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             Objects.requireNonNull(callback);
         }
     }
 
     @Override
-    public final void Oooo00o(int i, int i2, Intent intent) {
-        super.Oooo00o(i, i2, intent);
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             callback.OooO0OO(i, i2, intent);
         }
     }
 
     @Override
-    public final void Oooo0O0(Bundle bundle) {
-        super.Oooo0O0(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.lifecycleState = 1;
         // Kept so that callbacks added later can still read their saved sub-bundle.
         this.savedState = bundle;
@@ -93,8 +133,8 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
     }
 
     @Override
-    public final void Oooo0o0() {
-        this.OooOO0O = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.lifecycleState = 5;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             Objects.requireNonNull(callback);
@@ -102,7 +142,7 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
     }
 
     @Override
-    public final void OoooO0O(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // Each callback writes into a fresh Bundle stored under its tag, matching the key read
         // back on restore.
         for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
@@ -113,8 +153,8 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
     }
 
     @Override
-    public final void OoooO0() {
-        this.OooOO0O = true;
+    public final void onResume() {
+        super.onResume();
         // The state is updated before the callbacks run, so a callback added during the loop sees
         // the new step.
         this.lifecycleState = 3;
@@ -124,8 +164,8 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
     }
 
     @Override
-    public final void OoooO() {
-        this.OooOO0O = true;
+    public final void onStart() {
+        super.onStart();
         this.lifecycleState = 2;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             callback.OooO0oO();
@@ -133,8 +173,8 @@ public final class LifecycleFragment extends Oooo000_2 implements LifecycleHost 
     }
 
     @Override
-    public final void OoooOO0() {
-        this.OooOO0O = true;
+    public final void onStop() {
+        super.onStop();
         this.lifecycleState = 4;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             callback.OooO0oo();

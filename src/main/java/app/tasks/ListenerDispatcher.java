@@ -2,7 +2,6 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
-import ads.client.DispatchTask;
 import ads.client.DmaConsent;
 
 /** Completer implementation designed to work well with the various types of listener callbacks. */
@@ -53,7 +52,7 @@ public final class ListenerDispatcher implements Completer {
              return;
             }
           }
-          this.executor.execute(new DispatchTask(this, 7));
+          this.executor.execute(this::notifyCanceled);
           return;
 
         default:
@@ -84,5 +83,15 @@ public final class ListenerDispatcher implements Completer {
     this.lock = new Object();
     this.executor = executor;
     this.listener = listener;
+  }
+
+  /** Kind 0 (DispatchTask kind 7): tells the OnCanceledListener. */
+  public final void notifyCanceled() {
+    // onCanceled runs under the dispatcher's lock, only when a listener is set.
+    synchronized (this.lock) {
+      if (this.listener != null) {
+        ((OnCanceledListener) this.listener).onCanceled();
+      }
+    }
   }
 }

@@ -1,0 +1,40 @@
+package ads.client;
+
+import app.tasks.ListenerDispatcher;
+import app.tasks.OnSuccessListener;
+import app.tasks.Task;
+
+/**
+ * A merged runnable: kind picks what it does. Kind 9 is ListenerDispatcher's success dispatch,
+ * which hands the task's result to the OnSuccessListener.
+ */
+public final class DmaConsent implements Runnable {
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+
+    public DmaConsent(Object target, Object argument, int kind, Object unused) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 9:
+                ListenerDispatcher dispatcher = (ListenerDispatcher) target;
+                // The listener is read and called under the dispatcher's lock; a removed
+                // listener is skipped.
+                synchronized (dispatcher.lock) {
+                    OnSuccessListener listener = (OnSuccessListener) dispatcher.listener;
+                    if (listener != null) {
+                        listener.onSuccess(((Task) argument).getResult());
+                    }
+                }
+                return;
+            default:
+                throw new UnsupportedOperationException("kind " + kind);
+        }
+    }
+}
