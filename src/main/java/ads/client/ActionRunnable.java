@@ -498,7 +498,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 1: {
-                final ServiceHostManager settingManager = (ServiceHostManager) target;
+                final MobileAdsSettingManager2 settingManager = (MobileAdsSettingManager2) target;
                 final Context context = (Context) argument;
                 // Initialization runs under serviceLock so it cannot overlap another holder of
                 // that lock.
@@ -604,7 +604,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * This constructor fixes kind 1, the service-host initialization case.
      */
-    public ActionRunnable(ServiceHostManager target, Context argument) {
+    public ActionRunnable(MobileAdsSettingManager2 target, Context argument) {
         kind = 1;
         this.target = target;
         this.argument = argument;

@@ -39,7 +39,7 @@ public final class DispatchTask implements Runnable {
       switch(taskId) {
          case 0:
             // Does nothing when no listener is set. A RemoteException is only logged.
-            IAdListener ac = ((ObjectHolderBase)target).delegate.ad;
+            IAdListener ac = ((AdLoaderImpl)target).delegate.ad;
             if (ac != null) {
                try {
                   ac.notifyAdFailedToLoad();
@@ -49,7 +49,7 @@ public final class DispatchTask implements Runnable {
             }
             return;
          case 1:
-            IListCallback callback = ((ListCallbackHolder)target).callback;
+            IListCallback callback = ((MobileAdsSettingsManagerStub)target).mobileAdsSettings;
             if (callback != null) {
                try {
                   // Completion is reported as an empty list.

@@ -10,12 +10,18 @@ import app.tasks.TaskCompletionSource;
  * releases the connection when a call's task completes.
  */
 public final class OooOo00_2 implements OnCompleteListener {
-    public final Object first;
+    /** The first captured value (the owner in the one-argument form, read by DelayedTask2). */
+    public final Object OooO0O0;
     public final Object second;
     public final int kind;
 
+    /** AppSessionManager's heartbeat: a holder of the manager, run by no case. */
+    public OooOo00_2(Object owner) {
+        this(owner, null, -1);
+    }
+
     public OooOo00_2(Object first, Object second, int kind) {
-        this.first = first;
+        this.OooO0O0 = first;
         this.second = second;
         this.kind = kind;
     }
@@ -24,7 +30,7 @@ public final class OooOo00_2 implements OnCompleteListener {
     public final void onComplete(Task task) {
         switch (kind) {
             case 7:
-                ((ServiceBinder) first).release((TaskCompletionSource) second);
+                ((ServiceBinder) OooO0O0).release((TaskCompletionSource) second);
                 return;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
