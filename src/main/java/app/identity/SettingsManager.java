@@ -18,4 +18,9 @@ public class SettingsManager {
     public SettingsManager(Context context) {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
+
+    /** A tunnel setting ("sshServer", "sshUser", "sshPass", "udpbuffer" ...), empty when unset. */
+    public String getSetting(String key) {
+        return preferences.getString(key, "");
+    }
 }

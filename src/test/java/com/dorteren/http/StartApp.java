@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -52,6 +53,11 @@ public class StartApp {
     private static void print(Activity activity) {
         System.out.println("Showing: " + activity.getClass().getName());
         texts(activity.getWindow().getDecorView());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  dialog over it:");
+            texts(dialog.getWindow().getDecorView());
+        }
     }
 
     private static void texts(View view) {
