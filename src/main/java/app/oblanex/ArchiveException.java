@@ -1,11 +1,11 @@
 package app.oblanex;
 
 /**
- * Unchecked failure of an asset pack's storage, extraction or promotion; code is the session it
+ * Unchecked failure of an asset pack's storage, extraction or promotion; errorCode is the session it
  * belongs to, or -1 when unknown.
  */
 public final class ArchiveException extends RuntimeException {
-    public final int code;
+    public final int errorCode;
 
     public ArchiveException(String message) {
         this(message, -1);
@@ -13,11 +13,11 @@ public final class ArchiveException extends RuntimeException {
 
     public ArchiveException(String message, int code) {
         super(message);
-        this.code = code;
+        this.errorCode = code;
     }
 
     public ArchiveException(String message, Throwable cause) {
         super(message, cause);
-        this.code = -1;
+        this.errorCode = -1;
     }
 }

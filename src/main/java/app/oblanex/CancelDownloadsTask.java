@@ -39,7 +39,7 @@ public final class CancelDownloadsTask extends BindingTask {
     }
     // The result reaches masterCallback only through the ModuleCallback handed to the service.
     try {
-      ((AssetModuleService) session.binding.service).cancelDownloads(
+      ((AssetModuleService) session.binding.service).getPackStatesFor(
           session.packageName,
           nameBundles,
           PackIndex.baseExtras(),

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.binding.AssetModuleService;
@@ -20,7 +21,7 @@ import logging.LogTag;
  * The client of the store's asset-module service. Calls go through binding; the keep-alive call
  * has its own connection so that it does not hold the others open.
  */
-public final class PackIndex {
+public final class PackIndex implements PackSessionListener {
     public static final LogTag logger = new LogTag("AssetPackServiceImpl");
     public static final String BIND_ACTION = "com.google.android.play.core.oblanex.BIND_ASSET_MODULE_SERVICE";
     public final String packageName;
@@ -58,6 +59,7 @@ public final class PackIndex {
      * Asks the service for the states of the given packs, each with the version installed here;
      * the task's result is the service's state bundle.
      */
+    @Override
     public TaskImpl createPackStates(Map packs) {
         logger.info("getPackStates(%s)", packs.keySet());
         ArrayList<Bundle> modules = new ArrayList<>();
@@ -85,6 +87,48 @@ public final class PackIndex {
             }
         }, states);
         return states.task;
+    }
+
+    /** Cancels the downloads of the given packs. */
+    @Override
+    public void onPacksListed(List names) {
+        ResultCallback completion = new ResultCallback();
+        binding.enqueue(new CancelDownloadsTask(this, completion, names, completion), completion);
+    }
+
+    /** Asks for the file descriptor of one chunk of a slice; the task's result is the descriptor. */
+    @Override
+    public TaskImpl createPackStateEvent(int sessionId, String moduleName, String sliceId, int chunkId) {
+        ResultCallback completion = new ResultCallback();
+        binding.enqueue(new ChunkTransferTask(this, completion, sessionId, moduleName, sliceId, chunkId, completion, 1), completion);
+        return completion.task;
+    }
+
+    /** Tells the service that a session failed. */
+    @Override
+    public void onPackRemoved(int sessionId) {
+        ResultCallback completion = new ResultCallback();
+        binding.enqueue(new NotifySessionFailedTask(this, completion, sessionId, completion), completion);
+    }
+
+    /** Tells the service that a module of a session completed, retrying up to three times on errors. */
+    @Override
+    public void onPackError(int sessionId, String moduleName) {
+        retryNotify(sessionId, moduleName, 3);
+    }
+
+    /** Tells the service that a chunk was transferred. */
+    @Override
+    public void onPackProgress(int sessionId, String moduleName, String sliceId, int chunkId) {
+        ResultCallback completion = new ResultCallback();
+        binding.enqueue(new ChunkTransferTask(this, completion, sessionId, moduleName, sliceId, chunkId, completion, 0), completion);
+    }
+
+    /** Keeps the service alive while packs are being extracted. */
+    @Override
+    public void onSyncFinished() {
+        ResultCallback completion = new ResultCallback();
+        keepAliveBinding.enqueue(new KeepAliveTask(this, completion, completion), completion);
     }
 
     /** Tells the service again that a module of a session completed. */

@@ -13,8 +13,8 @@ import app.ipc.proxy.ModeBinderStub;
 
 /**
  * Receives the asset-module service's answer to one call: code 2 carries two bundles (extras and
- * state), code 3 an error bundle, code 4 a list of pack-state bundles. The base handling releases the connection; subclasses complete
- * the call's callback.
+ * state), code 3 an error bundle, code 4 a list of pack-state bundles. A result only releases the
+ * connection (subclasses complete the callback); an error fails the callback.
  */
 public class SessionCallback extends ModeBinderStub implements AssetPackCallback {
     public static final String DESCRIPTOR = "com.google.android.play.core.oblanex.protocol.IAssetModuleServiceCallback";
@@ -66,13 +66,18 @@ public class SessionCallback extends ModeBinderStub implements AssetPackCallback
         onError(args);
     }
 
-    public void onResult(Bundle extras, Bundle state) {
+    /** Lets the connection go once the call is answered without completing its callback. */
+    public void release() {
         owner.binding.release(callback);
+    }
+
+    public void onResult(Bundle extras, Bundle state) {
+        release();
         PackIndex.logger.logDebug("onResult(%s)", extras);
     }
 
+    /** Fails the call; its completion releases the connection. */
     public void onError(Bundle extras) {
-        owner.binding.release(callback);
         int errorCode = extras.getInt("error_code");
         PackIndex.logger.logDebug("onError(%d)", errorCode);
         callback.onFailure(new AssetPackException(errorCode));
