@@ -45,7 +45,7 @@ import app.consent.JsEvaluationSupport;
 import app.consent.Logger2;
 import app.consent.TaskOptions;
 
-import app.gif.SyntheticMarker;
+import app.gif.AssetPaths;
 
 import app.measurement.AnalyticsContext;
 import app.measurement.AppContext;
@@ -78,9 +78,9 @@ import app.message.MessageServiceConnection;
 import app.message.MessageServiceProxy;
 
 import app.tasks.CompletionDispatcher;
-import app.tasks.Continuation;
+import app.tasks.OnFailureListener;
 import app.tasks.OnCompleteListener;
-import app.tasks.SuccessContinuation;
+import app.tasks.TaskDispatcher;
 import app.tasks.Task;
 import app.tasks.TaskExecutors;
 import app.tasks.TaskImpl;
@@ -94,9 +94,6 @@ import callables.PackCallable;
 
 import executors.ExecutorHolder;
 
-import listeners.ExceptionListener;
-import listeners.ListenerHolder;
-import listeners.TaskHost;
 
 import logging.LogTag;
 
@@ -117,11 +114,11 @@ public final class ActionRunnable implements Runnable {
     private final void reportFailure() {
         // The exception is read under the host's own lock. The listener is called while still
         // holding the holder's lock, and a null listener means nothing happens.
-        synchronized (((ListenerHolder) argument).lock) {
-            ExceptionListener listener = ((ListenerHolder) argument).listener;
+        synchronized (((TaskDispatcher) argument).lock) {
+            OnFailureListener listener = (OnFailureListener) ((TaskDispatcher) argument).target;
             if (listener != null) {
                 Exception error;
-                final TaskHost host = (TaskHost) target;
+                final TaskImpl host = (TaskImpl) target;
                 synchronized (host.lock) {
                     error = host.exception;
                 }
@@ -595,7 +592,7 @@ public final class ActionRunnable implements Runnable {
     }
 
     // Note the argument order: the second object becomes the target, the first the argument.
-    public ActionRunnable(final Object inputObject, final Object firstObject, final int input, final SyntheticMarker synthetic) {
+    public ActionRunnable(final Object inputObject, final Object firstObject, final int input, final AssetPaths synthetic) {
         this.kind = input;
         this.target = firstObject;
         this.argument = inputObject;

@@ -29,7 +29,7 @@ import app.measurement.ScheduledTask;
 import app.measurement.ScreenTracker;
 import app.message.MessageBinding;
 import androidx.appcompat.widget.OooOo00_2;
-import app.tasks.OooOOOO_2;
+import app.tasks.TaskCompletionSource;
 import app.measurement.oOOO0OOO;
 
 // Runs one of several deferred tasks; caseId selects which one and target holds its subject.
@@ -89,10 +89,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 3:
                 IOException e3 = new IOException("TIMEOUT");
-                OooOOOO_2 t = (OooOOOO_2) target;
+                TaskCompletionSource t = (TaskCompletionSource) target;
                 // Passes a TIMEOUT IOException to t; the warning is logged only when this call
                 // returns true.
-                boolean set = t.OooO0OO(e3);
+                boolean set = t.trySetException(e3);
                 if (set) {
                     Log.w("Rpc", "No response");
                 }

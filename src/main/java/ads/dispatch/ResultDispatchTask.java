@@ -38,14 +38,13 @@ import app.tasks.Continuation;
 import app.tasks.DirectExecutor;
 import app.tasks.OnFailureListener;
 import app.tasks.Task;
+import app.tasks.ListenerDispatcher;
+import app.tasks.OnSuccessListener;
 import app.tasks.TaskDispatcher;
 import app.tasks.TaskExecutors;
 import app.tasks.TaskImpl;
 import app.tasks.TaskRuntimeException;
 
-import coretasks.ListenerRegistration;
-import coretasks.PendingTask;
-import coretasks.ResultListener;
 
 import bindings.AssetLoaderHolder;
 
@@ -314,10 +313,10 @@ public final class ResultDispatchTask implements Runnable {
     private final void deliverResult() {
         // The listener is read and called under the registration's lock. When it is null, the
         // result is dropped.
-        synchronized (((ListenerRegistration) this._arg).lock) {
-            ResultListener resultListener = ((ListenerRegistration) this._arg).listener;
+        synchronized (((ListenerDispatcher) this._arg).lock) {
+            OnSuccessListener resultListener = (OnSuccessListener) ((ListenerDispatcher) this._arg).listener;
             if (resultListener != null) {
-                resultListener.onResult(((PendingTask) this.payload).getResult());
+                resultListener.onSuccess(((Task) this.payload).getResult());
             }
         }
     }
