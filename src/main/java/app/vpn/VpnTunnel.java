@@ -1,6 +1,8 @@
 package app.vpn;
 import android.os.ParcelFileDescriptor;
 import android.util.Base64;
+
+import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -93,6 +95,32 @@ public final class VpnTunnel {
                 default:
                     break;
             }
+        }
+    }
+
+    public final void stop() {
+        synchronized (this) {
+            stopThreads();
+            // Swapping in null means only one caller ever closes the descriptor, so repeated stop
+            // calls skip the close.
+            final ParcelFileDescriptor fd = tunDescriptor.getAndSet(null);
+            if (fd != null) {
+                try {
+                    ((VpnTunnelService) host).logMasked("VPN service stopped");
+                    fd.close();
+                } catch (final IOException ignored) {
+                    // closing the tunnel is best effort
+                }
+            }
+        }
+    }
+
+    /**
+     * Stops the threads but keeps the descriptor open, unlike stop.
+     */
+    public final void reset() {
+        synchronized (this) {
+            stopThreads();
         }
     }
 
