@@ -71,4 +71,16 @@ public final class LogTag {
     public int error(String format, Object... args) {
         return e(format, args);
     }
+
+    public int error(Throwable thrown, String format, Object... args) {
+        return e(thrown, format, args);
+    }
+
+    public int logError(Throwable thrown, String format, Object... args) {
+        return e(thrown, format, args);
+    }
+
+    public int logDebug(String format, Object... args) {
+        return d(format, args);
+    }
 }
