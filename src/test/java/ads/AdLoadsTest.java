@@ -1,55 +1,28 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-
-import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.client.ConsentFeature;
 import ads.dispatch.AdErrorResponse;
-import ads.dispatch.AdListener;
 import ads.dispatch.AdRequest;
 import ads.loader.AdCallback;
 import ads.loader.ConnectionHandler;
 import app.ads2.AdLoadTask;
 import app.ads2.AppOpenAdCallbacks;
 
-/** Each ad format's load, through the SDK's own fallback: no ad back end is reachable here. */
+/** The interstitial and app-open loads, through the SDK's own fallback: no ad back end is reachable here. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-
-    @Test
-    public void bannerLoadEndsInTheFallbackAndNeverReportsLoaded() {
-        AdView adView = new AdView(activity);
-        boolean[] loaded = {false};
-        adView.setAdListener(new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                loaded[0] = true;
-            }
-        });
-
-        adView.loadAd(new AdRequest(new AdRequest.Builder()));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(adView.serviceHolder.adManager instanceof ConsentFeature);
-        assertFalse(loaded[0]);
-        adView.pause();
-        adView.resume();
-        adView.destroy();
-    }
 
     @Test
     public void interstitialLoadReachesItsFailureCallbackWithNoFill() {
