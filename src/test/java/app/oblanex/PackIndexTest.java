@@ -61,5 +61,12 @@ public class PackIndexTest {
         assertEquals(4, states.get(0).getInt("status"));
         assertEquals(3L, states.get(0).getLong("pack_version"));
         assertEquals(8, states.get(1).getInt("status"));
+
+        // The last call out, the connection is let go.
+        for (int i = 0; i < 500 && shadowOf(app).getUnboundServiceConnections().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
     }
 }
