@@ -12,7 +12,8 @@ import remote.AssetLoaderHolder;
 
 /**
  * Makes the native ad loader builder: through the ClientApi, else through the loader-builder
- * creator in Play services. The tree holds no fallback builder, so without either it yields null.
+ * creator in Play services, else null. FallbackAdLoaderBuilder is the SDK's fallback; it belongs in
+ * createFallback once DispatchTask, which its loader posts, joins the build.
  */
 public final class AdLoaderFactory extends KeyPartB {
     public final DatePickerStyles factory;
