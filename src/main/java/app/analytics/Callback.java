@@ -6,4 +6,7 @@ package app.analytics;
 public interface Callback {
 
 	void run();
+
+	/** Receives the bundle a measurement service call answers with, or null. */
+	void onBundle(android.os.Bundle bundle);
 }
