@@ -93,6 +93,7 @@ public class GuajiroService extends VpnService {
         }
         connection = c;
         AppLog.updateState("CONECTADO", getString(R.string.state_connected));
+        startService(new Intent(this, NetSpeedNotification.class));
     }
 
     /** Closes the connection, reports the disconnection and ends the service. */
@@ -106,6 +107,7 @@ public class GuajiroService extends VpnService {
             worker.interrupt();
         }
         AppLog.updateState("DESCONECTADO", getString(R.string.state_disconnected));
+        stopService(new Intent(this, NetSpeedNotification.class));
         stopForeground(true);
         stopSelf();
     }
