@@ -18,7 +18,7 @@ public final class DismissClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        // Throws ClassCastException unless the object passed in is an OooO0o_2.
+        // Throws ClassCastException unless the object passed in is an AlertDialog.
         AlertDialog dialog = (AlertDialog) this.dialog;
         SettingsManager settings = GuajiroMainActivity.settingsManager;
         dialog.dismiss();

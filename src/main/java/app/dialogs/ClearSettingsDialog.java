@@ -38,7 +38,7 @@ public class ClearSettingsDialog extends DialogFragment {
                     state = "\u06e1\u06e6\u06e6\u06dc\u06e6\u06e7\u06e1\u06eb\u06e4\u06e6\u06e6\u06ec\u06d8\u06e1\u06e5\u06e8\u06ec\u06e4\u06dc\u06ec\u06e8\u06e4\u06db\u06ec\u06e1\u06e1\u06d8\u06e7\u06d7\u06e2\u06dc\u06e1\u06ec\u06e7\u06e1\u06e6\u06da\u06e8\u06da\u06d8\u06d8\u06e4\u06e5\u06db\u06e2\u06e0\u06d7";
                     break;
                 case -1496474083:
-                    // BUTTON_NEGATIVE only calls o00Ooo(false, false) on this fragment. Nothing is
+                    // BUTTON_NEGATIVE only calls dismiss() on this fragment. Nothing is
                     // cleared.
                     alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, requireContext().getString(R.string.no), new ClearSettingsNoListener(this));
                     state = "\u06df\u06e4\u06d6\u06dc\u06d9\u06dc\u06d8\u06e8\u06e1\u06d7\u06e4\u06df\u06d8\u06da\u06df\u06dc\u06d8\u06eb\u06ec\u06ec\u06db\u06e1\u06e0\u06e8\u06e7\u06d8\u06e2\u06ec\u06e1\u06dc\u06ec\u06e7\u06da\u06d9\u06e5\u06e0\u06e8\u06df\u06e4\u06e1\u06e4\u06e6\u06e5\u06e2";
@@ -83,7 +83,7 @@ public class ClearSettingsDialog extends DialogFragment {
         String state = "\u06eb\u06da\u06e4\u06e6\u06d8\u06e1\u06d8\u06e0\u06e7\u06d7\u06eb\u06d8\u06e0\u06e6\u06e5\u06e7\u06da\u06df\u06e1\u06e2\u06e6\u06e5\u06db\u06d7\u06d7\u06dc\u06d8\u06e4\u06e2\u06df\u06e8";
         while (true) {
             // The dispatch key depends on the exact state strings and XOR constants, as in
-            // o00o0O().
+            // onCreateDialog().
             switch (state.hashCode() ^ 0x24f ^ 0x3e0 ^ 0x1af ^ 0x4f132956) {
                 case -1910244652:
                     builder.append(ApiHostConstants.value);

@@ -105,7 +105,7 @@ public final class RewardsClickListener implements View.OnClickListener {
                                     switch (adState.hashCode() ^ 0x3f476b4) {
                                         case -1360692383:
                                             // This is the only place the code looks at ad state. A
-                                            // null and a non-null rewardsAd lead to different next
+                                            // null and a non-null rewardedAd lead to different next
                                             // steps.
                                             adState = adActivity.rewardedAd == null
                                                     ? "\u06d9\u06da\u06e6\u06dc\u06dc\u06dc\u06ec\u06e7\u06e8\u06eb\u06e6\u06d7\u06d7\u06d8\u06d8\u06d7\u06e1\u06e8\u06e7\u06ec\u06e8\u06e6\u06e6\u06e0\u06d7\u06e2\u06e1\u06dc\u06e0\u06d6\u06eb\u06d9\u06dc\u06d8\u06eb\u06d9\u06d6"

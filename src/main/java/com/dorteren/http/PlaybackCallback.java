@@ -24,7 +24,7 @@ public final class PlaybackCallback extends OooO00o_2 {
     @Override
     public final void OooOOo() {
         String str = "\u06e1\u06e2\u06df\u06e7\u06eb\u06d6\u06da\u06e7\u06e5\u06e2\u06ec\u06e5\u06d8\u06dc\u06d6\u06eb\u06e0\u06d9\u06e1\u06d8\u06d8\u06e8\u06e8\u06df\u06d9\u06dc\u06dc\u06e2\u06e1\u06e6\u06e1\u06e7\u06db\u06e2\u06e7\u06e6\u06e1";
-        // Stays null until the case that reads host.activity runs; refreshUi must come after that
+        // Stays null until the case that reads host.activity runs; refreshState must come after that
         // case, or it throws NullPointerException.
         GuajiroMainActivity guajiroMainActivity = null;
         while (true) {
