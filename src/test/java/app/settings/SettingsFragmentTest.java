@@ -1,6 +1,9 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import app.identity.SettingsManager;
+import app.parcel2.AppLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
@@ -56,5 +61,27 @@ public class SettingsFragmentTest {
         assertEquals("pt_BR", new SettingsManager(activity).preferences.getString("idioma", null));
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertEquals(LauncherActivity.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void choosingANightModeRecreatesTheScreenAndTheForwardingSwitchesLockWhileTheTunnelIsActive() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        SettingsFragment fragment = new SettingsFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "settings").commitNow();
+
+        ListPreference nightMode = fragment.findPreference("modeNight");
+        nightMode.callChangeListener("on");
+        assertEquals("On", nightMode.getSummary().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(fragment, controller.get().getSupportFragmentManager().findFragmentByTag("settings"));
+
+        SettingsFragment recreated = (SettingsFragment) controller.get().getSupportFragmentManager().findFragmentByTag("settings");
+        AppLog.updateState("CONECTADO", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(recreated.findPreference("dnsForward").isEnabled());
+        assertFalse(recreated.findPreference("udpForward").isEnabled());
+        AppLog.updateState("DESCONECTADO", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(recreated.findPreference("udpForward").isEnabled());
     }
 }
