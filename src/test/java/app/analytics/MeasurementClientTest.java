@@ -1,6 +1,7 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.events.EventBridge;
 
@@ -74,5 +77,71 @@ public class MeasurementClientTest {
         assertEquals(1, events.size());
         assertEquals("_vs", events.get(0)[1]);
         assertEquals("{\"_sc\":\"android.app.Activity\"}", events.get(0)[3]);
+    }
+
+    @Test
+    public void userPropertiesAreSetReadAndRemoved() throws Exception {
+        AtomicReference<Bundle> read = new AtomicReference<>();
+        client.enqueue(new SetUserPropertyTask(client, "app", "server", "eu-1"));
+        client.enqueue(new SetUserPropertyTask(client, "app", "_internal", "x"));
+        client.enqueue(new UserPropertiesTask(client, "app", null, false, read::set));
+        drain();
+        assertEquals("eu-1", read.get().getString("server"));
+        assertEquals(1, read.get().size());
+        client.enqueue(new SetUserPropertyTask(client, "app", "server", null));
+        client.enqueue(new UserPropertiesTask(client, "app", "ser", true, read::set));
+        drain();
+        assertTrue(read.get().isEmpty());
+    }
+
+    @Test
+    public void conditionalPropertyIsSetActiveThenCleared() throws Exception {
+        Bundle property = new Bundle();
+        property.putString("origin", "app");
+        property.putString("name", "plan");
+        property.putString("value", "free");
+        AtomicReference<Bundle> conditional = new AtomicReference<>();
+        AtomicReference<Bundle> properties = new AtomicReference<>();
+        client.enqueue(new SetConditionalPropertyTask(client, property));
+        client.enqueue(new GetConditionalPropertiesTask(client, "app", "pl", conditional::set));
+        client.enqueue(new UserPropertiesTask(client, "app", null, false, properties::set));
+        drain();
+        ArrayList<Bundle> list = conditional.get().getParcelableArrayList("r");
+        assertEquals(1, list.size());
+        assertTrue(list.get(0).getBoolean("active"));
+        assertEquals("free", properties.get().getString("plan"));
+        client.enqueue(new ClearConditionalPropertyTask(client, "plan", "app", null));
+        client.enqueue(new GetConditionalPropertiesTask(client, "app", "", conditional::set));
+        client.enqueue(new UserPropertiesTask(client, "app", null, false, properties::set));
+        drain();
+        assertTrue(conditional.get().getParcelableArrayList("r").isEmpty());
+        assertNull(properties.get().getString("plan"));
+    }
+
+    @Test
+    public void adUnitExposureTimeIsLoggedOnEnd() throws Exception {
+        client.enqueue(new EndAdExposureTask(client, "unit-0"));
+        client.enqueue(new AdExposureTask(client, "unit-1"));
+        drain();
+        assertTrue(service.store.queryEvents(10).isEmpty());
+        Thread.sleep(20);
+        client.enqueue(new EndAdExposureTask(client, "unit-1"));
+        drain();
+        List<Object[]> events = service.store.queryEvents(10);
+        assertEquals(1, events.size());
+        assertEquals("_xu", events.get(0)[1]);
+        assertTrue(((String) events.get(0)[3]).contains("\"_ai\":\"unit-1\""));
+    }
+
+    @Test
+    public void registeredListenerHearsEachLoggedEventOnce() throws Exception {
+        List<String> heard = new ArrayList<>();
+        EventBridge bridge = new EventBridge(client);
+        EventBridge.EventListener listener = (origin, name, params, timestamp) -> heard.add(origin + "/" + name);
+        bridge.registerEventListener(listener);
+        bridge.registerEventListener(listener);
+        bridge.logEvent("app", "connect", null);
+        drain();
+        assertEquals(List.of("app/connect"), heard);
     }
 }
