@@ -80,4 +80,13 @@ public class NetSpeedNotificationTest {
         worker.join();
         sshd.stop(true);
     }
+
+    @Test
+    public void reconnectStopsTheTunnelAndStartsItAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        GuajiroService tunnel = Robolectric.buildService(GuajiroService.class).create().get();
+        new MainReceiver().onReceive(app, new Intent("sshTunnelServiceRestsrt"));
+        assertTrue(shadowOf(tunnel).isStoppedBySelf());
+        assertEquals(GuajiroService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
 }
