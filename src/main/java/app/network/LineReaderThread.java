@@ -29,7 +29,7 @@ public final class LineReaderThread extends Thread {
                 }
                 LineListener current = listener;
                 if (current != null) {
-                    ((StreamReaders.LineCallback) current).onLine(line);
+                    current.log(line);
                 }
             }
         } catch (final Exception ignored) {}
@@ -41,5 +41,7 @@ public final class LineReaderThread extends Thread {
         } catch (final IOException ignored) {}
     }
 
-    public interface LineListener {}
+    public interface LineListener {
+        void log(String line);
+    }
 }

@@ -2,6 +2,8 @@ package app.vpn;
 
 import android.content.res.Configuration;
 
+import app.update.api.ConfigSettings;
+
 public final class ConfigHolder
 {
     public static ConfigHolder instance;

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import IconUtils.IconHolder;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.net.LocalSocket;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 import app.parcel2.AppLog;
 
-import app.check.StreamPumpThread;
+import app.network.LineReaderThread;
 
 import app.gif.AssetPaths;
 
@@ -27,7 +27,7 @@ import app.gif.AssetPaths;
  */
 public final class Tun2SocksRunner
 extends Thread
-implements StreamPumpThread.LineListener {
+implements LineReaderThread.LineListener {
     /**
      * The fields are public and read directly by run(). Changes made after start() may or may not
      * be seen by the running command, since the command is assembled once.
@@ -85,7 +85,7 @@ implements StreamPumpThread.LineListener {
     }
 
     /**
-     * Callback for StreamPumpThread. It is called once per output line from both the stdout and
+     * Callback for LineReaderThread. It is called once per output line from both the stdout and
      * the stderr pump, possibly at the same time from both threads. The builder is local, so
      * concurrent calls share no state.
      */
@@ -351,12 +351,11 @@ implements StreamPumpThread.LineListener {
                         }
                         case 1622386947: {
                             Context appContext = this.context;
-                            Object lock = IconHolder.lock;
                             String dirState = "\u06eb\u06e1\u06eb\u06e2\u06d9\u06d9\u06df\u06e7\u06e8\u06d8\u06da\u06e1\u06e7\u06e0\u06db\u06e5\u06d8\u06dc\u06e5\u06e5\u06d8\u06db\u06e4\u06dc\u06d8\u06d8\u06d6\u06e1\u06d8\u06e5\u06df\u06d6\u06e7\u06d9\u06db\u06da\u06e4\u06d6\u06d8\u06e4\u06ec\u06e5\u06dc\u06e6\u06e7\u06ec\u06eb\u06e4\u06da\u06d6\u06e7\u06da\u06d8\u06e6\u06d6\u06e5\u06d6\u06d8\u06e5\u06e1\u06eb";
                             l6: while(true) {
                                 File dataDirFile;
                                 // The SDK_INT >= 24 test chooses between
-                                // IconHolder.Compat.getDataDir and ApplicationInfo.dataDir as the
+                                // ContextCompat.getDataDir and ApplicationInfo.dataDir as the
                                 // source of the data directory.
                                 switch(dirState.hashCode() ^ 0xAA67D0F2) {
                                     case -1778023347: {
@@ -415,7 +414,7 @@ implements StreamPumpThread.LineListener {
                                         break;
                                     }
                                     case -647466746: {
-                                        dataDirFile = IconHolder.Compat.getDataDir(appContext);
+                                        dataDirFile = ContextCompat.getDataDir(appContext);
                                         break;
                                     }
                                     case -43392853: {
@@ -687,9 +686,9 @@ implements StreamPumpThread.LineListener {
                                         // whose pipe is not read can stall once the pipe buffer
                                         // fills. Every line from either stream ends up in log().
                                         InputStream inputStream = (this.process = Runtime.getRuntime().exec(command.toString())).getInputStream();
-                                        Thread outputPump = new StreamPumpThread(inputStream, this);
+                                        Thread outputPump = new LineReaderThread(inputStream, this);
                                         InputStream errorStream = this.process.getErrorStream();
-                                        Thread errorPump = new StreamPumpThread(errorStream, this);
+                                        Thread errorPump = new LineReaderThread(errorStream, this);
                                         outputPump.start();
                                         errorPump.start();
                                         String sendState = "\u06ec\u06e4\u06e6\u06d8\u06e6\u06e2\u06d6\u06d9\u06d8\u06ec\u06d9\u06d8\u06e2\u06e0\u06df\u06e6\u06e8\u06ec\u06e2\u06d6\u06e8\u06d6\u06e6\u06dc\u06e1\u06d8\u06e6\u06db\u06e1\u06e6\u06d6\u06d8\u06d8\u06df\u06d9\u06d8\u06d8\u06e2\u06e1\u06e8\u06dc\u06da\u06d6\u06d7\u06e7\u06dc\u06e5\u06e0\u06da\u06d9\u06ec\u06df";

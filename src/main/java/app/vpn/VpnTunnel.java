@@ -1,6 +1,8 @@
 package app.vpn;
 import android.os.ParcelFileDescriptor;
 import android.util.Base64;
+
+import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -24,7 +26,7 @@ public final class VpnTunnel {
 
     public TunnelConfig config;
     public TunnelEndpoint config2;
-    public TcpConnectThread.Tun2SocksRunner secondaryThread;
+    public Tun2SocksRunner secondaryThread;
 
     public int mtu = 1500;
 
@@ -96,4 +98,39 @@ public final class VpnTunnel {
         }
     }
 
+    public final void stop() {
+        synchronized (this) {
+            stopThreads();
+            // Swapping in null means only one caller ever closes the descriptor, so repeated stop
+            // calls skip the close.
+            final ParcelFileDescriptor fd = tunDescriptor.getAndSet(null);
+            if (fd != null) {
+                try {
+                    ((VpnTunnelService) host).logMasked("VPN service stopped");
+                    fd.close();
+                } catch (final IOException ignored) {
+                    // closing the tunnel is best effort
+                }
+            }
+        }
+    }
+
+    /**
+     * Stops the threads but keeps the descriptor open, unlike stop.
+     */
+    public final void reset() {
+        synchronized (this) {
+            stopThreads();
+        }
+    }
+
+    /** Ends the tun2socks thread (and the process it started), if one runs. */
+    public final void stopThreads() {
+        running.set(false);
+        Tun2SocksRunner thread = secondaryThread;
+        secondaryThread = null;
+        if (thread != null) {
+            thread.interrupt();
+        }
+    }
 }

@@ -1,0 +1,82 @@
+package app.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.util.Base64;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+@RunWith(RobolectricTestRunner.class)
+public class VpnTunnelTest {
+
+    @Test
+    public void configEncryptedWithTheAppKeyDecryptsToItsText() throws Exception {
+        String config = "{\"servers\":[{\"name\":\"local\",\"sshServer\":\"127.0.0.1:2222\"}]}";
+        String key = TcpConnectThread.suffix + KeyMaterial.keyPart + TunnelConfig.keyPart;
+        Cipher cipher = Cipher.getInstance("Blowfish/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(), "Blowfish"),
+                new IvParameterSpec("abcdefgh".getBytes()));
+        // Base64.DEFAULT wraps its lines; the decryption strips the whitespace first.
+        String encrypted = Base64.encodeToString(cipher.doFinal(config.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
+
+        assertEquals(config, VpnTunnel.decryptBase64Blowfish(" " + encrypted + "\n"));
+    }
+
+    @Test
+    public void stopEndsTheThreadAndClosesTheDescriptorOnce() throws Exception {
+        List<String> logged = new ArrayList<>();
+        VpnTunnel tunnel = new VpnTunnel((VpnTunnelService) logged::add);
+        File file = File.createTempFile("tun", null);
+        ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        tunnel.tunDescriptor.set(fd);
+        tunnel.running.set(true);
+        Tun2SocksRunner runner = new Tun2SocksRunner(null, fd, 1500, "10.0.0.2", "127.0.0.1:1080", null, null, false);
+        tunnel.secondaryThread = runner;
+
+        tunnel.reset();
+        assertTrue(runner.isInterrupted());
+        assertFalse(tunnel.running.get());
+        assertTrue(fd.getFileDescriptor().valid());
+
+        tunnel.stop();
+        tunnel.stop();
+        assertNull(tunnel.tunDescriptor.get());
+        assertFalse(fd.getFileDescriptor().valid());
+        assertEquals(1, logged.size());
+    }
+
+    @Test
+    public void filterConfigReadsBackFromAParcel() {
+        FilterConfig config = new FilterConfig("vpn", true, new String[]{"a", "b"}, false, "Label",
+                new String[]{"v"}, true, false, new String[]{"1", "2"}, true, false);
+        Parcel parcel = Parcel.obtain();
+        config.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FilterConfig read = FilterConfig.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("vpn", read.name);
+        assertEquals("Label", read.label);
+        assertEquals(List.of("a", "b"), List.of(read.tags));
+        assertEquals(List.of("v"), List.of(read.values));
+        assertEquals(List.of("1", "2"), List.of(read.ids));
+        assertEquals(List.of(true, false, true, false, true, false),
+                List.of(read.enabled, read.visible, read.locked, read.cached, read.hidden, read.active));
+    }
+}
