@@ -26,7 +26,7 @@ public final class VpnTunnel {
 
     public TunnelConfig config;
     public TunnelEndpoint config2;
-    public TcpConnectThread.Tun2SocksRunner secondaryThread;
+    public Tun2SocksRunner secondaryThread;
 
     public int mtu = 1500;
 
@@ -124,4 +124,13 @@ public final class VpnTunnel {
         }
     }
 
+    /** Ends the tun2socks thread (and the process it started), if one runs. */
+    public final void stopThreads() {
+        running.set(false);
+        Tun2SocksRunner thread = secondaryThread;
+        secondaryThread = null;
+        if (thread != null) {
+            thread.interrupt();
+        }
+    }
 }
