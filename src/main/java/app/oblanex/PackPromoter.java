@@ -47,7 +47,7 @@ public final class PackPromoter {
         AttributionInfo info = new AttributionInfo(location, packName, toVersion, packTime);
         location.submit(info);
         cleaner.addKey((String) task.packName);
-        PackRegistry registry = (PackRegistry) indexProvider.get2();
+        PackSessionListener registry = (PackSessionListener) indexProvider.get2();
         registry.onPackError(task.packId, (String) task.packName);
     }
 
