@@ -2,9 +2,9 @@ package data.fetcher;
 
 import java.util.Objects;
 
-import holder.ResourceHolder;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class ByteArrayFetcher implements ResourceHolder<byte[]> {
+public final class ByteArrayFetcher implements Resource<byte[]> {
 	
 	public final byte[] bytes;
 	
@@ -28,7 +28,7 @@ public final class ByteArrayFetcher implements ResourceHolder<byte[]> {
 	}
 	
 	@Override
-	public final Object get() {
+	public final byte[] get() {
 		return bytes;
 	}
 }

@@ -3,9 +3,9 @@ package data.fetcher;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import rewind.Rewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
-public final class ByteBufferFetcher implements Rewinder {
+public final class ByteBufferFetcher implements DataRewinder {
 	
 	public final ByteBuffer buffer;
 	
@@ -23,14 +23,14 @@ public final class ByteBufferFetcher implements Rewinder {
 	public final void cleanup() {
 	}
 	
-	public static final class Factory implements Rewinder.Factory {
+	public static final class Factory implements DataRewinder.Factory {
 		@Override
 		public final Class <ByteBuffer> getDataClass() {
 			return ByteBuffer.class;
 		}
 		
 		@Override
-		public final Rewinder build(Object arg) {
+		public final DataRewinder build(Object arg) {
 			// Anything other than a ByteBuffer fails here with ClassCastException.
 			ByteBuffer buffer = (ByteBuffer) arg;
 			return new ByteBufferFetcher (buffer);
