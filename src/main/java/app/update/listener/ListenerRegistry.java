@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -34,7 +36,8 @@ public abstract class ListenerRegistry {
     public final void updateReceiverRegistration() {
         if ((receiverRequired || !listeners.isEmpty()) && receiver == null) {
             receiver = new ListenerReceiver(this);
-            appContext.registerReceiver(receiver, intentFilter);
+            // The install state comes from the store app: from API 34 a receiver must say it is exported.
+            ContextCompat.registerReceiver(appContext, receiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
         }
         if (!receiverRequired && listeners.isEmpty() && receiver != null) {
             appContext.unregisterReceiver(receiver);
