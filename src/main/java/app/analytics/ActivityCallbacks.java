@@ -153,7 +153,12 @@ public class ActivityCallbacks {
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            outer.enqueue(new ActivitySaveInstanceStateTask(this, activity, new StateBundle(outState)));
+            StateBundle state = new StateBundle();
+            outer.enqueue(new ActivitySaveInstanceStateTask(this, activity, state));
+            Bundle entries = state.await(50L);
+            if (entries != null) {
+                outState.putAll(entries);
+            }
         }
 
         @Override

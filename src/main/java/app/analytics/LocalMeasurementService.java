@@ -221,13 +221,15 @@ public final class LocalMeasurementService implements MeasurementService {
 
     @Override
     public void onActivitySaveInstanceState(WrappedObject<?> activity, StateBundle outState, long elapsedRealtime) {
-        if (screenName != null) {
-            Bundle screen = new Bundle();
-            screen.putString("name", screenName);
-            Bundle entry = new Bundle();
-            entry.putBundle("com.google.app_measurement.screen_service", screen);
-            outState.onBundle(entry);
+        if (screenName == null) {
+            outState.run();
+            return;
         }
+        Bundle screen = new Bundle();
+        screen.putString("name", screenName);
+        Bundle entry = new Bundle();
+        entry.putBundle("com.google.app_measurement.screen_service", screen);
+        outState.onBundle(entry);
     }
 
     @Override

@@ -144,4 +144,33 @@ public class MeasurementClientTest {
         drain();
         assertEquals(List.of("app/connect"), heard);
     }
+
+    @Test
+    public void screenNameIsSavedWithTheActivityAndRestored() throws Exception {
+        org.robolectric.android.controller.ActivityController<Activity> controller =
+                Robolectric.buildActivity(Activity.class).create().start();
+        client.enqueue(new SetCurrentScreenTask(client, controller.get(), "Servers", "ServersActivity"));
+        drain();
+        Bundle outState = new Bundle();
+        controller.saveInstanceState(outState);
+        assertEquals("Servers", outState.getBundle("com.google.app_measurement.screen_service").getString("name"));
+        service.screenName = null;
+        Robolectric.buildActivity(Activity.class).create(outState);
+        drain();
+        assertEquals("Servers", service.screenName);
+    }
+
+    @Test
+    public void appInstanceIdIsKeptAndEventIdsDiffer() throws Exception {
+        List<String> ids = new ArrayList<>();
+        ResultCallback collect = result -> ids.add(String.valueOf(result.get("r")));
+        client.enqueue(new GetAppInstanceIdTask(client, collect));
+        client.enqueue(new GetAppInstanceIdTask(client, collect));
+        client.enqueue(new GenerateEventIdTask(client, collect));
+        client.enqueue(new GenerateEventIdTask(client, collect));
+        drain();
+        assertEquals(32, ids.get(0).length());
+        assertEquals(ids.get(0), ids.get(1));
+        assertTrue(!ids.get(2).equals(ids.get(3)));
+    }
 }
