@@ -21,7 +21,9 @@ public final class PingThread extends Thread {
                 final Connection connection = owner.connection;
                 if (connection == null)
                     throw new InterruptedException();
-                final long ping = connection.ping();
+                final long start = System.currentTimeMillis();
+                connection.ping();
+                final long ping = System.currentTimeMillis() - start;
                 // Only a negative (unset) value is replaced by the measured one
                 if (owner.lastPing < 0L)
                     owner.lastPing = ping;

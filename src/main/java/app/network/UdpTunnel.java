@@ -14,6 +14,7 @@ import java.util.Objects;
 import app.parcel2.AppLog;
 
 import app.identity.SettingsManager;
+import app.network.LineReaderThread.LineListener;
 
 /**
  * Drives the UDP side of the connection. The constructor reads its settings once and builds a

@@ -5,6 +5,8 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.dorteren.http.R;
 import com.dorteren.sshservice.LaunchVpn;
 
@@ -119,7 +121,6 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     continue;
                 case -1380004274:
                     {
-                        Object lock = OooOoo0.OooOOO.OooO00o_6;
                         state = "\u06ec\u06e0\u06d6\u06d8\u06df\u06e6\u06eb\u06ec\u06eb\u06da\u06e0\u06d7\u06e6\u06d8\u06da\u06e1\u06d7\u06d8\u06d6\u06d6\u06ec\u06d7\u06dc\u06d8\u06e2\u06eb\u06d8\u06e0\u06e0\u06e1\u06d8\u06e6\u06da\u06e8\u06d8\u06e8\u06e5\u06e1\u06d8\u06d6\u06db\u06d8\u06df\u06da\u06e8\u06ec\u06e6\u06db\u06da\u06e5\u06e2\u06dc\u06df\u06e0\u06da\u06d6\u06e6\u06d8\u06e2\u06e1\u06d6";
                         continue;
                     }
@@ -135,8 +136,8 @@ public final class PasswordToggleListener implements View.OnClickListener {
                 case -985972382:
                     // targetButton, selectedVpn and iconRes must all have been set by earlier
                     // steps on the same path. The icon comes from
-                    // OooOoo0.OooOOO.OooO0O0_2.OooO0O0, given the LaunchVpn and the drawable id.
-                    targetButton.setImageDrawable(OooOoo0.OooOOO.OooO0O0_2.OooO0O0(selectedVpn, iconRes));
+                    // ContextCompat.getDrawable, given the LaunchVpn and the drawable id.
+                    targetButton.setImageDrawable(ContextCompat.getDrawable(selectedVpn, iconRes));
                     state = "\u06d7\u06da\u06dc\u06d8\u06d9\u06df\u06e8\u06df\u06e1\u06da\u06e8\u06e6\u06e7\u06d8\u06d9\u06e1\u06d8\u06df\u06db\u06e0\u06eb\u06d9\u06e5\u06e6\u06e7\u06e4\u06da\u06eb\u06d8\u06d9\u06d7\u06e1\u06d6\u06e1\u06e2\u06e7\u06d9\u06dc\u06d8\u06eb\u06ec\u06eb\u06dc\u06ec\u06e1";
                     continue;
                 case -967108302:

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.net.VpnService;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -17,6 +18,9 @@ import com.trilead.ssh2.Connection;
 import java.io.IOException;
 
 import app.identity.SettingsManager;
+import app.network.ConnectionState;
+import app.network.NetworkChangeCallback;
+import app.notify.ServiceCallbackImpl;
 import app.parcel2.AppLog;
 
 /**
@@ -30,6 +34,8 @@ public class GuajiroService extends VpnService {
 
     public volatile Connection connection;
     public Thread worker;
+    public ConnectionState state;
+    public NetworkChangeCallback networkCallback;
 
     public final BroadcastReceiver stopReceiver = new BroadcastReceiver() {
         @Override
@@ -48,6 +54,9 @@ public class GuajiroService extends VpnService {
     public void onCreate() {
         super.onCreate();
         LocalBroadcastManager.getInstance(this).registerReceiver(stopReceiver, new IntentFilter(ACTION_STOP));
+        state = new ConnectionState(new ServiceCallbackImpl(this));
+        networkCallback = new NetworkChangeCallback(state);
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
     }
 
     @Override
@@ -69,6 +78,12 @@ public class GuajiroService extends VpnService {
     /** Connects and logs in on the worker thread; each step goes to AppLog. */
     public void connect() {
         SettingsManager settings = new SettingsManager(this);
+        if (settings.getSetting("sshPass").isEmpty()) {
+            // No saved password: LaunchVpn asks for it and starts the service again.
+            startActivity(new Intent(this, LaunchVpn.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            stopSelf();
+            return;
+        }
         String server = settings.getSetting("sshServer");
         int colon = server.lastIndexOf(':');
         String host = colon < 0 ? server : server.substring(0, colon);
@@ -92,12 +107,28 @@ public class GuajiroService extends VpnService {
             return;
         }
         connection = c;
+        state.connection = c;
+        ConnectionState.active = true;
         AppLog.updateState("CONECTADO", getString(R.string.state_connected));
         startService(new Intent(this, NetSpeedNotification.class));
     }
 
+    /** Drops the connection and connects again on a new worker (the network was lost). */
+    public void reconnect() {
+        Connection c = connection;
+        connection = null;
+        state.connection = null;
+        if (c != null) {
+            c.close();
+        }
+        AppLog.updateState("RECONECTANDO", getString(R.string.state_disconnected));
+        worker = new Thread(this::connect, "GuajiroService");
+        worker.start();
+    }
+
     /** Closes the connection, reports the disconnection and ends the service. */
     public void stopTunnel() {
+        ConnectionState.active = false;
         Connection c = connection;
         connection = null;
         if (c != null) {
@@ -115,6 +146,8 @@ public class GuajiroService extends VpnService {
     @Override
     public void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver);
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+        ConnectionState.active = false;
         super.onDestroy();
     }
 }

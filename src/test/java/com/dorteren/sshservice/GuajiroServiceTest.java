@@ -114,4 +114,31 @@ public class GuajiroServiceTest {
         service.worker.join(5000);
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
     }
+
+    @Test
+    public void networkLossReconnects() throws Exception {
+        GuajiroService service = start("secreto").get();
+        assertEquals(ConnectionState.AUTHENTICATING, next());
+        assertEquals(ConnectionState.CONNECTING, next());
+        assertEquals(ConnectionState.CONNECTED, next());
+        com.trilead.ssh2.Connection first = service.connection;
+
+        service.networkCallback.onLost(null);
+        assertEquals(ConnectionState.DISCONNECTED, next());
+        assertEquals(ConnectionState.AUTHENTICATING, next());
+        assertEquals(ConnectionState.CONNECTING, next());
+        assertEquals(ConnectionState.CONNECTED, next());
+        assertTrue(service.connection.isAuthenticationComplete());
+        assertTrue(first != service.connection);
+        assertTrue(service.state.connection == service.connection);
+    }
+
+    @Test
+    public void noSavedPasswordOpensLaunchVpn() throws Exception {
+        GuajiroService service = start("").get();
+        service.worker.join(5000);
+        Intent launch = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LaunchVpn.class.getName(), launch.getComponent().getClassName());
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
 }

@@ -1,0 +1,56 @@
+package app.network;
+
+import android.content.Context;
+
+import com.trilead.ssh2.Connection;
+
+import app.notify.ServiceCallbackImpl;
+
+/**
+ * The tunnel service's connection: the SSH connection it holds, whether a tunnel runs (the ping
+ * and network watchers act only then), and what a lost network does: the service reconnects.
+ */
+public final class ConnectionState {
+    public static final String TAG = "ConnectionState";
+    /** True while the service keeps a tunnel up; PingThread pings until it turns false. */
+    public static volatile boolean active;
+    /** Set once the UDP mode's worker reports its connection. */
+    public static volatile boolean connected;
+    /** The service's connection, as UdpTunnel reaches it. */
+    public static OuterRef DEFAULT;
+
+    public final ServiceCallback callback;
+    public final Context resourceContext;
+    public volatile Connection connection;
+    public long lastPing = -1L;
+    public UdpTunnel udpTunnel;
+
+    public ConnectionState(ServiceCallbackImpl callback) {
+        this.callback = callback;
+        this.resourceContext = callback.service;
+        DEFAULT = new OuterRef(this);
+    }
+
+    /** The network went away while the tunnel runs: the service connects again. */
+    public void handleNetworkLost() {
+        ((ServiceCallbackImpl) callback).service.reconnect();
+    }
+
+    /** The UDP mode reported its connection. */
+    public void onConnected() {
+        active = true;
+    }
+
+    /** The service a ConnectionState reports to. */
+    public interface ServiceCallback {
+    }
+
+    /** A handle on the service's ConnectionState. */
+    public static final class OuterRef {
+        public final ConnectionState owner;
+
+        public OuterRef(ConnectionState owner) {
+            this.owner = owner;
+        }
+    }
+}
