@@ -121,6 +121,7 @@ public final class PasswordToggleListener implements View.OnClickListener {
                     continue;
                 case -1380004274:
                     {
+                        Object lock = ContextCompat.class;
                         state = "\u06ec\u06e0\u06d6\u06d8\u06df\u06e6\u06eb\u06ec\u06eb\u06da\u06e0\u06d7\u06e6\u06d8\u06da\u06e1\u06d7\u06d8\u06d6\u06d6\u06ec\u06d7\u06dc\u06d8\u06e2\u06eb\u06d8\u06e0\u06e0\u06e1\u06d8\u06e6\u06da\u06e8\u06d8\u06e8\u06e5\u06e1\u06d8\u06d6\u06db\u06d8\u06df\u06da\u06e8\u06ec\u06e6\u06db\u06da\u06e5\u06e2\u06dc\u06df\u06e0\u06da\u06d6\u06e6\u06d8\u06e2\u06e1\u06d6";
                         continue;
                     }

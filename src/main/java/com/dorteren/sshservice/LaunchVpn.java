@@ -16,8 +16,8 @@ import app.notify.CancelClickListener;
 import app.notify.PasswordToggleListener;
 
 /**
- * Asks for what the tunnel needs before it starts: the SSH password when none is saved (the
- * password dialog, with its show/hide toggle), then the VPN permission; then starts the service.
+ * Asks for the VPN permission and, where no SSH password is saved, for the password; then starts
+ * the tunnel service. Cancelling the password dialog reports the cancelled state.
  */
 public class LaunchVpn extends Activity {
     public static final int REQUEST_VPN = 70;
@@ -27,27 +27,9 @@ public class LaunchVpn extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SettingsManager settings = new SettingsManager(this);
-        if (!settings.getSetting("sshPass").isEmpty()) {
-            askVpnPermission();
-            return;
-        }
-        View view = getLayoutInflater().inflate(R.layout.launchvpn_password, null);
-        view.findViewById(R.id.show_password).setOnClickListener(new PasswordToggleListener(this, view));
-        new AlertDialog.Builder(this).setTitle(R.string.password_title).setView(view).setCancelable(false)
-                .setPositiveButton(R.string.ok, (dialog, id) -> {
-                    String password = ((EditText) view.findViewById(R.id.password)).getText().toString();
-                    settings.preferences.edit().putString("sshPass", password).apply();
-                    askVpnPermission();
-                })
-                .setNegativeButton(R.string.cancel, new CancelClickListener(this))
-                .show();
-    }
-
-    public void askVpnPermission() {
-        Intent intent = VpnService.prepare(this);
-        if (intent != null) {
-            startActivityForResult(intent, REQUEST_VPN);
+        Intent permission = VpnService.prepare(this);
+        if (permission != null) {
+            startActivityForResult(permission, REQUEST_VPN);
         } else {
             onActivityResult(REQUEST_VPN, RESULT_OK, null);
         }
@@ -56,9 +38,30 @@ public class LaunchVpn extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_VPN && resultCode == RESULT_OK) {
+        if (resultCode != RESULT_OK) {
+            finish();
+        } else if (new SettingsManager(this).getSetting("sshPass").isEmpty()) {
+            askPassword();
+        } else {
             ServiceLauncher.startTunnelService(this);
+            finish();
         }
-        finish();
+    }
+
+    public void askPassword() {
+        View view = getLayoutInflater().inflate(R.layout.launchvpn_password, null);
+        view.findViewById(R.id.show_password).setOnClickListener(new PasswordToggleListener(this, view));
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.state_auth)
+                .setView(view)
+                .setCancelable(false)
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    String password = ((EditText) view.findViewById(R.id.password)).getText().toString();
+                    new SettingsManager(this).preferences.edit().putString("sshPass", password).apply();
+                    ServiceLauncher.startTunnelService(this);
+                    finish();
+                })
+                .setNegativeButton(R.string.no, new CancelClickListener(this))
+                .show();
     }
 }

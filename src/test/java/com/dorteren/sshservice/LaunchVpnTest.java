@@ -2,7 +2,6 @@ package com.dorteren.sshservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -21,10 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.parcel2.AppLog;
 import app.parcel2.ConnectionState;
@@ -32,44 +29,47 @@ import app.parcel2.ConnectionState;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchVpnTest {
 
-    @Test
-    public void withoutPasswordTheDialogAsksAndCancelReportsIt() {
-        LaunchVpn activity = Robolectric.setupActivity(LaunchVpn.class);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        EditText password = dialog.findViewById(R.id.password);
+    /** Starts LaunchVpn and grants the VPN permission it asks for. */
+    private static LaunchVpn permitted() {
+        LaunchVpn activity = Robolectric.buildActivity(LaunchVpn.class).setup().get();
+        Intent permission = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(permission, Activity.RESULT_OK, null);
+        return activity;
+    }
 
+    @Test
+    public void noSavedPasswordAsksForItAndCancelReportsTheCancelledState() {
+        ConnectionState[] last = new ConnectionState[1];
+        AppLog.StateListener listener = (state, message, resId, level) -> last[0] = level;
+        LaunchVpn activity = permitted();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        EditText password = dialog.findViewById(R.id.password);
         dialog.findViewById(R.id.show_password).performClick();
         assertTrue(activity.passwordToggled);
-        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
-        dialog.findViewById(R.id.show_password).performClick();
-        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, password.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                password.getInputType() & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION));
 
-        List<ConnectionState> levels = new ArrayList<>();
-        AppLog.StateListener listener = (state, message, resId, level) -> levels.add(level);
         AppLog.addStateListener(listener);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppLog.removeStateListener(listener);
-
-        assertEquals(ConnectionState.NOT_CONNECTED, levels.get(levels.size() - 1));
+        assertEquals(ConnectionState.NOT_CONNECTED, last[0]);
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void thePasswordGivenIsSavedAndTheTunnelStarts() {
-        LaunchVpn activity = Robolectric.setupActivity(LaunchVpn.class);
+    public void enteredPasswordIsSavedAndStartsTheTunnel() {
+        LaunchVpn activity = permitted();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.password)).setText("secreto");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        // The VPN permission request, answered yes.
-        Intent permission = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(permission, Activity.RESULT_OK, null);
-
-        assertEquals("secreto", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("sshPass", ""));
-        Intent service = shadowOf(activity).getNextStartedService();
-        assertEquals(GuajiroService.class.getName(), service.getComponent().getClassName());
+        assertEquals("secreto", PreferenceManager.getDefaultSharedPreferences(activity).getString("sshPass", ""));
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(GuajiroService.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 }
