@@ -31,6 +31,7 @@ implements EventBridge.EventListener {
                 // The handle must be an EventSubject; a null handle throws here.
                 EventSubject eventSubject = (EventSubject)passthroughEventFilter.handle;
                 Objects.requireNonNull(eventSubject);
+                eventSubject.subject.onNext(eventBundle);
             }
         }
     }
