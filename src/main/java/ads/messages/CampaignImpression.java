@@ -2,6 +2,8 @@ package ads.messages;
 
 import java.util.Objects;
 
+import app.analytics.RawMessageInfo;
+
 public final class CampaignImpression extends o00o0OO0.o00000O_2<CampaignImpression, CampaignImpression.Builder> implements o00o0OO0.o000O0O0_2 {
    public static final int CAMPAIGN_ID_FIELD_NUMBER = 1;
    public static final int IMPRESSION_TIMESTAMP_MILLIS_FIELD_NUMBER = 2;
@@ -25,7 +27,7 @@ public final class CampaignImpression extends o00o0OO0.o00000O_2<CampaignImpress
          case 1:
             return null;
          case 2:
-            return new o00o0OO0.o00O00O_2(DEFAULT_INSTANCE, "", new Object[]{"campaignId_", "impressionTimestampMillis_"});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"campaignId_", "impressionTimestampMillis_"});
          case 3:
             return new CampaignImpression();
          case 4:

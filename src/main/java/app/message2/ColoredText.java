@@ -1,7 +1,7 @@
 package app.message2;
 
 import o00o0OO0.o000O0O0_2;
-import o00o0OO0.o00O00O_2;
+import app.analytics.RawMessageInfo;
 import o00o0OO0.o00oOoo_2;
 
 public final class ColoredText extends o00o0OO0.o00000O_2<ColoredText, ColoredText.Builder> implements o000O0O0_2 {
@@ -33,7 +33,7 @@ public final class ColoredText extends o00o0OO0.o00000O_2<ColoredText, ColoredTe
             case 1:
                 return null;
             case 2:
-                return new o00O00O_2(DEFAULT_INSTANCE, "", new Object[]{"text_", "hexColor_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"text_", "hexColor_"});
             case 3:
                 return new ColoredText();
             case 4:
