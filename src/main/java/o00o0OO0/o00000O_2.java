@@ -1,6 +1,7 @@
 package o00o0OO0;
 
 import app.analytics.GeneratedMessageLite;
+import app.analytics.MalformedMessage;
 
 /** GeneratedMessageLite as the campaign message family names it (the runtime of app/analytics): the requests come to OooOOo0 by kind. */
 public abstract class o00000O_2<M extends o00000O_2<M, B>, B extends o00000O_2.OooO00o_2<M, B>> extends GeneratedMessageLite<M, B> {
@@ -22,9 +23,31 @@ public abstract class o00000O_2<M extends o00000O_2<M, B>, B extends o00000O_2.O
         return createBuilder();
     }
 
+    /** newBuilder(prototype): a builder that starts from the prototype's values */
+    public final B OooOOOo(M prototype) {
+        return createBuilder().mergeFrom(prototype);
+    }
+
+    /** getParserForType */
+    @SuppressWarnings("unchecked")
+    public final o00oOoo_2<M> OooOo00() {
+        return (o00oOoo_2<M>) OooOOo0(OooOO0_2.GET_PARSER);
+    }
+
     public static class OooO00o_2<M extends o00000O_2<M, B>, B extends OooO00o_2<M, B>> extends GeneratedMessageLite.Builder<M, B> {
         public OooO00o_2(M defaultInstance) {
             super(defaultInstance);
+        }
+
+        /** Takes a frozen copy of the prototype's values; copyOnWrite copies it before a change. */
+        @SuppressWarnings("unchecked")
+        final B mergeFrom(M prototype) {
+            try {
+                instance = parseFrom(defaultInstance, prototype.toByteArray());
+            } catch (MalformedMessage e) {
+                throw new IllegalStateException(e);
+            }
+            return (B) this;
         }
     }
 

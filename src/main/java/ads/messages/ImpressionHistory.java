@@ -3,6 +3,8 @@ package ads.messages;
 import java.util.List;
 import java.util.Objects;
 
+import app.analytics.RawMessageInfo;
+
 public final class ImpressionHistory extends o00o0OO0.o00000O_2<ImpressionHistory, ImpressionHistory.Builder> implements o00o0OO0.o000O0O0_2 {
    public static final int ALREADY_SEEN_CAMPAIGNS_FIELD_NUMBER = 1;
    private static final ImpressionHistory DEFAULT_INSTANCE;
@@ -37,7 +39,7 @@ public final class ImpressionHistory extends o00o0OO0.o00000O_2<ImpressionHistor
          case 1:
             return null;
          case 2:
-            return new o00o0OO0.o00O00O_2(DEFAULT_INSTANCE, "", new Object[]{"alreadySeenCampaigns_", CampaignImpression.class});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"alreadySeenCampaigns_", CampaignImpression.class});
          case 3:
             return new ImpressionHistory();
          case 4:

@@ -3,7 +3,7 @@ package app.analytics;
 import java.util.ArrayList;
 
 /** The list of messages or strings that every message family uses for its repeated fields. */
-public final class O0O0<E> extends AbstractFreezableList<E> implements oO<E>, ProtobufList<E> {
+public final class O0O0<E> extends AbstractFreezableList<E> implements oO<E>, ProtobufList<E>, o00o0OO0.o0000Ooo_2.OooO0OO_2<E> {
     /** The shared empty list; it is frozen, so a field is copied before it is added to. */
     public static final O0O0<Object> OooO00o = new O0O0<>(new ArrayList<>(0), false);
 
@@ -22,6 +22,16 @@ public final class O0O0<E> extends AbstractFreezableList<E> implements oO<E>, Pr
     @Override
     public final boolean isModifiable() {
         return isMutable();
+    }
+
+    @Override
+    public final boolean OooO0oO() {
+        return isMutable();
+    }
+
+    @Override
+    public final O0O0<E> OooO0o0(int capacity) {
+        return mutableCopyWithCapacity(capacity);
     }
 
     @Override
