@@ -25,7 +25,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dorteren.sshservice.GuajiroService;
-import com.dorteren.sshservice.LaunchVpn;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -193,8 +192,6 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
     public void handleButtonAction() {
         if (AppLog.isActive()) {
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(GuajiroService.ACTION_STOP));
-        } else if (settingsManager.getSetting("sshPass").isEmpty()) {
-            startActivity(new Intent(this, LaunchVpn.class));
         } else {
             ServiceLauncher.startTunnelService(this);
         }

@@ -33,7 +33,6 @@ import android.support.v4.media.OooO00o_2;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dorteren.sshservice.GuajiroService;
-import com.dorteren.sshservice.LaunchVpn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -163,10 +162,6 @@ public class GuajiroMainActivityTest {
 
     @Test
     public void connectButtonStartsTheTunnelAndStopsItWhileActive() {
-        activity.connectButton.performClick();
-        // No password saved: LaunchVpn asks for it first.
-        assertEquals(LaunchVpn.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        GuajiroMainActivity.settingsManager.preferences.edit().putString("sshPass", "secreto").commit();
         activity.connectButton.performClick();
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals(GuajiroService.class.getName(), service.getComponent().getClassName());
