@@ -32,13 +32,7 @@ public class StartApp {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
         System.out.println("Launcher: " + info.activityInfo.name);
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("  not in the build yet (see README)");
-            return;
-        }
+        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(launcher).setup().get();
         print(splash);
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
