@@ -27,18 +27,9 @@ import app.analytics.BundleCallback;
 import app.analytics.Lifecycle;
 import app.analytics.LifecycleHolder;
 
-import app.oblanex.ArchiveException;
-import app.oblanex.AssetPackLocation;
 import app.oblanex.AssetPackManagerImpl;
 import app.oblanex.CheckpointRecorder;
-import app.oblanex.ChunkInfo;
 import app.oblanex.ChunkRecord;
-import app.oblanex.ExtractorLooper;
-import app.oblanex.PackDownloadTask;
-import app.oblanex.PackMoveTask;
-import app.oblanex.PackSessionListener;
-import app.oblanex.SliceChunk;
-import app.oblanex.SliceCheckpointState;
 
 import app.consent.ConsentWebView;
 import app.consent.JsEvaluationSupport;
@@ -521,66 +512,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 20: {
-                final AssetPackManagerImpl manager = (AssetPackManagerImpl) target;
-                final Bundle bundle = (Bundle) argument;
-                final AssetPackLocation location = manager.location;
-                Objects.requireNonNull(location);
-                // The extractor loop runs only when the location callable returns true.
-                if ((boolean) location.runOnMain(new PackCallable(location, bundle, 7))) {
-                    final ExtractorLooper looper = manager.looper;
-                    Objects.requireNonNull(looper);
-                    ExtractorLooper.LOG.debug("Run extractor loop");
-                    // Only the caller that flips the flag from false to true runs the loop. A
-                    // concurrent call logs a warning and returns, so one loop drains the queue at
-                    // a time.
-                    if (looper.released.compareAndSet(false, true)) {
-                        while (true) {
-                            PackEntryBase next = null;
-                            try {
-                                next = looper.chunkQueue.next();
-                            } catch (ArchiveException e) {
-                                ExtractorLooper.LOG.error("Error while getting next extraction task: %s", e.getMessage());
-                                // Only a non-negative error code notifies the listener and the
-                                // error handler. A negative code is only logged. Either way next
-                                // stays null, so any archive error ends the loop.
-                                if (e.errorCode >= 0) {
-                                    ((PackSessionListener) looper.loader.get()).onPackRemoved(e.errorCode);
-                                    looper.handleError(e.errorCode, e);
-                                }
-                            }
-                            // Both an empty queue and a failed fetch end the loop.
-                            if (next == null) {
-                                break;
-                            }
-                            try {
-                                if (next instanceof SliceChunk) {
-                                    looper.sampleReader.read((SliceChunk) next);
-                                } else if (next instanceof SliceCheckpointState) {
-                                    looper.tracker.track((SliceCheckpointState) next);
-                                } else if (next instanceof ChunkInfo) {
-                                    looper.stateLock.handle((ChunkInfo) next);
-                                } else if (next instanceof ChunkRecord) {
-                                    looper.seekHandler.handle((ChunkRecord) next);
-                                } else if (next instanceof PackDownloadTask) {
-                                    looper.bufferer.handle((PackDownloadTask) next);
-                                } else if (next instanceof PackMoveTask) {
-                                    looper.outputs.handle((PackMoveTask) next);
-                                } else {
-                                    ExtractorLooper.LOG.error("Unknown task type: %s", next.getClass().getName());
-                                }
-                            } catch (Exception e) {
-                                ExtractorLooper.LOG.error("Error during extraction task: %s", e.getMessage());
-                                ((PackSessionListener) looper.loader.get()).onPackRemoved(next.packId);
-                                looper.handleError(next.packId, e);
-                            }
-                        }
-                        // Clearing the flag after the queue is drained lets a later call start a
-                        // new loop.
-                        looper.released.set(false);
-                    } else {
-                        ExtractorLooper.LOG.warn("runLoop already looping; return");
-                    }
-                }
+                ((AssetPackManagerImpl) target).extract((Bundle) argument);
             }
             break;
             default: {

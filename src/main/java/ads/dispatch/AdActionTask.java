@@ -8,15 +8,8 @@ import android.os.RemoteException;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Objects;
-import java.util.Set;
-import java.util.concurrent.Executor;
 
-import handlers.TaggedCallback;
 
 import ads.client.IAdManager;
 import ads.client.ServiceHolder;
@@ -32,10 +25,7 @@ import app.measurement.MeasurementClient;
 import app.measurement.MeasurementServiceInterface;
 import app.measurement.MeasurementServiceConnection;
 
-import app.update.api.Bytes;
 
-import coretasks.ColorInterpolator;
-import coretasks.PendingTask;
 
 import bindings.ActivityBinding;
 
@@ -46,10 +36,7 @@ import app.consent.ConsentFormHost;
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
 
-import app.oblanex.AssetLocation;
-import app.oblanex.AssetPackService;
 import app.oblanex.AssetPackStateManager;
-import app.oblanex.AssetPackStorage;
 
 import app.message.MessengerConnection;
 
@@ -216,60 +203,7 @@ public final class AdActionTask implements Runnable {
                 }
             default:
                 {
-                    // Scans installed packs, collects the version of each pack that has an assets
-                    // directory, then asks the service to sync them.
-                    AssetPackStateManager stateManager = (AssetPackStateManager) this.payload;
-                    AssetPackService packService = (AssetPackService) stateManager.serviceProvider.get();
-                    AssetPackStorage storage = stateManager.storage;
-                    Objects.requireNonNull(storage);
-                    HashMap packVersions = new HashMap<>();
-                    HashMap packLocations = new HashMap<>();
-                    try {
-                        // An IOException from a canonical path ends the whole scan. Packs found
-                        // before it are kept and still synced.
-                        for (File file : (ArrayList<File>) storage.getPackDirectories()) {
-                            String packPath = storage.getPackPath(file.getName());
-                            AssetLocation location;
-                            // Packs with no path, or without an "assets" directory, are left out
-                            // of the sync.
-                            if (packPath != null) {
-                                File assetsDir = new File(packPath, "assets");
-                                if (assetsDir.isDirectory()) {
-                                    String canonicalPath = assetsDir.getCanonicalPath();
-                                    location = new AssetLocation(packPath, canonicalPath);
-                                } else {
-                                    AssetPackStorage.logger.warn("Failed to find assets directory: %s", assetsDir);
-                                    location = null;
-                                }
-                            } else {
-                                location = null;
-                            }
-                            if (location != null) {
-                                packLocations.put(file.getName(), location);
-                            }
-                        }
-                    } catch (IOException e) {
-                        AssetPackStorage.logger.warn("Could not process directory while scanning installed packs: %s",
-                                e);
-                    }
-                    // Versions are looked up only for packs that got a location, so both maps hold
-                    // the same names.
-                    for (String packName : (Set<String>) packLocations.keySet()) {
-                        packVersions.put(packName, storage.getPackVersion(packName));
-                    }
-                    // The map may be empty when no pack qualified, and the sync is still
-                    // requested.
-                    PendingTask task = packService.syncPacks(packVersions);
-                    Executor executor = (Executor) stateManager.executorProvider.get();
-                    AssetPackStorage callbackStorage = stateManager.storage;
-                    Objects.requireNonNull(callbackStorage);
-                    task.addListener(executor, new TaggedCallback(callbackStorage, 8));
-                    Executor listenerExecutor = (Executor) stateManager.executorProvider.get();
-                    Bytes callback = Bytes.INSTANCE;
-                    // This listener is queued directly rather than through addListener.
-                    // flushListeners then hands it to the task.
-                    task.listenerQueue.add(new ColorInterpolator(listenerExecutor, callback));
-                    task.flushListeners();
+                    ((AssetPackStateManager) this.payload).syncPacks();
                     return;
                 }
         }

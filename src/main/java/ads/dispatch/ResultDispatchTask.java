@@ -62,7 +62,6 @@ import app.message.MessengerConnection;
 import app.message.PendingRequest;
 import app.message.RequestException;
 
-import http.PackEntryBase;
 
 import app.gif.AssetPaths;
 
@@ -298,10 +297,7 @@ public final class ResultDispatchTask implements Runnable {
                 }
             case 16:
                 {
-                    PackPromoter packPromoter = (PackPromoter) this.payload;
-                    PackMoveTask packMoveTask = (PackMoveTask) this._arg;
-                    packPromoter.target.update((String) ((PackEntryBase) packMoveTask).key, packMoveTask.extras,
-                            packMoveTask.data);
+                    ((PackPromoter) this.payload).cleanUp((PackMoveTask) this._arg);
                     return;
                 }
             default:

@@ -1,9 +1,7 @@
 package api.internal;
 
 import app.analytics.BundleCallback;
-import app.oblanex.AssetPackLocation;
 import app.oblanex.AssetPackManagerImpl;
-import app.oblanex.PackSessionListener;
 import app.consent.ActionHandler;
 import app.consent.TaskCallable;
 import app.gif.AssetPaths;
@@ -18,7 +16,6 @@ import app.measurement.MeasurementClient;
 import app.measurement.MeasurementServiceInterface;
 import app.measurement.TimedEvent;
 import app.parcel.Preconditions;
-import ads.dispatch.ResultDispatchTask;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -28,12 +25,10 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.OooOo00_2;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
-import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
@@ -262,21 +257,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             // Any kind other than 0 to 5 lands here.
             default:
-                AssetPackManagerImpl assetManager = (AssetPackManagerImpl) this.payload;
-                Bundle assetBundle = (Bundle) this.argument;
-                AssetPackState packState = (AssetPackState) this.target;
-                AssetPackLocation location = assetManager.location;
-                Objects.requireNonNull(location);
-                OooOo00_2 lambda = new OooOo00_2(location, assetBundle, 4);
-                // Only a true result posts the dispatch task and notifies the listener; false ends
-                // the task with no further effect.
-                boolean lambdaResult = (Boolean) location.executeCheck(lambda);
-                if (lambdaResult) {
-                    ResultDispatchTask task2 = new ResultDispatchTask(assetManager, packState, 14);
-                    assetManager.handler.post(task2);
-                    PackSessionListener listener = (PackSessionListener) assetManager.listenerSupplier.get();
-                    listener.onSyncFinished();
-                }
+                ((AssetPackManagerImpl) this.payload).reportState((Bundle) this.argument, (AssetPackState) this.target);
                 return;
         }
     }

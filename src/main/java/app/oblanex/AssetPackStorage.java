@@ -1,6 +1,7 @@
 package app.oblanex;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import logging.LogTag;
 
@@ -304,5 +305,23 @@ public final class AssetPackStorage {
             }
         }
         return installedPacks;
+    }
+
+    /**
+     * Drops the installed packs the store service no longer knows (absent from its pack states, or
+     * not installed there), unless they stand for the running app version.
+     */
+    public final void removeUnknownPacks(Bundle states) {
+        List<String> known = new ArrayList<>();
+        for (Bundle state : states.<Bundle>getParcelableArrayList("pack_states")) {
+            if (state.getInt("status") != 8) {
+                known.add(state.getString("module_name"));
+            }
+        }
+        for (File packDir : listInstalledPacks()) {
+            if (!known.contains(packDir.getName()) && getHighestVersion(packDir, true) != versionSource.getVersionCode()) {
+                deleteRecursively(packDir);
+            }
+        }
     }
 }

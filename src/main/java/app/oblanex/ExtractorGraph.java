@@ -58,14 +58,14 @@ public final class ExtractorGraph {
         Provider scrollState = LazyProviders.of(Locator.rootProvider);
         Provider packManagerFactory = LazyProviders.of(PackManagerModule.INSTANCE);
 
-        Provider packManagerProvider = LazyProviders.of(new PackExtractionProvider(this.dataSource, stateUpdateRunnable, stateValidator, trackDelegate, fileMetadata, scrollState, executorService, packManagerFactory, localAssets));
+        Provider packManagerProvider = LazyProviders.of(new AssetPackManagerFactory(this.dataSource, stateUpdateRunnable, stateValidator, trackDelegate, fileMetadata, scrollState, executorService, packManagerFactory, localAssets));
         // Close the dependency cycle; a delegate may be set only once.
         if (pageDelegate.delegate != null) {
             throw new IllegalStateException();
         }
         pageDelegate.delegate = packManagerProvider;
 
-        Provider statePropagator = LazyProviders.of(new StateWriter(apiTokenManager, pageDelegate, fileMetadata, this.dataSource, apiConfig, executorService, localAssets));
+        Provider statePropagator = LazyProviders.of(new PackStoreProvider(apiTokenManager, pageDelegate, fileMetadata, this.dataSource, apiConfig, executorService, localAssets));
         Provider stateUpdateBus = LazyProviders.of(new StateUpdateBusFactory(this.dataSource, completeStateGraph, statePropagator));
         if (trackDelegate.delegate != null) {
             throw new IllegalStateException();
@@ -75,7 +75,7 @@ public final class ExtractorGraph {
         trackDelegate.delegate = stateUpdateBus;
 
         Provider privacyOptionsViewModel = LazyProviders.of(new PathProvider(this.dataSource, 2));
-        Provider pendingRequestGate = LazyProviders.of(new PendingRequestGateFactory(versionWriter, trackDelegate, pageDelegate, privacyOptionsViewModel, stateUpdateRunnable, fileMetadata, scrollState, executorService, checker, localAssets));
+        Provider pendingRequestGate = LazyProviders.of(new PackExtractionProvider(versionWriter, trackDelegate, pageDelegate, privacyOptionsViewModel, stateUpdateRunnable, fileMetadata, scrollState, executorService, checker, localAssets));
 
         LazyProviders.of(new OooOo00_2(pendingRequestGate, this.dataSource, 6));
 

@@ -55,7 +55,7 @@ public final class PackExtractionProvider implements Provider {
         Supplier lazyMainExecutor = LazyProviders.lazy(this.mainExecutorProvider);
         UpdateSettings settings = (UpdateSettings) this.settingsProvider.get();
         Object clock = this.clockProvider.get();
-        Object defaultState = AssetPackStateManager.DEFAULT;
+        Object defaultState = AssetPackStateManager.TAG;
         // Every dependency is resolved, but only some of them are handed to the state manager.
         AssetPackStorage packStorage = (AssetPackStorage) storage;
         AssetPackManagerImpl packManager = (AssetPackManagerImpl) manager;

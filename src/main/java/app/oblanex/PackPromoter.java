@@ -1,6 +1,5 @@
 package app.oblanex;
 
-import ads.dispatch.ResultDispatchTask;
 import app.binding.Supplier;
 
 import java.io.File;
@@ -36,7 +35,7 @@ public final class PackPromoter {
         }
         Executor executor = (Executor) executorProvider.get2();
         // Runs on the injected executor, so the dispatch may complete after promote returns.
-        executor.execute(new ResultDispatchTask(this, task, 16));
+        executor.execute(() -> cleanUp(task));
         AssetPackLocation location = catalog;
         String packName = (String) task.packName;
         int toVersion = task.toVersion;
@@ -49,6 +48,11 @@ public final class PackPromoter {
         cleaner.addKey((String) task.packName);
         PackSessionListener registry = (PackSessionListener) indexProvider.get2();
         registry.onPackError(task.packId, (String) task.packName);
+    }
+
+    /** ResultDispatchTask kind 16: the pack's other versions go, as the promoted one now stands. */
+    public final void cleanUp(PackMoveTask task) {
+        fileStore.cleanUpPackVersions((String) task.packName, task.toVersion, task.packTime);
     }
 
     public PackPromoter(AssetPackStorage fileStore, Supplier indexProvider, AssetPackLocation catalog, Supplier executorProvider, SampleWeights cleaner) {

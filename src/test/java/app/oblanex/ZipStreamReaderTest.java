@@ -19,7 +19,7 @@ import app.binding.SlicedByteSource;
 import app.io.KeyPartsPrimary;
 
 public class ZipStreamReaderTest {
-    private static void putStored(ZipOutputStream zip, String name, byte[] data) throws Exception {
+    static void putStored(ZipOutputStream zip, String name, byte[] data) throws Exception {
         ZipEntry entry = new ZipEntry(name);
         entry.setMethod(ZipEntry.STORED);
         entry.setSize(data.length);

@@ -7,7 +7,7 @@ import app.tasks.TaskCompletionSource;
 
 /**
  * A merged lambda: kind picks what it does. Kind 7 is ServiceBinder's completion listener, which
- * releases the connection when a call's task completes.
+ * releases the connection when a call's task completes, unless its callback already did.
  */
 public final class OooOo00_2 implements OnCompleteListener {
     /** The first captured value (the owner in the one-argument form, read by DelayedTask2). */
@@ -30,7 +30,16 @@ public final class OooOo00_2 implements OnCompleteListener {
     public final void onComplete(Task task) {
         switch (kind) {
             case 7:
-                ((ServiceBinder) OooO0O0).release((TaskCompletionSource) second);
+                // A callback that answered has already let its call go; the completion releases the
+                // rest (results that only complete the task, and errors).
+                ServiceBinder binder = (ServiceBinder) OooO0O0;
+                boolean open;
+                synchronized (binder.lock) {
+                    open = binder.activeCompletions.contains(second);
+                }
+                if (open) {
+                    binder.release((TaskCompletionSource) second);
+                }
                 return;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
