@@ -1,6 +1,6 @@
 package app.parcel;
 
-public final class DefaultsHolder2 extends AccountAccessor.Stub {
+public abstract class DefaultsHolder2 extends AccountAccessor.Stub {
 
 	/**
 	 * Always 0. It is assigned in the static block, so it is not a compile-time constant.
