@@ -1,7 +1,7 @@
 package app.message2;
 
 import o00o0OO0.o000O0O0_2;
-import o00o0OO0.o00O00O_2;
+import app.analytics.RawMessageInfo;
 import o00o0OO0.o00oOoo_2;
 
 public final class MessageDetails extends o00o0OO0.o00000O_2<MessageDetails, MessageDetails.Builder> implements o000O0O0_2 {
@@ -35,7 +35,7 @@ public final class MessageDetails extends o00o0OO0.o00000O_2<MessageDetails, Mes
             case 1:
                 return null;
             case 2:
-                return new o00O00O_2(DEFAULT_INSTANCE, "", new Object[]{"messageDetails_", "messageDetailsCase_", Banner.class, GifResourceUtils.class, AttributionInfo.class, Card.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"messageDetails_", "messageDetailsCase_", Banner.class, GifResourceUtils.class, AttributionInfo.class, Card.class});
             case 3:
                 return new MessageDetails();
             case 4:
