@@ -23,7 +23,7 @@ public final class SignInClient extends ServiceClient implements ClientSpec {
   public final AuthorizationRequest options;
 
   @Override
-  public final Bundle getExtras() {
+  public final Bundle getServiceRequestExtras() {
     String s = this.options.callingPackage;
     // The real package name is added only when the calling package differs from this app's own
     // package. The key goes into the bundle passed to the constructor, not into a copy.
@@ -48,7 +48,7 @@ public final class SignInClient extends ServiceClient implements ClientSpec {
    * binder is wrapped in a new proxy.
    */
   @Override
-  public final IInterface asInterface(IBinder binder) {
+  public final IInterface createServiceInterface(IBinder binder) {
     SignInServiceProxy signInService;
     if (binder == null) {
       signInService = null;
@@ -60,13 +60,13 @@ public final class SignInClient extends ServiceClient implements ClientSpec {
   }
 
   @Override
-  public final String getServiceAction() {
+  public final String getStartServiceAction() {
     return "com.google.android.gms.signin.service.START";
   }
 
   @Override
   public final String getServiceDescriptor() {
-    // Must match the descriptor used in asInterface and in SignInServiceProxy.
+    // Must match the descriptor used in createServiceInterface and in SignInServiceProxy.
     return "com.google.android.gms.signin.internal.ISignInService";
   }
 

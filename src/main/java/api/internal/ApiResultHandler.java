@@ -12,7 +12,7 @@ public abstract class ApiResultHandler {
         this.statusCode = statusCode;
     }
 
-    public abstract void doRun(EventTarget<?> client) throws DeadObjectException;
+    public abstract void doRun(ClientRequest<?> client) throws DeadObjectException;
 
     public abstract void fail(Status status);
 

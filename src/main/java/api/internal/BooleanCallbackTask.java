@@ -44,6 +44,6 @@ public final class BooleanCallbackTask extends TaskApiCall<Boolean> {
     }
 
     @Override
-    public final void onStateChanged(PendingResultTracker tracker, boolean inTransaction) {
+    public final void notifyResult(PendingResultTracker tracker, boolean inTransaction) {
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ipc.proxy.AlgorithmIds;
+import app.ipc.binder.MainHandler;
 
 import app.security.certificate.ApiAvailability;
 import app.security.certificate.ConnectionStatus;
@@ -17,7 +17,7 @@ import app.security.certificate.ConnectionStatus;
 public abstract class LifecycleCancelCallback extends LifecycleCallback implements DialogInterface.OnCancelListener {
     public AtomicReference<ApiStatusPair> pendingResults;
     public ApiAvailability request;
-    public AlgorithmIds resultCallback;
+    public MainHandler resultCallback;
     /**
      * Volatile so a change made on one thread is seen by other threads without locking.
      */

@@ -28,7 +28,7 @@ public final class ParcelTransactTask extends RemoteCall {
     }
 
     @Override
-    public final void sendRequest(Api.Options options, TaskCompletionSource taskCompletionSource) {
+    public final void run(Api.AnyClient options, TaskCompletionSource taskCompletionSource) {
         try {
             ResultList payload = (ResultList) this.connectionHolder.executor.payload;
             RemoteProxy proxy = (TelemetryServiceProxy) ((TelemetryServiceClient) options).getService();

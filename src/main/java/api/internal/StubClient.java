@@ -20,10 +20,10 @@ import app.security.certificate.FeatureInfo;
  * The methods that return a value without throwing report a client that is not connected, not
  * signed in, and has no scopes, features or endpoint.
  */
-public final class StubClient implements Api.Client, ServiceConnection {
+public final class StubClient implements Api.AnyClient, ServiceConnection {
 
     @Override
-    public final void connect(BrokerClient.ConnectionProgressReporter connectionProgressReporter) {
+    public final void connect(BrokerClient.ConnectionProgressCallbacks connectionProgressReporter) {
         Thread.currentThread();
         throw null;
     }
@@ -88,6 +88,11 @@ public final class StubClient implements Api.Client, ServiceConnection {
     @Override
     public final FeatureInfo[] getFeatures() {
         return new FeatureInfo[0];
+    }
+
+    @Override
+    public final boolean requiresGooglePlayServices() {
+        return false;
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class TaskApiCall<T> extends ApiCallBase {
         this.taskSource = taskSource;
     }
 
-    public abstract void execute(EventTarget<?> client) throws RemoteException;
+    public abstract void execute(ClientRequest<?> client) throws RemoteException;
 
     @Override
     public final void fail(Status status) {
@@ -36,7 +36,7 @@ public abstract class TaskApiCall<T> extends ApiCallBase {
     }
 
     @Override
-    public final void doRun(EventTarget<?> client) throws DeadObjectException {
+    public final void doRun(ClientRequest<?> client) throws DeadObjectException {
         try {
             execute(client);
         } catch (DeadObjectException e) {

@@ -18,7 +18,6 @@ import app.security.certificate.FeatureInfo;
 import app.parcel.AccountAccessor;
 import app.parcel.AuthorizationRequest;
 import app.parcel.BrokerClient;
-import app.parcel.ClientSettings;
 
 /**
  * A definition of an API, made of its name and the {@link ClientBuilder} that creates its clients.
@@ -75,7 +74,7 @@ public final class Api<O extends Api.ApiOptions> {
    */
   public interface AnyClient extends Options {
 
-    public void connect(app.parcel.BrokerClient.ConnectCallbacks connectionCallbacks);
+    public void connect(BrokerClient.ConnectionProgressCallbacks connectionCallbacks);
 
     public boolean isConnected();
 
@@ -92,6 +91,8 @@ public final class Api<O extends Api.ApiOptions> {
     public void setSessionTag(String sessionTag);
 
     public boolean isTelemetryEnabled();
+
+    public boolean requiresGooglePlayServices();
 
     public boolean requiresSignIn();
 
@@ -134,7 +135,7 @@ public final class Api<O extends Api.ApiOptions> {
     public T buildClient(
         Context context,
         Looper looper,
-        app.parcel.ClientSettings clientSettings,
+        AuthorizationRequest clientSettings,
         O options,
         ConnectionCallbacks connectionCallbacks,
         FailureListenerTarget connectionFailedListener) {
@@ -150,7 +151,7 @@ public final class Api<O extends Api.ApiOptions> {
     public T buildClientCompat(
         Context context,
         Looper looper,
-        ClientSettings clientSettings,
+        AuthorizationRequest clientSettings,
         O options,
         ClientRegistry.ConnectionFailedListener connectionFailedListener,
         ClientRegistry.ConnectionCallbacks connectionCallbacks) {

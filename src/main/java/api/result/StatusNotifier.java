@@ -5,8 +5,6 @@ package api.result;
  *
  */
 public interface StatusNotifier<R extends HasStatus> {
-  /**
-   * Takes no argument, so the status itself is not passed in.
-   */
-  void notifyStatus();
+  /** Called with the result once it is ready. */
+  void notifyStatus(R result);
 }

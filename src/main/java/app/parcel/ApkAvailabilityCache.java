@@ -15,13 +15,13 @@ public final class ApkAvailabilityCache {
     public AvailabilityChecker availabilityChecker = ApiAvailability.INSTANCE;
 
     /**
-     * A disconnected client gets 0, and nothing is cached for it. Otherwise each min version is
+     * A client that needs no Play services gets 0, and nothing is cached for it. Otherwise each min version is
      * checked once. For example, with {10: 0} cached, version 8 returns 0 and stores 8: 0.
      */
     public final int resolveAvailability(Context context, Api.AnyClient anyClient) {
         Objects.requireNonNull(context, "null reference");
         Objects.requireNonNull(anyClient, "null reference");
-        if (!anyClient.isConnected()) {
+        if (!anyClient.requiresGooglePlayServices()) {
             return 0;
         }
         int minApkVersion = anyClient.getMinApkVersion();

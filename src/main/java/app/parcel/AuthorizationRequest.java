@@ -1,6 +1,6 @@
 package app.parcel;
 
-import collection.AlgorithmIds;
+import androidx.collection.ArraySet;
 
 import android.accounts.Account;
 
@@ -49,7 +49,7 @@ public final class AuthorizationRequest {
     public static final class Builder {
         public String accountName;
         public Account account;
-        public AlgorithmIds<Scope> scopes;
+        public ArraySet<Scope> scopes;
         public String clientPackage;
 
         /**

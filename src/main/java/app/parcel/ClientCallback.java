@@ -8,13 +8,13 @@ public final class ClientCallback extends StatusTask {
 
     @Override
     public final void sendResult(ConnectionStatus status) {
-        client2.connectionListener.onConnectionStatus(status);
+        client2.connectionListener.onConnectionResult(status);
         System.currentTimeMillis();
     }
 
     @Override
     public final boolean isSuccess() {
-        client2.connectionListener.onConnectionStatus(ConnectionStatus.SUCCESS);
+        client2.connectionListener.onConnectionResult(ConnectionStatus.SUCCESS);
         return true;
     }
 

@@ -71,7 +71,7 @@ public final class SupervisorHandlerCallback implements Handler.Callback {
 
                         if (componentName == null) {
                             String packageName = key.packageName;
-                            Banner.requireNonEmpty(packageName);
+                            Preconditions.checkNotEmpty(packageName);
                             // Falls back to the key's package with a placeholder class name.
                             // requireNonEmpty rejects an empty package first.
                             componentName = new ComponentName(packageName, "unknown"); // This will always be unknown

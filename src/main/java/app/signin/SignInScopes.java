@@ -2,6 +2,8 @@ package app.signin;
 
 import com.google.android.gms.common.api.Scope;
 
+import api.result.Api.ClientKey;
+
 /**
  * Holds the shared ClientKey and ClientFactory singletons for sign-in.
  */
