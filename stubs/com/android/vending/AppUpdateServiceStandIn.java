@@ -1,5 +1,6 @@
 package com.android.vending;
 
+import android.app.PendingIntent;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -11,10 +12,13 @@ import app.ipc.proxy.RemoteProxy;
 /**
  * Stand-in for the Play Store's in-app update service (not the real store): it answers every
  * update-info request with "no update available", and a request to complete an update with "no
- * downloaded update". A test registers it as the binder that bindService hands out.
+ * downloaded update". A test registers it as the binder that bindService hands out; only a test's
+ * own call sets {@link #availableUpdate}, the store screen of an update it reports as available.
  */
 public final class AppUpdateServiceStandIn extends ModeBinderStub {
     public static final String CALLBACK = "com.google.android.play.core.appupdate.protocol.IAppUpdateServiceCallback";
+
+    public static PendingIntent availableUpdate;
 
     public AppUpdateServiceStandIn() {
         super("com.google.android.play.core.appupdate.protocol.IAppUpdateService", 1);
@@ -31,7 +35,8 @@ public final class AppUpdateServiceStandIn extends ModeBinderStub {
         RemoteProxy callback = new RemoteProxy(data.readStrongBinder(), CALLBACK, 2);
         Bundle answer = new Bundle();
         if (code == 3) {
-            answer.putInt("update.availability", 1);
+            answer.putInt("update.availability", availableUpdate == null ? 1 : 2);
+            answer.putParcelable("nonblocking.intent", availableUpdate);
             answer.putInt("install.status", 0);
         } else {
             answer.putInt("error.code", -7);

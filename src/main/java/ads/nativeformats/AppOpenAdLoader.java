@@ -6,9 +6,8 @@ import android.os.RemoteException;
 import android.support.v4.media.OooO00o_2;
 
 import ads.client.AdLoadCallbackImpl;
-import ads.client.AdSize;
 import ads.client.AdsSdk;
-import ads.client.BannerCreator;
+import ads.client.FullScreenCreator;
 import ads.client.IAdManager;
 import ads.client.MediaControllerHolder;
 import ads.client.SettingsSnapshot;
@@ -17,8 +16,7 @@ import dynamic.WrappedObject;
 
 /**
  * An app-open ad: load hands it to the listener once loaded; onAdLoaded takes its full-screen
- * callback and onAdShown shows it. The tree has no app-open creator, so the banner one makes the
- * ad manager, with the full-screen size.
+ * callback and onAdShown shows it.
  */
 public final class AppOpenAdLoader extends AppOpenAdCallbacks {
     public final Context context;
@@ -34,7 +32,7 @@ public final class AppOpenAdLoader extends AppOpenAdCallbacks {
         this.request = request;
         this.orientation = orientation;
         this.callback = callback;
-        this.adManager = (IAdManager) new BannerCreator(AdsSdk.instance.clientFactory, context, new AdSize(), adUnitId, new AdSettingsHolder()).create(context, false);
+        this.adManager = (IAdManager) new FullScreenCreator(AdsSdk.instance.clientFactory, context, adUnitId, new AdSettingsHolder(), "app_open").create(context, false);
     }
 
     public final void load() {

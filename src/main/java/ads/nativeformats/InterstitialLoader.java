@@ -6,9 +6,8 @@ import android.os.RemoteException;
 import android.support.v4.media.OooO00o_2;
 
 import ads.client.AdLoadCallbackImpl;
-import ads.client.AdSize;
 import ads.client.AdsSdk;
-import ads.client.BannerCreator;
+import ads.client.FullScreenCreator;
 import ads.client.IAdManager;
 import ads.client.MediaControllerHolder;
 import ads.client.SettingsSnapshot;
@@ -18,8 +17,7 @@ import dynamic.WrappedObject;
 
 /**
  * An interstitial: it makes its ad manager when built, and hands itself to the callback once
- * loaded. The tree has no interstitial creator, so the banner one makes the manager, with the
- * interstitial size.
+ * loaded.
  */
 public final class InterstitialLoader extends AbstractPairListener {
     public final Context context;
@@ -29,7 +27,7 @@ public final class InterstitialLoader extends AbstractPairListener {
     public InterstitialLoader(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
-        this.adManager = (IAdManager) new BannerCreator(AdsSdk.instance.clientFactory, context, new AdSize(), adUnitId, new AdSettingsHolder()).create(context, false);
+        this.adManager = (IAdManager) new FullScreenCreator(AdsSdk.instance.clientFactory, context, adUnitId, new AdSettingsHolder(), "interstitial").create(context, false);
     }
 
     public final void loadAd(SettingsSnapshot request, AdCallback callback) {

@@ -6,9 +6,8 @@ import android.os.RemoteException;
 import android.support.v4.media.OooO00o_2;
 
 import ads.client.AdLoadCallbackImpl;
-import ads.client.AdSize;
 import ads.client.AdsSdk;
-import ads.client.BannerCreator;
+import ads.client.FullScreenCreator;
 import ads.client.IAdManager;
 import ads.dispatch.AdRequest;
 import ads.loader.AdCallback;
@@ -21,8 +20,7 @@ import dynamic.WrappedObject;
 
 /**
  * A rewarded ad. load hands the loaded ad to the callback; show hands the reward listener and the
- * full-screen callback to the ad's IRewardedAdCallback. The tree has no rewarded-ad creator, so
- * the banner one makes the ad manager, with the full-screen size.
+ * full-screen callback to the ad's IRewardedAdCallback.
  */
 public final class RewardAdLoader {
     public final Context context;
@@ -33,7 +31,7 @@ public final class RewardAdLoader {
     public RewardAdLoader(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
-        this.adManager = (IAdManager) new BannerCreator(AdsSdk.instance.clientFactory, context, new AdSize(), adUnitId, new AdSettingsHolder()).create(context, false);
+        this.adManager = (IAdManager) new FullScreenCreator(AdsSdk.instance.clientFactory, context, adUnitId, new AdSettingsHolder(), "rewarded").create(context, false);
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, AdCallback loadCallback) {

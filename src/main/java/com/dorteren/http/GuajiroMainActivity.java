@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.IntentSender;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -52,8 +53,11 @@ import app.rewards.MarketLinkClickListener;
 import app.rewards.RewardsClickListener;
 import app.rewards.SaveConfigClickListener;
 import app.rewards.StatusUpdater;
+import app.rewards.ToggleCallbackListener;
 import app.rewards.UpdateSnackbarNotifier;
+import app.tasks.TaskExecutors;
 import app.ui.ServerSpinnerAdapter;
+import app.update.api.AppUpdateInfo;
 import app.update.api.UpdateManagerImpl;
 import callbacks.RewardListener;
 import rewards.PackStore;
@@ -144,6 +148,7 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
         updateManager = new UpdateManagerImpl(this);
         updateNotifier = new UpdateSnackbarNotifier(this);
         updateManager.registerListener(updateNotifier);
+        updateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.HANDLER_EXECUTOR, new ToggleCallbackListener(this, true));
         AppLog.addStateListener(this);
     }
 
@@ -272,6 +277,15 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
                 .setMessage(R.string.import_config_question).setPositiveButton(R.string.yes, null)
                 .setNegativeButton(R.string.no, null).show();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new SaveConfigClickListener(this, clip.getItemAt(0).getText().toString()));
+    }
+
+    /** Starts the download of an available update; the store's own screen runs it. */
+    public void startUpdateFlow(AppUpdateInfo info) {
+        try {
+            updateManager.startUpdateFlow(info, this);
+        } catch (IntentSender.SendIntentException e) {
+            // The store's screen could not open: the check runs again on the next start.
+        }
     }
 
     public void onConfigSaved() {

@@ -9,9 +9,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -32,6 +34,7 @@ import android.support.v4.media.OooO00o_2;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.android.vending.AppUpdateServiceStandIn;
 import com.dorteren.sshservice.GuajiroService;
 
 import org.junit.After;
@@ -162,6 +165,8 @@ public class GuajiroMainActivityTest {
 
     @Test
     public void connectButtonStartsTheTunnelAndStopsItWhileActive() {
+        // The update check's bind on start is no start of the tunnel.
+        shadowOf(activity).clearStartedServices();
         activity.connectButton.performClick();
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals(GuajiroService.class.getName(), service.getComponent().getClassName());
@@ -302,6 +307,25 @@ public class GuajiroMainActivityTest {
         findText(content, "Recargar App").performClick();
         assertTrue(activity.isFinishing());
         assertEquals(GuajiroMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void updateCheckOnStartOpensTheStoreForAnAvailableUpdate() throws InterruptedException {
+        PendingIntent store = PendingIntent.getActivity(activity, 0, new Intent("store"), PendingIntent.FLAG_IMMUTABLE);
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName("com.android.vending", "UpdateService"), new AppUpdateServiceStandIn());
+        AppUpdateServiceStandIn.availableUpdate = store;
+        ActivityController<GuajiroMainActivity> again = Robolectric.buildActivity(GuajiroMainActivity.class).setup();
+        try {
+            for (int i = 0; i < 500 && shadowOf(again.get()).getLastIntentSenderRequest() == null; i++) {
+                idle();
+                Thread.sleep(10);
+            }
+            assertEquals(store.getIntentSender(), shadowOf(again.get()).getLastIntentSenderRequest().intentSender);
+        } finally {
+            AppUpdateServiceStandIn.availableUpdate = null;
+            again.pause().stop().destroy();
+        }
     }
 
     private AlertDialog acceptRewardsOffer() {
