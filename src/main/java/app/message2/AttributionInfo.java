@@ -1,43 +1,21 @@
 package app.message2;
 
-import o00o0OO0.o000O0O0_2;
-import app.analytics.RawMessageInfo;
-
-/** An in-app image-only message, one of MessageDetails' cases; the copy reads no field of it. */
-public final class AttributionInfo extends o00o0OO0.o00000O_2<AttributionInfo, AttributionInfo.Builder> implements o000O0O0_2 {
-    private static final AttributionInfo DEFAULT_INSTANCE;
-
-    public static final class Builder extends o00o0OO0.o00000O_2.OooO00o_2<AttributionInfo, Builder> implements o000O0O0_2 {
-        public Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
+/** An in-app image-only message, one of MessageDetails' cases. */
+public final class AttributionInfo extends FieldlessMessage<AttributionInfo> {
+    private static final AttributionInfo DEFAULT_INSTANCE = new AttributionInfo();
 
     static {
-        DEFAULT_INSTANCE = new AttributionInfo();
         o00o0OO0.o00000O_2.OooOoO(AttributionInfo.class, DEFAULT_INSTANCE);
     }
 
-    @Override // o00o0OO0.o00000O_2
-    public final Object OooOOo0(o00o0OO0.o00000O_2.OooOO0_2 method) {
-        switch (method.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 1:
-                return null;
-            case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new AttributionInfo();
-            case 4:
-                return new Builder();
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                return new o00o0OO0.o00000O_2.OooO0O0_2(DEFAULT_INSTANCE);
-            default:
-                throw new UnsupportedOperationException();
-        }
+    @Override
+    AttributionInfo defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    AttributionInfo newInstance() {
+        return new AttributionInfo();
     }
 
     public static AttributionInfo getDefaultInstance() {
