@@ -14,7 +14,7 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
  * Array value whose elements are kept in a sparse map keyed by index, with
  * named properties kept apart from the elements.
  */
-public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> {
+public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
   public final TreeMap<Integer, Value> elements = new TreeMap<>();
   public final TreeMap<String, Value> properties = new TreeMap<>();
   /**
@@ -85,9 +85,9 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
     final AlgorithmIds list = new AlgorithmIds();
 
     for (final Map.Entry<Integer, Value> entry : this.elements.entrySet()) {
-      // Nested arrays implement CrashHandler, so the copy holds the same objects for them.
+      // Nested arrays, objects and functions are PropertyMaps, so the copy holds the same objects for them.
       // Properties are not copied.
-      if (entry.getValue() instanceof CrashHandler) {
+      if (entry.getValue() instanceof PropertyMap) {
         list.elements.put(entry.getKey(), entry.getValue());
       } else {
         list.elements.put(entry.getKey(), entry
@@ -366,7 +366,7 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
                      final Scope2 scope,
                      final List<Value> args) {
     // This name list must match the switch cases below: a listed name with no case falls to the
-    // final throw, and an unlisted one goes to Functions.call.
+    // final throw, and an unlisted one goes to Functions.callFunction.
     if (!"concat".equals(prop) && !"every".equals(prop)
       && !"filter".equals(prop) && !"forEach".equals(prop)
       && !"indexOf".equals(prop) && !"join".equals(prop)
@@ -377,7 +377,7 @@ public final class AlgorithmIds implements Value, CrashHandler, Iterable<Value> 
       && !"slice".equals(prop) && !"some".equals(prop)
       && !"sort".equals(prop) && !"splice".equals(prop)
       && !"toString".equals(prop) && !"unshift".equals(prop)) {
-      return Functions.call(this, new StringValue(prop), scope, args);
+      return Functions.callFunction(this, new StringValue(prop), scope, args);
     }
 
     switch (prop) {

@@ -11,10 +11,10 @@ public final class EventFunctionHandler extends ObjectValue {
     }
 
     @Override
-    public final Value call(String key, Scope scope, List<Value> arguments) {
-        // Dispatches on the method name; any other name falls through to ObjectValue.call.
+    public final Value call2(String key, Scope2 scope, List<Value> arguments) {
+        // Dispatches on the method name; any other name falls through to ObjectValue.call2.
         if ("setEventName".equals(key)) {
-            NumberUtils.checkArgCount("setEventName", 1, arguments);
+            NumberUtils.checkArity("setEventName", 1, arguments);
             Value eventName = scope.applyValue(arguments.get(0));
             // Undefined and null are rejected before any state changes, so a failed call keeps the
             // previous name.
@@ -25,10 +25,10 @@ public final class EventFunctionHandler extends ObjectValue {
             // Returns the stored string form, not the original value.
             return new StringValue(eventName.typeOf());
         } else if ("getEventName".equals(key)) {
-            NumberUtils.checkArgCount("getEventName", 0, arguments);
+            NumberUtils.checkArity("getEventName", 0, arguments);
             return new StringValue(((FunctionState) this.host.OooO0O0).eventName);
         } else if ("setParamValue".equals(key)) {
-            NumberUtils.checkArgCount("setParamValue", 2, arguments);
+            NumberUtils.checkArity("setParamValue", 2, arguments);
             String paramName = scope.applyValue((Value) arguments.get(0)).typeOf();
             Value paramValue = scope.applyValue((Value) arguments.get(1));
             FunctionState functionState = (FunctionState) this.host.OooO0O0;
@@ -44,12 +44,12 @@ public final class EventFunctionHandler extends ObjectValue {
             // Returns the evaluated argument, not what was stored after merging.
             return paramValue;
         } else if ("getParamValue".equals(key)) {
-            NumberUtils.checkArgCount("getParamValue", 1, arguments);
+            NumberUtils.checkArity("getParamValue", 1, arguments);
             String paramName = scope.applyValue((Value) arguments.get(0)).typeOf();
             FunctionState state = (FunctionState) this.host.OooO0O0;
             return ValueConverter.toValue(state.getParam(paramName));
         } else if ("getParams".equals(key)) {
-            NumberUtils.checkArgCount("getParams", 0, arguments);
+            NumberUtils.checkArity("getParams", 0, arguments);
             HashMap<String, Object> hashMap = ((FunctionState) this.host.OooO0O0).params;
             ObjectValue objectValue = new ObjectValue();
             // Builds a new ObjectValue on every call, so adding or removing keys on it leaves the
@@ -59,11 +59,11 @@ public final class EventFunctionHandler extends ObjectValue {
             }
             return objectValue;
         } else if ("getTimestamp".equals(key)) {
-            NumberUtils.checkArgCount("getTimestamp", 0, arguments);
+            NumberUtils.checkArity("getTimestamp", 0, arguments);
             // Scripts only see numbers, so the timestamp is handed over as a double.
             return new NumberValue((double) ((FunctionState) this.host.OooO0O0).timestamp);
         } else {
-            return super.call(key, scope, arguments);
+            return super.call2(key, scope, arguments);
         }
     }
 }

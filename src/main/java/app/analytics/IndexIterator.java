@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks a ScriptArray by index.
+ * Walks an array by index.
  */
 public final class IndexIterator implements Iterator {
-    public final ScriptArray list;
+    public final AlgorithmIds list;
     public int index;
-    public IndexIterator(ScriptArray list) {
+    public IndexIterator(AlgorithmIds list) {
         this.list = list;
         this.index = 0;
     }

@@ -44,7 +44,7 @@ public final class InternalMetadataFunction extends ScriptObject {
                 Value fallback = Value.UNDEFINED;
                 // Any exception from the callable is swallowed and reported as UNDEFINED.
                 try {
-                    return ValueFactory.wrap(((Callable) this.delegate).call());
+                    return ValueConverter.toValue(((Callable) this.delegate).call());
                 } catch (Exception e) {
                     return fallback;
                 }

@@ -4,16 +4,16 @@ import java.util.List;
 
 public final class LogicalOperatorsFunction extends FunctionHost {
     public LogicalOperatorsFunction() {
-        this.functionNames.add(NodeType.AND);
-        this.functionNames.add(NodeType.NOT);
-        this.functionNames.add(NodeType.OR);
+        this.functionNames.add(Command.AND);
+        this.functionNames.add(Command.NOT);
+        this.functionNames.add(Command.OR);
     }
 
     @Override
     public final Value resolveFunction(String name, Scope2 scope, List<Value> arguments) {
         switch (NumberUtils.fromName(name)) {
             case AND:
-                NumberUtils.checkOperatorArity(NodeType.AND, 2, arguments);
+                NumberUtils.checkOperatorArity(Command.AND, 2, arguments);
                 Value andLeft = scope.applyValue(arguments.get(0));
                 // This short-circuits: a falsy left operand is returned unchanged and the right
                 // one is never evaluated.
@@ -22,11 +22,11 @@ public final class LogicalOperatorsFunction extends FunctionHost {
                 }
                 return scope.applyValue(arguments.get(1));
             case NOT:
-                NumberUtils.checkOperatorArity(NodeType.NOT, 1, arguments);
+                NumberUtils.checkOperatorArity(Command.NOT, 1, arguments);
                 // NOT always yields a BooleanValue, while AND and OR return one of their operands.
                 return new BooleanValue(!scope.applyValue(arguments.get(0)).toBoolean());
             case OR:
-                NumberUtils.checkOperatorArity(NodeType.OR, 2, arguments);
+                NumberUtils.checkOperatorArity(Command.OR, 2, arguments);
                 Value orLeft = scope.applyValue(arguments.get(0));
                 // This short-circuits: a truthy left operand is returned unchanged and the right
                 // one is never evaluated.

@@ -12,7 +12,7 @@ public final class PlatformFunction extends ScriptObject {
     public PlatformFunction() {
         super("internal.platform");
         this.kind = 1;
-        this.properties.put("getVersion", new AssetLoaderHolder("getVersion", 0));
+        this.properties.put("getVersion", new NumberFunction("getVersion", 0));
     }
 
     public PlatformFunction(IntHolder holder, String name) {

@@ -20,14 +20,14 @@ public final class ScopeBindingHandler implements ValueHandler {
         switch (this.mode) {
             case 0: {
                 // bind in a new child scope and mark the name there
-                Scope2 child = this.scope.createChildScope();
+                Scope2 child = this.scope.createChild();
                 String key = this.name;
-                child.setVariable(key, value);
-                ((Map) child.markedNames).put(key, Boolean.TRUE);
+                child.putVariable(key, value);
+                ((Map) child.constants).put(key, Boolean.TRUE);
                 return child;
             }
             default:
-                this.scope.setVariable(this.name, value);
+                this.scope.putVariable(this.name, value);
                 return this.scope;
         }
     }

@@ -46,13 +46,13 @@ public abstract class ScriptObject implements PropertyMap, Value {
 
     /**
      * toString is answered here and returns the name; every other name goes to
-     * functions.callMethod.
+     * Functions.callFunction.
      */
     @Override public final Value call2(String functionName, Scope2 symbols, List<Value> args) {
         if ("toString".equals(functionName)) {
             return new StringValue(this.name);
         }
-        return functions.callMethod(this, new StringValue(functionName), symbols, args);
+        return Functions.callFunction(this, new StringValue(functionName), symbols, args);
     }
 
     @Override public Value toPrimitive() {
