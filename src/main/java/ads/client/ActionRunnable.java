@@ -495,13 +495,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 1: {
-                final MobileAdsSettingManager2 settingManager = (MobileAdsSettingManager2) target;
-                final Context context = (Context) argument;
-                // Initialization runs under serviceLock so it cannot overlap another holder of
-                // that lock.
-                synchronized (settingManager.serviceLock) {
-                    settingManager.initializeOnCurrentThread(context);
-                }
+                ((MobileAdsSettingManager2) target).initializeUnderLock((Context) argument);
             }
             break;
             case 0: {

@@ -19,7 +19,7 @@ public final class AdsSdk {
 
     public final ArrayList<AdConfigValue> flags = new ArrayList<>();
     public final ArrayList<AdConfigValue> experimentFlags = new ArrayList<>();
-    public final DatePickerStyles clientFactory = new DatePickerStyles(new LocalAdManagerCreator(), null, null, null, null, null, null);
+    public final DatePickerStyles clientFactory = new DatePickerStyles(new LocalAdManagerCreator(), null, new MobileAdsSettingManagerCreatorStub(), null, null, null, null);
     public final AdsUtils eventSender = utils;
     public final VersionInfoParcel config = new VersionInfoParcel(240304000, 240304000);
 

@@ -7,7 +7,6 @@ import android.os.Messenger;
 import android.os.RemoteException;
 import android.util.Log;
 
-import java.util.Collections;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +15,6 @@ import ads.dispatch.AdViewBase;
 import ads.dispatch.ResultDispatchTask;
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
-import ads.nativeformats.IListCallback;
 import app.consent.AppComponent2;
 import app.message.ClientConfig;
 import app.message.MessengerConnection;
@@ -49,15 +47,7 @@ public final class DispatchTask implements Runnable {
             }
             return;
          case 1:
-            IListCallback callback = ((MobileAdsSettingsManagerStub)target).mobileAdsSettings;
-            if (callback != null) {
-               try {
-                  // Completion is reported as an empty list.
-                  callback.onItemsAvailable(Collections.emptyList());
-               } catch (RemoteException e) {
-                  AdLogger.warn("Could not notify onComplete event.", e);
-               }
-            }
+            ((MobileAdsSettingsManagerStub)target).notifyInitialized();
             return;
          case 2:
             AdViewBase holder = (AdViewBase)target;

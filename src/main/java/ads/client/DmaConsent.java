@@ -1,11 +1,14 @@
 package ads.client;
 
+import android.content.Context;
+
 import app.tasks.ListenerDispatcher;
 import app.tasks.OnSuccessListener;
 import app.tasks.Task;
 
 /**
- * A merged runnable: kind picks what it does. Kind 9 is ListenerDispatcher's success dispatch,
+ * A merged runnable: kind picks what it does. Kind 1 runs MobileAds initialization under its
+ * lock on the single background executor. Kind 9 is ListenerDispatcher's success dispatch,
  * which hands the task's result to the OnSuccessListener.
  */
 public final class DmaConsent implements Runnable {
@@ -19,9 +22,18 @@ public final class DmaConsent implements Runnable {
         this.kind = kind;
     }
 
+    public DmaConsent(MobileAdsSettingManager2 target, Context argument) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = 1;
+    }
+
     @Override
     public final void run() {
         switch (kind) {
+            case 1:
+                ((MobileAdsSettingManager2) target).initializeUnderLock((Context) argument);
+                return;
             case 9:
                 ListenerDispatcher dispatcher = (ListenerDispatcher) target;
                 // The listener is read and called under the dispatcher's lock; a removed

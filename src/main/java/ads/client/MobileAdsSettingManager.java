@@ -1,6 +1,7 @@
 package ads.client;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -13,15 +14,15 @@ import ads.nativeformats.IListCallback;
  * Binder interface for global ad settings; each method maps to one transaction code in the proxy.
  */
 public interface MobileAdsSettingManager extends IInterface {
-    void initialize(ObjectWrapper objectWrapper);
+    void initialize(ObjectWrapper objectWrapper) throws RemoteException;
 
-    void setAppId(String str);
+    void setAppId(String str) throws RemoteException;
 
-    void setAdEventListener(IListCallback iListCallback);
+    void setAdEventListener(IListCallback iListCallback) throws RemoteException;
 
-    void openDebugMenu();
+    void initialize() throws RemoteException;
 
-    List getAdapterStatuses();
+    List getAdapterStatuses() throws RemoteException;
 
-    void setAdapterCreator(AdsInterface adsInterface);
+    void setAdapterCreator(AdsInterface adsInterface) throws RemoteException;
 }

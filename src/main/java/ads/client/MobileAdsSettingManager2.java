@@ -56,7 +56,7 @@ public final class MobileAdsSettingManager2 {
      */
     public final void createService(Context context) {
         if (this.service == null) {
-            DialogHost dialogHost = AdsGlobals.instance.dialogHost;
+            DatePickerStyles dialogHost = AdsSdk.instance.clientFactory;
             this.service = (MobileAdsSettingManager) new ServiceCreator(dialogHost, context).create(context, false);
         }
     }
@@ -148,8 +148,8 @@ public final class MobileAdsSettingManager2 {
             // Both checks also need the FlagInit key. The background executor is used when
             // initOnBgThread is set; otherwise the single executor is used when
             // initOnCallingThread is set; otherwise initialization runs inline.
-            if (!((Boolean) AdFlags.initOnBgThread.get()).booleanValue() || !((Boolean) SettingsStore2.instance.flags.get(FlagInit.flagKey)).booleanValue()) {
-                if (!((Boolean) AdFlags.initOnCallingThread.get()).booleanValue() || !((Boolean) SettingsStore2.instance.flags.get(FlagInit.flagKey)).booleanValue()) {
+            if (!((Boolean) AdFlags.initOnBgThread.getValue()).booleanValue() || !((Boolean) AdsSdk.instance.get(FlagInit.flagKey)).booleanValue()) {
+                if (!((Boolean) AdFlags.initOnCallingThread.getValue()).booleanValue() || !((Boolean) AdsSdk.instance.get(FlagInit.flagKey)).booleanValue()) {
                     AdLogger.debug("Initializing on calling thread");
                     initializeOnCurrentThread(context);
                 } else {
@@ -157,8 +157,16 @@ public final class MobileAdsSettingManager2 {
                 }
             } else {
                 AdLogger.debug("Initializing on bg thread");
-                ThreadPools.defaultExecutor.execute(new ActionRunnable(this, context));
+                ThreadPools.defaultExecutor.execute(() -> initializeUnderLock(context));
             }
+        }
+    }
+
+    /** ActionRunnable's kind 1 and DmaConsent's kind 1: initializes under serviceLock. */
+    public final void initializeUnderLock(Context context) {
+        // Initialization runs under serviceLock so it cannot overlap another holder of that lock.
+        synchronized (this.serviceLock) {
+            initializeOnCurrentThread(context);
         }
     }
 
@@ -172,7 +180,7 @@ public final class MobileAdsSettingManager2 {
                 BackgroundTaskGuard.sInstance = new BackgroundTaskGuard();
             }
             BackgroundTaskGuard.sInstance.startOnce(context, null);
-            this.service.openDebugMenu();
+            this.service.initialize();
             this.service.initialize(new WrappedObject<>(null));
         } catch (RemoteException e) {
             AdLogger.warn("MobileAdsSettingManager initialization failed", e);

@@ -48,7 +48,7 @@ public final class MobileAdsSettingManagerProxy extends RemoteProxy implements M
     }
 
     @Override
-    public final void openDebugMenu() {
+    public final void initialize() {
         // Sends no arguments of its own and expects no return value.
         transactAndReadException(1, obtainData());
     }

@@ -1,10 +1,12 @@
 package ads.client;
 
+import android.os.RemoteException;
+
 import java.util.Collections;
 import java.util.List;
 
 import ads.nativeformats.AdLogger;
-import ads.nativeformats.AdsServiceInterface;
+import ads.nativeformats.AdsInterface;
 import ads.nativeformats.AdsUtils;
 import ads.nativeformats.IListCallback;
 import dynamic.ObjectWrapper;
@@ -17,16 +19,16 @@ public final class MobileAdsSettingsManagerStub extends MobileAdsSettingsManager
     public IListCallback mobileAdsSettings;
 
     @Override
-    public final List getInitializationStatuses() {
+    public final List getAdapterStatuses() {
         return Collections.emptyList();
     }
 
     @Override
-    public final void setAdsInterface(AdsServiceInterface adsInterface) {
+    public final void setAdapterCreator(AdsInterface adsInterface) {
     }
 
     @Override
-    public final void setObjectWrapper(ObjectWrapper objectWrapper) {
+    public final void initialize(ObjectWrapper objectWrapper) {
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class MobileAdsSettingsManagerStub extends MobileAdsSettingsManager
     }
 
     @Override
-    public final void setCallback(IListCallback callback) {
+    public final void setAdEventListener(IListCallback callback) {
         this.mobileAdsSettings = callback;
     }
 
@@ -43,6 +45,18 @@ public final class MobileAdsSettingsManagerStub extends MobileAdsSettingsManager
         AdLogger.error("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
         // The task is posted to the main handler, so it runs after initialize returns rather than
         // inline.
-        AdsUtils.MAIN_HANDLER.post(new DispatchTask(this, 1));
+        AdsUtils.MAIN_HANDLER.post(this::notifyInitialized);
+    }
+
+    /** DispatchTask's kind 1: completion is reported as an empty list. */
+    public final void notifyInitialized() {
+        IListCallback callback = mobileAdsSettings;
+        if (callback != null) {
+            try {
+                callback.onItemsAvailable(Collections.emptyList());
+            } catch (RemoteException e) {
+                AdLogger.warn("Could not notify onComplete event.", e);
+            }
+        }
     }
 }

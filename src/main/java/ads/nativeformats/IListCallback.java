@@ -1,6 +1,7 @@
 package ads.nativeformats;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -9,5 +10,5 @@ import java.util.List;
  */
 public interface IListCallback extends IInterface {
 
-    void onItemsAvailable(List list);
+    void onItemsAvailable(List list) throws RemoteException;
 }
