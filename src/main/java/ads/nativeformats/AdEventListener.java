@@ -2,29 +2,32 @@ package ads.nativeformats;
 
 import ads.client.ResponseInfoParcel;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
  * Callbacks for ad lifecycle events; as an IInterface, implementations can be reached across a
  * binder.
  */
 public interface AdEventListener extends IInterface {
-   void onAdClicked();
+   void onAdClicked() throws RemoteException;
 
-   void onVideoEnd();
+   void onVideoEnd() throws RemoteException;
 
-   void setVideoListener(ResponseInfoParcel info);
+   void onAdFailedToLoad(ResponseInfoParcel error) throws RemoteException;
 
-   void onAdClosed();
+   void onAdClosed() throws RemoteException;
 
-   void onAdOpened();
+   void onAdOpened() throws RemoteException;
 
-   void onAdLoaded();
+   void onAdLoaded() throws RemoteException;
 
-   void onError(int code, String message);
+   void onAdImpression() throws RemoteException;
 
-   void onAdFailed(int error);
+   void onError(int code, String message) throws RemoteException;
 
-   void onMessage(String type, String name);
+   void onAdFailed(int error) throws RemoteException;
 
-   void onAdRequest(NativeCustomTemplateAd target, String name);
+   void onAppEvent(String name, String data) throws RemoteException;
+
+   void onAdRequest(NativeCustomTemplateAd target, String name) throws RemoteException;
 }

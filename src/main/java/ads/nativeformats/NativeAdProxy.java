@@ -142,18 +142,18 @@ public final class NativeAdProxy extends RemoteProxy implements NativeAdInterfac
     }
 
     @Override
-    public final NativeAdImageInterface getIcon() {
+    public final INativeAdImage getIcon() {
         Parcel reply = transactAndReadException(5, obtainAndWriteInterfaceToken());
         IBinder binder = reply.readStrongBinder();
 
-        NativeAdImageInterface image;
+        INativeAdImage image;
         if (binder == null) {
             image = null;
         } else {
             // Same local-or-proxy resolution as the video controller and attribution info.
             IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-            if (local instanceof NativeAdImageInterface) {
-                image = (NativeAdImageInterface)local;
+            if (local instanceof INativeAdImage) {
+                image = (INativeAdImage)local;
             } else {
                 image = new NativeAdImageProxy(binder);
             }

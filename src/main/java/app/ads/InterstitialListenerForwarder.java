@@ -72,7 +72,7 @@ public final class InterstitialListenerForwarder extends AdListener {
 
     @Override
     public void onAdFailedToShow(AdErrorResponse error) {
-        ((AdEventProxy) listener).reportShowFailure(error);
+        ((AdEventProxy) listener).reportFailure(error);
     }
 
     @Override

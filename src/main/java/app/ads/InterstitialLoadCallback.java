@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends AdCallback {
      */
     @Override
     public void OooOOo0(AdErrorResponse error) {
-        ((AdEventProxy) listener).reportLoadFailure(error);
+        ((AdEventProxy) listener).reportFailure(error);
     }
 
     @Override
