@@ -41,4 +41,9 @@ public final class ConnectionStatus extends AbstractParcelable {
         ParcelWriter.writeString(parcel, 4, this.message);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    @Override
+    public final String toString() {
+        return "ConnectionStatus{statusCode=" + statusCode + ", resolution=" + resolution + ", message=" + message + "}";
+    }
 }
