@@ -243,28 +243,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 11: {
-                final MeasurementClient client = (MeasurementClient) argument;
-                final MeasurementServiceInterface service = client.service;
-                if (service == null) {
-                    client.getLogger().error.log("Failed to send current screen to service");
-                } else {
-                    try {
-                        long timestamp = 0L;
-                        String currentScreenName = null;
-                        String currentScreenClass = null;
-                        // A null record sends timestamp 0 and null screen name and class.
-                        if ((UserPropertyRecord) target != null) {
-                            timestamp = ((UserPropertyRecord) target).timestamp;
-                            currentScreenName = ((UserPropertyRecord) target).name;
-                            currentScreenClass = ((UserPropertyRecord) target).origin;
-                        }
-                        final String packageName = ((MeasurementClient) argument).getContext().getPackageName();
-                        service.recordLifecycleEvent(timestamp, currentScreenName, currentScreenClass, packageName);
-                        ((MeasurementClient) argument).onConnected();
-                    } catch (RemoteException e) {
-                        ((MeasurementClient) argument).getLogger().error.logFormat1("Failed to send current screen to the service", e);
-                    }
-                }
+                ((MeasurementClient) argument).sendCurrentScreen((UserPropertyRecord) target);
             }
             break;
             case 10: {

@@ -84,7 +84,7 @@ public final class AdTask implements Runnable {
                 // when the service is missing or throws, and then the reference is left unset.
                 synchronized ((AtomicReference) first) {
                     try {
-                        MeasurementServiceInterface service = ((MeasurementClient) fourth).measurementService;
+                        MeasurementServiceInterface service = ((MeasurementClient) fourth).service;
                         if (service != null) {
                             Preconditions.checkNotNull(((AppMetadata) second));
                             ((AtomicReference) first).set(

@@ -21,6 +21,6 @@ public final class ActivityPauseListener extends ActivityCallbacks.ActivityCallb
         MeasurementService measurementService = this.callbacks.callbacks.service;
         Objects.requireNonNull(measurementService, "null reference");
         Activity activity = this.activity;
-        measurementService.onActivityPaused(new WrappedObject<>(activity), this.timestamp);
+        measurementService.onActivityPaused(new WrappedObject<>(activity), this.exposureTime);
     }
 }

@@ -27,10 +27,10 @@ public final class AppUtils implements JsonValueParser, ValueProvider {
     public static final GlobalState GLOBAL_STATE = new GlobalState();
 
     @Override // app.measurement.ValueProvider
-    public Object getValue() {
+    public Object get() {
         // reads Flags so that its class is initialized first
         List list = Flags.ALL;
-        return ((FlagReader) FlagRegistry.HOLDER.get()).readValue();
+        return ((FlagReader) FlagRegistry.HOLDER.get()).isActive();
     }
 
     @Override // app.parser.JsonValueParser

@@ -6,12 +6,11 @@ import androidx.collection.ArrayMap;
 
 /**
  * Tracks ad exposure in milliseconds. unitStartTimes maps each open ad unit to the time it started
- * being counted; lastExposureTime marks the start of the overall exposure.
+ * being counted; startTime marks the start of the overall exposure.
  */
-public final class AdExposureTracker extends ServiceDelegate {
-    public final ArrayMap unitTotals = new ArrayMap<>();
-    public final ArrayMap unitStartTimes = new ArrayMap<>();
-    public long lastExposureTime;
+public final class AdExposureTracker extends BaseCallback {
+    public final ArrayMap unitTotals = adCounts;
+    public final ArrayMap unitStartTimes = adStartTimes;
 
     public AdExposureTracker(AnalyticsContext appContext) {
         super(appContext);
@@ -44,7 +43,7 @@ public final class AdExposureTracker extends ServiceDelegate {
      * its start becomes 8000.
      */
     public final void stopExposure(long timestamp) {
-        UserPropertyRecord userPropertyRecord = this.getState().currentRecord(false);
+        UserPropertyRecord userPropertyRecord = this.getState().getCurrentScreen(false);
         for (String str : (Iterable<String>) this.unitStartTimes.keySet()) {
             // The key comes from the map's own key set, so the lookup finds that unit's start
             // time.
@@ -52,7 +51,7 @@ public final class AdExposureTracker extends ServiceDelegate {
         }
         // Overall exposure is logged only while at least one unit is open.
         if (!this.unitStartTimes.isEmpty()) {
-            this.logAdExposure(timestamp - this.lastExposureTime, userPropertyRecord);
+            this.logAdExposure(timestamp - this.startTime, userPropertyRecord);
         }
         this.resetUnitStartTimes(timestamp);
     }
@@ -61,9 +60,9 @@ public final class AdExposureTracker extends ServiceDelegate {
         for (String string : (Iterable<String>) this.unitStartTimes.keySet()) {
             this.unitStartTimes.put(string, timestamp);
         }
-        // With no units tracked, lastExposureTime keeps its old value.
+        // With no units tracked, startTime keeps its old value.
         if (!this.unitStartTimes.isEmpty()) {
-            this.lastExposureTime = timestamp;
+            this.startTime = timestamp;
             return;
         }
     }

@@ -30,6 +30,13 @@ public final class AppLogger extends InitializableBase {
     public final LogHelper debugLogger           = new LogHelper(this, Log.DEBUG, false, false);
     public final LogHelper verboseLogger         = new LogHelper(this, Log.VERBOSE, false, false);
     public String logTagDoNotUseDirectly;
+    /** The channels under the names the engine's other files use. */
+    public final LogHelper error = errorLogger;
+    public final LogHelper errorLog = errorLogger;
+    public final LogHelper warning = warnLogger;
+    public final LogHelper info = infoLogger;
+    public final LogHelper debug = debugLogger;
+    public final LogHelper timeoutLog = verboseLogger;
 
     public AppLogger(AppContainer appContainer) {
         super(appContainer);
@@ -48,7 +55,7 @@ public final class AppLogger extends InitializableBase {
             return;
         }
         Objects.requireNonNull(message, "null reference");
-        ConsentService consentService = ((AppContainer) accessor).scheduler;
+        ConsentService consentService = ((AppContainer) delegate).scheduler;
         if (consentService == null) {
             printLog(Log.ERROR, "Scheduler not set. Not logging error/warn");
             return;
@@ -219,8 +226,8 @@ public final class AppLogger extends InitializableBase {
     public final String getLogTag() {
         synchronized (this) {
             if (logTagDoNotUseDirectly == null) {
-                if (((AppContainer) accessor).appName != null) {
-                    logTagDoNotUseDirectly = ((AppContainer) accessor).appName;
+                if (((AppContainer) delegate).appName != null) {
+                    logTagDoNotUseDirectly = ((AppContainer) delegate).appName;
                 } else {
                     logTagDoNotUseDirectly = "FA";
                 }

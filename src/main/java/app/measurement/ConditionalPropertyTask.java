@@ -47,7 +47,7 @@ public final class ConditionalPropertyTask implements Runnable {
                 client.checkOnWorkerThread();
                 client.checkInitialized();
                 AppMetadata metadata = client.getAppMetadata(false);
-                client.submitTask(new FetchConditionalPropertiesTask(client, reference, name, value, metadata));
+                client.submitTask(new ConditionalPropertiesFetcher(client, reference, name, value, metadata));
                 return;
             }
             // Every type other than 0 takes this branch.

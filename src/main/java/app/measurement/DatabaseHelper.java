@@ -17,7 +17,7 @@ import java.util.List;
  * The local measurement store: logged events (kept until uploaded), user properties and
  * conditional user properties.
  */
-public final class DatabaseHelper extends SQLiteOpenHelper {
+public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore {
     public static final String DATABASE_NAME = "google_app_measurement_local.db";
 
     public DatabaseHelper(Context context, String name) {
@@ -126,6 +126,26 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
     public int deleteConditionalProperty(String origin, String name) {
         return getWritableDatabase().delete("conditional_properties", "origin = ? AND name = ?", new String[] {origin, name});
+    }
+
+    /** Makes active the inactive conditional properties that wait for the event, and returns them. */
+    public ArrayList<Bundle> activateConditionalProperties(String eventName) {
+        ArrayList<Bundle> triggered = new ArrayList<>();
+        String[] args = {eventName};
+        try (Cursor c = getReadableDatabase().query("conditional_properties", new String[] {"origin", "name", "value"},
+                "active = 0 AND trigger_event_name = ?", args, null, null, "creation_timestamp")) {
+            while (c.moveToNext()) {
+                Bundle b = new Bundle();
+                b.putString("origin", c.getString(0));
+                b.putString("name", c.getString(1));
+                b.putString("value", c.getString(2));
+                triggered.add(b);
+            }
+        }
+        ContentValues active = new ContentValues();
+        active.put("active", 1);
+        getWritableDatabase().update("conditional_properties", active, "active = 0 AND trigger_event_name = ?", args);
+        return triggered;
     }
 
     /** Conditional properties of an origin whose name starts with the given prefix (all when empty). */

@@ -26,6 +26,8 @@ public final class Flags {
     public static final ConfigFlag<Boolean> RETRY_TRIGGER_REGISTRATION = add("measurement.retry_trigger_registration", false, null);
     /** The time between uploads, in milliseconds. */
     public static final ConfigFlag<Long> UPLOAD_INTERVAL = add("measurement.upload.interval", 3_600_000L, null);
+    /** Where the upload sends the stored events: the measurement back end, unless set for the app. */
+    public static final ConfigFlag<String> UPLOAD_URL = add("measurement.upload.url", "https://app-measurement.com/a", null);
     /** The test flags, one of each value type. */
     public static final ConfigFlag<Long> valueFlag = add("measurement.test.long_flag", -1L, null);
     public static final ConfigFlag<Integer> settingFlag = add("measurement.test.int_flag", -2, null);

@@ -1,6 +1,6 @@
 package app.measurement;
 
-public abstract class InitializableBase2 extends ServiceDelegate {
+public abstract class InitializableBase2 extends ServiceDelegate implements MeasurementComponent {
     public boolean initialized;
 
     /**
@@ -12,7 +12,7 @@ public abstract class InitializableBase2 extends ServiceDelegate {
         ((AnalyticsContext) this.delegate).instanceCount++;
     }
 
-    public abstract boolean onInitialize();
+    public abstract boolean isReady();
 
     public final void ensureInitialized() {
         if (!this.initialized) {
@@ -21,14 +21,14 @@ public abstract class InitializableBase2 extends ServiceDelegate {
     }
 
     /**
-     * A second call throws. initialized becomes true only when onInitialize returns false, right
+     * A second call throws. initialized becomes true only when isReady returns false, right
      * after finishInit.
      */
     public final void initialize() {
         if (this.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         }
-        if (!onInitialize()) {
+        if (!isReady()) {
             ((AnalyticsContext) this.delegate).finishInit();
             this.initialized = true;
         }

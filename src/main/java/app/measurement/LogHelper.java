@@ -22,6 +22,28 @@ public final class LogHelper {
     appLogger.logMessage(level, withCaller, sampled, message, null, null, null);
   }
 
+  /** A message with up to three arguments, the form most of the engine's files call. */
+  public final void log(final String message, final Object... args) {
+    appLogger.logMessage(level, withCaller, sampled, message, args.length > 0 ? args[0] : null,
+        args.length > 1 ? args[1] : null, args.length > 2 ? args[2] : null);
+  }
+
+  public final void warn(final String message, final Object... args) {
+    log(message, args);
+  }
+
+  public final void logError(final String message, final Object... args) {
+    log(message, args);
+  }
+
+  public final void logWithArgs(final String message, final Object... args) {
+    log(message, args);
+  }
+
+  public final void logWithException(final String message, final Object... args) {
+    log(message, args);
+  }
+
   public final void logFormat3(final String message, final Object arg, final Object arg2, final Object arg3) {
     appLogger.logMessage(level, withCaller, sampled, message, arg, arg2, arg3);
   }

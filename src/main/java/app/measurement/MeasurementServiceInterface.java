@@ -2,6 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -11,47 +12,47 @@ import java.util.List;
  * AppMetadata to identify the calling app.
  */
 public interface MeasurementServiceInterface extends IInterface {
-    List<ParcelableSessionRecord> queryConditionalUserProperties(AppMetadata appMetadata, Bundle bundle);
+    List<ParcelableSessionRecord> queryConditionalUserProperties(AppMetadata appMetadata, Bundle bundle) throws RemoteException;
 
-    List<ConditionalUserProperty> queryConditionalProperties(String appInstanceId, String originApp, String propName);
+    List<ConditionalUserProperty> queryConditionalProperties(String appInstanceId, String originApp, String propName) throws RemoteException;
 
-    void setConditionalUserProperty(ConditionalUserProperty conditionalUserProperty, AppMetadata appMetadata);
+    void setConditionalUserProperty(ConditionalUserProperty conditionalUserProperty, AppMetadata appMetadata) throws RemoteException;
 
-    void setDefaultEventParameters(Bundle defaultEventParameters, AppMetadata appMetadata);
+    void setDefaultEventParameters(Bundle defaultEventParameters, AppMetadata appMetadata) throws RemoteException;
 
-    void resetAnalyticsData(AppMetadata appMetadata);
+    void resetAnalyticsData(AppMetadata appMetadata) throws RemoteException;
 
-    void logEvent(TimedEvent event, AppMetadata appMetadata);
+    void logEvent(TimedEvent event, AppMetadata appMetadata) throws RemoteException;
 
-    List<UserAttributeParcel> queryUserProperties(String propertyKey, String propertyValue, String deviceBundleId, boolean isToBeRemoved);
+    List<UserAttributeParcel> queryUserProperties(String propertyKey, String propertyValue, String deviceBundleId, boolean isToBeRemoved) throws RemoteException;
 
-    void startSession(AppMetadata appMetadata);
+    void startSession(AppMetadata appMetadata) throws RemoteException;
 
-    void endSession(AppMetadata appMetadata);
+    void endSession(AppMetadata appMetadata) throws RemoteException;
 
-    List<UserAttributeParcel> fetchUserProperties(String appInstanceId, String originApp, boolean activateExperiments, AppMetadata appMetadata);
+    List<UserAttributeParcel> fetchUserProperties(String appInstanceId, String originApp, boolean activateExperiments, AppMetadata appMetadata) throws RemoteException;
 
-    void uploadBatches(AppMetadata appMetadata);
+    void uploadBatches(AppMetadata appMetadata) throws RemoteException;
 
-    String getAppInstanceId(AppMetadata appMetadata);
+    String getAppInstanceId(AppMetadata appMetadata) throws RemoteException;
 
-    List<ConditionalUserProperty> fetchConditionalUserProperties(String deviceId, String originApp, AppMetadata appMetadata);
+    List<ConditionalUserProperty> fetchConditionalUserProperties(String deviceId, String originApp, AppMetadata appMetadata) throws RemoteException;
 
-    void flushEventQueue(AppMetadata appMetadata);
+    void flushEventQueue(AppMetadata appMetadata) throws RemoteException;
 
     /**
      * Unlike most methods here, takes bare identifiers rather than AppMetadata.
      */
-    void recordLifecycleEvent(long sessionId, String appId, String userId, String eventType);
+    void recordLifecycleEvent(long sessionId, String appId, String userId, String eventType) throws RemoteException;
 
-    void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata);
+    void setUserProperty(UserAttributeParcel userAttributeParcel, AppMetadata appMetadata) throws RemoteException;
 
     /**
      * Takes an app id instead of AppMetadata and returns the encoded bundle as raw bytes.
      */
-    byte[] computeEventBundle(TimedEvent event, String appId);
+    byte[] computeEventBundle(TimedEvent event, String appId) throws RemoteException;
 
-    ConnectionInfo getSessionInfo(AppMetadata appMetadata);
+    ConnectionInfo getSessionInfo(AppMetadata appMetadata) throws RemoteException;
 
-    void clearStoredData(AppMetadata appMetadata);
+    void clearStoredData(AppMetadata appMetadata) throws RemoteException;
 }

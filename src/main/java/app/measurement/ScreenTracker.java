@@ -7,8 +7,6 @@ import android.os.SystemClock;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.client.ActionRunnable;
-
 public final class ScreenTracker extends InitializableBase2 {
     public final ConcurrentHashMap<Activity, UserPropertyRecord> screensByActivity = new ConcurrentHashMap<>();
     public UserPropertyRecord lastAppScreen;
@@ -55,15 +53,15 @@ public final class ScreenTracker extends InitializableBase2 {
             String screenClass = screenArray.length > 0 ? screenArray[screenArray.length - 1] : "";
             // For example, "a.b.MainActivity" becomes "MainActivity", and with a limit of 4 it
             // becomes "Main".
-            return screenClass.length() > getSettings().getMaxNameLength(null, false) ?
-                    screenClass.substring(0, getSettings().getMaxNameLength(null, false))
+            return screenClass.length() > getScheduler().getMaxNameLength(null, false) ?
+                    screenClass.substring(0, getScheduler().getMaxNameLength(null, false))
                     : screenClass;
     }
     public final void endScreen(UserPropertyRecord screenService, boolean forceEnd, long timestampMs) {
             // Exposure is stopped even when the screen is null or the session does not end.
             getAdExposureTracker().stopExposure(SystemClock.elapsedRealtime());
             boolean sessionActive = screenService != null && screenService.active;
-            if (!getSessionController().shouldEnd(sessionActive, forceEnd, timestampMs) || screenService == null) {
+            if (!getConnection().updateSession(sessionActive, forceEnd, timestampMs) || screenService == null) {
                 return;
             }
             screenService.active = false;
@@ -78,7 +76,7 @@ public final class ScreenTracker extends InitializableBase2 {
             }
     }
     public final void restoreScreenFromBundle(Activity activity, Bundle bundle) {
-        if (!getSettings().isMeasurementEnabled()) {
+        if (!getScheduler().isMeasurementEnabled()) {
             return;
         }
         if (bundle == null) {
@@ -133,7 +131,7 @@ public final class ScreenTracker extends InitializableBase2 {
                 screenParams.putLong("_pi", prevScreen.timestamp);
             }
             if (hasActiveScreen) {
-                SessionController session = getSessionController().sessionState;
+                SessionController session = getConnection().sessionController;
                 // For example, a lastTimestamp of 1000 and a timestampMs of 4000 add 3000.
                 // Non-positive gaps are skipped, but the mark still advances.
                 long duration = timestampMs - session.lastTimestamp;
@@ -142,7 +140,7 @@ public final class ScreenTracker extends InitializableBase2 {
                     getEventTracker().addDuration(screenParams, duration);
                 }
             }
-            if (!getSettings().isMeasurementEnabled()) {
+            if (!getScheduler().isMeasurementEnabled()) {
                 screenParams.putLong("_mst", 1L);
             }
             String event = screenService.transactional ? "app" : "auto";
@@ -150,7 +148,7 @@ public final class ScreenTracker extends InitializableBase2 {
             // Transactional screens with a nonzero timeToLive use it as the event time. All others
             // use wall-clock time.
             long eventTime = screenService.transactional && screenService.timeToLive != 0L ? screenService.timeToLive : ts;
-            EventLogger eventLogger = getEventLogger();
+            EventLogger eventLogger = getPrefs();
             eventLogger.logEvent(event, "_vs", eventTime, screenParams);
         }
         if (hasActiveScreen) {
@@ -161,10 +159,10 @@ public final class ScreenTracker extends InitializableBase2 {
         if (screenService.transactional) {
             lastAppScreen = screenService;
         }
-        MeasurementClient measurementClient = getMeasurementClient();
+        MeasurementClient measurementClient = getClock2();
         measurementClient.reset();
         measurementClient.ensureInitialized();
-        measurementClient.post(new ActionRunnable(measurementClient, screenService, 11, null));
+        measurementClient.post(() -> measurementClient.sendCurrentScreen(screenService));
     }
     public ScreenTracker(AnalyticsContext context) {
         super(context);

@@ -6,7 +6,7 @@ package app.measurement;
  */
 public class ServiceDelegate extends ComponentDelegate {
 
-    public ServiceDelegate(AppContainer container) {
+    public ServiceDelegate(AnalyticsContext container) {
         super(container);
     }
 
@@ -20,8 +20,8 @@ public class ServiceDelegate extends ComponentDelegate {
         ((AppContainer) this.delegate).getExecutor().flush();
     }
 
-    public final BaseCallback getSettings2() {
-        return ((AppContainer) this.delegate).getSettings();
+    public final AdExposureTracker getAdExposureTracker() {
+        return ((AppContainer) this.delegate).getAdExposureTracker();
     }
 
     public final CacheStore getCache() {
@@ -49,6 +49,10 @@ public class ServiceDelegate extends ComponentDelegate {
     }
 
     public final MeasurementClient getClock2() {
-        return ((AppContainer) this.delegate).getClock();
+        return ((AppContainer) this.delegate).getClient();
+    }
+
+    public final void checkOnWorkerThread() {
+        ((AppContainer) this.delegate).getExecutor().checkOnWorkerThread();
     }
 }

@@ -26,6 +26,6 @@ public final class SessionRefresher extends BaseTask {
 
         AdExposureTracker tracker = this.sessionController.manager.getAdExposureTracker();
         Objects.requireNonNull((AppClock) this.sessionController.manager.getClock());
-        tracker.recordTime(SystemClock.elapsedRealtime());
+        tracker.stopExposure(SystemClock.elapsedRealtime());
     }
 }

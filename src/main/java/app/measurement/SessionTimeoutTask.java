@@ -15,7 +15,7 @@ public final class SessionTimeoutTask implements Runnable {
         switch (kind) {
             default:
                 ScreenTracker measurementhelper = ((ScreenTracker) owner);
-                measurementhelper.getScreenLogger().logDuration(durationMillis);
+                measurementhelper.getAdExposureTracker().stopExposure(durationMillis);
                 measurementhelper.lastScreen = null;
                 return;
             case 0:

@@ -49,7 +49,7 @@ public final class UploadScheduler extends InitializableComponent {
      */
     public final PendingIntent createUploadIntent() {
         Context context = getContext();
-        return PendingIntent.getBroadcast(context, 0, new Intent().setClassName(context, "com.google.android.gms.measurement.AppMeasurementReceiver").setAction("com.google.android.gms.measurement.UPLOAD"), PendingIntentFlags.pendingIntentMutableFlag);
+        return PendingIntent.getBroadcast(context, 0, new Intent().setClassName(context, "com.google.android.gms.measurement.AppMeasurementReceiver").setAction("com.google.android.gms.measurement.UPLOAD"), PendingIntentFlags.MUTABLE_FLAG);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class UserPropertiesFetcher implements Runnable {
         Bundle bundle = new Bundle();
         try {
             MeasurementClient client = this.service;
-            MeasurementServiceInterface measurementProxy = client.serviceProxy;
+            MeasurementServiceInterface measurementProxy = client.service;
             if (measurementProxy == null) {
                 client.getLogger().error.logWithArgs("Failed to get user properties; not connected to service", this.eventName, this.origin);
                 return;

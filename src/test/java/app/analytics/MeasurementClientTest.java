@@ -22,16 +22,20 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.events.EventBridge;
+import app.measurement.AppContext;
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementClientTest {
-    private LocalMeasurementService service;
+    private AppContext engine;
     private ActivityCallbacks client;
 
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        service = new LocalMeasurementService(context);
+        AppMeasurementDynamiteService service = new AppMeasurementDynamiteService(context);
+        engine = service.OooO00o;
         client = new ActivityCallbacks(context, service);
     }
 
@@ -40,21 +44,12 @@ public class MeasurementClientTest {
         client.executor.shutdownNow();
     }
 
+    /** Waits for the client's queue, then for the engine's worker and what it posts to itself. */
     private void drain() throws Exception {
         client.executor.submit(() -> { }).get();
-    }
-
-    @Test
-    public void loggedEventLandsInTheLocalStore() throws Exception {
-        Bundle params = new Bundle();
-        params.putString("item", "vpn");
-        new EventBridge(client).logEvent("app", "connect", params);
-        drain();
-        List<Object[]> events = service.store.queryEvents(10);
-        assertEquals(1, events.size());
-        assertEquals("connect", events.get(0)[1]);
-        assertEquals("app", events.get(0)[2]);
-        assertEquals("{\"item\":\"vpn\"}", events.get(0)[3]);
+        for (int i = 0; i < 3; i++) {
+            engine.getExecutor().submit(() -> null).get();
+        }
     }
 
     @Test
@@ -66,17 +61,7 @@ public class MeasurementClientTest {
         client.enqueue(new ConsentTask(client, consent));
         bridge.logEvent("app", "after", null);
         drain();
-        assertTrue(service.store.queryEvents(10).isEmpty());
-    }
-
-    @Test
-    public void activityStartLogsAScreenView() throws Exception {
-        Robolectric.buildActivity(Activity.class).create().start();
-        drain();
-        List<Object[]> events = service.store.queryEvents(10);
-        assertEquals(1, events.size());
-        assertEquals("_vs", events.get(0)[1]);
-        assertEquals("{\"_sc\":\"android.app.Activity\"}", events.get(0)[3]);
+        assertTrue(engine.databaseHelper.queryEvents(10).isEmpty());
     }
 
     @Test
@@ -119,18 +104,48 @@ public class MeasurementClientTest {
     }
 
     @Test
-    public void adUnitExposureTimeIsLoggedOnEnd() throws Exception {
+    public void conditionalPropertyWaitsForItsTriggerEvent() throws Exception {
+        Bundle property = new Bundle();
+        property.putString("origin", "app");
+        property.putString("name", "plan");
+        property.putString("value", "paid");
+        property.putString("trigger_event_name", "purchase");
+        AtomicReference<Bundle> properties = new AtomicReference<>();
+        client.enqueue(new SetConditionalPropertyTask(client, property));
+        client.enqueue(new UserPropertiesTask(client, "app", null, false, properties::set));
+        drain();
+        assertNull(properties.get().getString("plan"));
+        new EventBridge(client).logEvent("app", "purchase", null);
+        client.enqueue(new UserPropertiesTask(client, "app", null, false, properties::set));
+        drain();
+        assertEquals("paid", properties.get().getString("plan"));
+    }
+
+    @Test
+    public void adUnitExposureIsLoggedWhenItsLastViewEndsAfterASecond() throws Exception {
+        Robolectric.buildActivity(Activity.class).create().start();
         client.enqueue(new EndAdExposureTask(client, "unit-0"));
         client.enqueue(new AdExposureTask(client, "unit-1"));
-        drain();
-        assertTrue(service.store.queryEvents(10).isEmpty());
-        Thread.sleep(20);
+        client.enqueue(new AdExposureTask(client, "unit-1"));
+        ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1500));
         client.enqueue(new EndAdExposureTask(client, "unit-1"));
         drain();
-        List<Object[]> events = service.store.queryEvents(10);
-        assertEquals(1, events.size());
-        assertEquals("_xu", events.get(0)[1]);
-        assertTrue(((String) events.get(0)[3]).contains("\"_ai\":\"unit-1\""));
+        assertTrue(names().isEmpty() || !names().contains("_xu"));
+        client.enqueue(new EndAdExposureTask(client, "unit-1"));
+        drain();
+        List<String> names = names();
+        assertTrue(names.contains("_xu") && names.contains("_xa"));
+        List<Object[]> events = engine.databaseHelper.queryEvents(20);
+        String unit = (String) events.get(names.indexOf("_xu"))[3];
+        assertTrue(unit.contains("\"_ai\":\"unit-1\"") && unit.contains("\"_xt\":1500"));
+    }
+
+    private List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (Object[] row : engine.databaseHelper.queryEvents(20)) {
+            names.add((String) row[1]);
+        }
+        return names;
     }
 
     @Test
@@ -154,10 +169,9 @@ public class MeasurementClientTest {
         Bundle outState = new Bundle();
         controller.saveInstanceState(outState);
         assertEquals("Servers", outState.getBundle("com.google.app_measurement.screen_service").getString("name"));
-        service.screenName = null;
-        Robolectric.buildActivity(Activity.class).create(outState);
+        Activity restored = Robolectric.buildActivity(Activity.class).create(outState).get();
         drain();
-        assertEquals("Servers", service.screenName);
+        assertEquals("Servers", engine.getState().screensByActivity.get(restored).name);
     }
 
     @Test

@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.analytics.ActivityCallbacks;
-import app.analytics.LocalMeasurementService;
 import app.events.EventBridge;
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import subject.EventSubject;
@@ -26,6 +26,7 @@ import subject.EventSubject;
 @RunWith(RobolectricTestRunner.class)
 public class EventFiltersTest {
     private ActivityCallbacks client;
+    private AppMeasurementDynamiteService service;
     private EventBridge bridge;
     private final List<Object> emitted = new ArrayList<>();
     private EventSubject handle;
@@ -33,7 +34,8 @@ public class EventFiltersTest {
     @Before
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
-        client = new ActivityCallbacks(context, new LocalMeasurementService(context));
+        service = new AppMeasurementDynamiteService(context);
+        client = new ActivityCallbacks(context, service);
         bridge = new EventBridge(client);
         Flowable.create(emitter -> handle = new EventSubject(emitter), BackpressureStrategy.BUFFER)
                 .subscribe(emitted::add);
@@ -46,13 +48,14 @@ public class EventFiltersTest {
 
     private void drain() throws Exception {
         client.executor.submit(() -> { }).get();
+        service.OooO00o.getExecutor().submit(() -> null).get();
     }
 
     @Test
     public void passthroughForwardsEveryEventButTheExcludedNames() throws Exception {
         new PassthroughEventFilter(bridge, handle);
         bridge.logEvent("app", "connect", null);
-        bridge.logEvent("app", "_exp_set", null);
+        bridge.logEvent("auto", "_exp_set", null);
         drain();
         assertEquals(1, emitted.size());
         assertEquals("connect", ((Bundle) emitted.get(0)).getString("name"));
@@ -63,7 +66,7 @@ public class EventFiltersTest {
         EventNameFilter filter = new EventNameFilter(bridge, handle);
         filter.onNamesUpdated(Set.of("connect", "session_start", "_hidden", "bad-name"));
         bridge.logEvent("app", "connect", null);
-        bridge.logEvent("app", "_s", null);
+        bridge.logEvent("auto", "_s", null);
         bridge.logEvent("app", "disconnect", null);
         drain();
         assertEquals(List.of("connect", "session_start"), emitted);
