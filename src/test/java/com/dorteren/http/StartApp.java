@@ -18,6 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.measurement.ConfigStore;
+import app.measurement.Flags;
+import uploads.UploadServer;
+
 /**
  * The README's start example: starts the app as Android does (Application.onCreate, then the
  * launcher activity, then the main looper on past the splash's 2 s) and prints what shows.
@@ -28,6 +32,10 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        // The measurement upload goes to the local stand-in of its back end.
+        UploadServer uploads = new UploadServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ConfigStore.PREFS, 0).edit()
+                .putString(Flags.UPLOAD_URL.key, uploads.url()).commit();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
