@@ -6,7 +6,7 @@ import ads.nativeformats.AppEventListenerHolder;
 import app.binding.ParcelHelper;
 import app.ipc.binder.InterfaceBinderStub;
 
-public abstract class AppEventListenerStub extends InterfaceBinderStub implements NativeAdImageInterface {
+public abstract class AppEventListenerStub extends InterfaceBinderStub implements ClientCallbackInterface {
     public static final int NO_TRANSACTION = 0;
 
     // Transaction 1 carries an app event name and its data.
@@ -22,7 +22,7 @@ public abstract class AppEventListenerStub extends InterfaceBinderStub implement
         // Checked before the listener runs; the call below assumes this object is an
         // AppEventListenerHolder.
         ParcelHelper.enforceNoDataAvail(parcel);
-        ((AppEventListenerHolder) this).listener.onAppEvent(readString, readString2);
+        ((AppEventListenerHolder) this).listener.onResult(readString, readString2);
         parcel2.writeNoException();
         return true;
     }
