@@ -7,36 +7,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
-import android.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 @RunWith(RobolectricTestRunner.class)
 public class VpnTunnelTest {
-
-    @Test
-    public void configEncryptedWithTheAppKeyDecryptsToItsText() throws Exception {
-        String config = "{\"servers\":[{\"name\":\"local\",\"sshServer\":\"127.0.0.1:2222\"}]}";
-        String key = TcpConnectThread.suffix + KeyMaterial.keyPart + TunnelConfig.keyPart;
-        Cipher cipher = Cipher.getInstance("Blowfish/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(), "Blowfish"),
-                new IvParameterSpec("abcdefgh".getBytes()));
-        // Base64.DEFAULT wraps its lines; the decryption strips the whitespace first.
-        String encrypted = Base64.encodeToString(cipher.doFinal(config.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
-
-        assertEquals(config, VpnTunnel.decryptBase64Blowfish(" " + encrypted + "\n"));
-    }
 
     @Test
     public void stopEndsTheThreadAndClosesTheDescriptorOnce() throws Exception {

@@ -188,11 +188,12 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
         }
     }
 
-    /** Starts the tunnel with the selected server, or stops it while it runs. */
+    /** Starts the tunnel with the selected server's settings, or stops it while it runs. */
     public void handleButtonAction() {
         if (AppLog.isActive()) {
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(GuajiroService.ACTION_STOP));
         } else {
+            appState.applyServer(serverSpinner.getSelectedItemPosition(), settingsManager.preferences);
             ServiceLauncher.startTunnelService(this);
         }
     }

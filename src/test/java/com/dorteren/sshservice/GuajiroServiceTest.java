@@ -5,8 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.preference.PreferenceManager;
@@ -27,14 +34,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 
+import com.dorteren.http.GuajiroMainActivity;
+
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 import app.parcel2.AppLog;
 import app.parcel2.ConnectionState;
+import app.vpn.KeyMaterial;
+import app.vpn.TcpConnectThread;
+import app.vpn.TunnelConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuajiroServiceTest {
@@ -58,6 +76,7 @@ public class GuajiroServiceTest {
         sshd.setMacFactories(Arrays.asList(BuiltinMacs.hmacsha1));
         sshd.setPasswordAuthenticator((user, password, session) -> "tunel".equals(user) && "secreto".equals(password));
         sshd.start();
+        AppLog.updateState("DESCONECTADO", "", 0, ConnectionState.NOT_CONNECTED);
         AppLog.addStateListener(listener);
         states.clear();
     }
@@ -102,6 +121,34 @@ public class GuajiroServiceTest {
         assertNull(service.connection);
         assertFalse(AppLog.isActive());
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void connectsWithTheSelectedServerOfAnImportedEncryptedConfig() throws Exception {
+        String config = "{\"Servers\":[{\"Name\":\"Closed\",\"InfoS\":\"\",\"FLAG\":\"us\",\"Server\":\"127.0.0.1:1\","
+                + "\"User\":\"x\",\"Pass\":\"y\"},{\"Name\":\"Local\",\"InfoS\":\"sshd\",\"FLAG\":\"de\","
+                + "\"Server\":\"127.0.0.1:" + sshd.getPort() + "\",\"User\":\"tunel\",\"Pass\":\"secreto\"}]}";
+        // The app's own key, from the fragments decryptBase64Blowfish assembles.
+        String key = TcpConnectThread.suffix + KeyMaterial.keyPart + TunnelConfig.keyPart;
+        Cipher cipher = Cipher.getInstance("Blowfish/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(), "Blowfish"), new IvParameterSpec("abcdefgh".getBytes()));
+        String encrypted = Base64.encodeToString(cipher.doFinal(config.getBytes(StandardCharsets.UTF_8)), Base64.DEFAULT);
+        GuajiroMainActivity main = Robolectric.setupActivity(GuajiroMainActivity.class);
+        ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("config", encrypted));
+        main.secondaryButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        GuajiroMainActivity restarted = Robolectric.buildActivity(GuajiroMainActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(2, restarted.serverSpinner.getCount());
+
+        restarted.serverSpinner.setSelection(1);
+        restarted.connectButton.performClick();
+        controller = Robolectric.buildService(GuajiroService.class,
+                Shadows.shadowOf(restarted).getNextStartedService()).create().startCommand(0, 1);
+        assertEquals(ConnectionState.AUTHENTICATING, next());
+        assertEquals(ConnectionState.CONNECTING, next());
+        assertEquals(ConnectionState.CONNECTED, next());
+        assertTrue(controller.get().connection.isAuthenticationComplete());
     }
 
     @Test
