@@ -19,8 +19,8 @@ import ads.dispatch.AdRequest;
 import ads.nativeformats.UriConstants;
 import ads.reward.RewardAdLoader;
 import app.ipc.binder.InterfaceBinderStub;
+import app.rewards.ActivityHolder;
 import app.rewards.RewardsDialogHandler;
-import callbacks.RewardListener;
 
 /** The main screen's rewarded ad: a failed load and an earned reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class RewardedAdTest {
     @Test
     public void anEarnedRewardAddsTwoHoursAUnitToTheRemainingTime() throws Exception {
         RewardAdLoader ad = new RewardAdLoader(activity, "ca-app-pub-0000000000000000/0000000000");
-        ad.show(activity, new RewardListener(activity));
+        ad.show(activity, new ActivityHolder(activity));
         long before = activity.remainingTime;
 
         Parcel data = Parcel.obtain();

@@ -1,6 +1,6 @@
 package ads.nativeformats;
 
-import callbacks.RewardListener;
+import app.rewards.ActivityHolder;
 
 /**
  * Listeners read by the stub; a null one makes its transactions no-ops.
@@ -8,5 +8,5 @@ import callbacks.RewardListener;
 public final class RewardedAdCallbackImpl extends RewardedAdCallbackStub {
 
     public android.support.v4.media.OooO00o_2 adListener;
-    public RewardListener rewardListener;
+    public ActivityHolder rewardListener;
 }

@@ -22,7 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import ads.client.ResponseInfoParcel;
 import app.identity.SettingsManager;
 import app.rewards.DialogDismissClickListener;
-import callbacks.RewardListener;
+import app.rewards.ActivityHolder;
 
 import com.dorteren.http.GuajiroMainActivity;
 import com.dorteren.http.R;
@@ -72,7 +72,7 @@ public abstract class RewardedAdCallbackStub extends InterfaceBinderStub impleme
                     }
                 }
                 ParcelHelper.checkInterface(data);
-                RewardListener reward = ((RewardedAdCallbackImpl) this).rewardListener;
+                ActivityHolder reward = ((RewardedAdCallbackImpl) this).rewardListener;
                 if (reward != null) {
                     GuajiroMainActivity access = (GuajiroMainActivity) reward.activity;
                     SettingsManager apDialog = GuajiroMainActivity.settingsManager;

@@ -15,7 +15,7 @@ import ads.nativeformats.AdLogger;
 import ads.nativeformats.AdSettingsHolder;
 import ads.nativeformats.RewardedAdCallbackImpl;
 import app.parcel.Preconditions;
-import callbacks.RewardListener;
+import app.rewards.ActivityHolder;
 import dynamic.WrappedObject;
 
 /**
@@ -51,7 +51,7 @@ public final class RewardAdLoader {
     /**
      * The manager's call 44 takes the activity to show on.
      */
-    public final void show(Activity activity, RewardListener rewardListener) {
+    public final void show(Activity activity, ActivityHolder rewardListener) {
         callback.rewardListener = rewardListener;
         try {
             adManager.setDebugListener(new WrappedObject<>(activity));

@@ -20,12 +20,23 @@ public final class ApiHostConstants {
 
     public ApiHostConstants(Activity activity) {
         this.serverEntry = activity;
-        ConnectionHandler.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new AdCallback() {
-            @Override
-            public void OooOo00(Object ad) {
-                connectionHandler = (ConnectionHandler) ad;
-            }
-        });
+        ConnectionHandler.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new ServiceHolder(this));
+    }
+
+    /** The load callback: a loaded ad is held, with SessionCallback as its full-screen callback. */
+    public static final class ServiceHolder extends AdCallback {
+        public final ApiHostConstants service;
+
+        public ServiceHolder(ApiHostConstants service) {
+            this.service = service;
+        }
+
+        @Override
+        public void OooOo00(Object ad) {
+            ConnectionHandler interstitial = (ConnectionHandler) ad;
+            interstitial.setEventListener(new SessionCallback(this));
+            service.connectionHandler = interstitial;
+        }
     }
 
     // Drops the ad and the activity once the screen no longer shows one.

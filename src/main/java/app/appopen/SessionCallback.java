@@ -3,12 +3,13 @@ package app.appopen;
 import android.support.v4.media.OooO00o_2;
 
 /**
- * Each callback reaches the service through this one holder and keeps no state of its own.
+ * The full-screen callback of a screen's interstitial (ApiHostConstants). Each callback reaches the
+ * holder's ApiHostConstants through this one holder and keeps no state of its own.
  */
 public final class SessionCallback extends OooO00o_2 {
-    public final ServiceSession.ServiceHolder holder;
+    public final ApiHostConstants.ServiceHolder holder;
 
-    public SessionCallback(ServiceSession.ServiceHolder holder) {
+    public SessionCallback(ApiHostConstants.ServiceHolder holder) {
         this.holder = holder;
     }
 
@@ -22,7 +23,7 @@ public final class SessionCallback extends OooO00o_2 {
             switch (str.hashCode() ^ 0x2bf ^ 0x306 ^ 0x89 ^ 0xf7b973de) {
 
                 case 1078587049:
-                    holder.service.stop();
+                    holder.service.release();
                     str = "\u06dc\u06d6\u06d6\u06d8\u06d9\u06e0\u06e1\u06e2\u06da\u06e8\u06d8\u06e4\u06e0\u06e4\u06d9\u06e8\u06ec\u06db\u06dc\u06d6\u06d8\u06e5\u06db\u06e7\u06d7\u06d6\u06e7\u06d8\u06d8\u06da\u06dc\u06d7\u06d6\u06e5\u06e8\u06e5\u06e0\u06e8\u06d6\u06dc\u06d8";
                     continue;
                 case -1680203926:
@@ -31,10 +32,10 @@ public final class SessionCallback extends OooO00o_2 {
                 case -1740143195:
                     return;
                 case 1838561520:
-                    // Dropping the connection reference and stopping the service are separate
-                    // states. Which runs first depends on the state strings, so both must stay
-                    // reachable from the starting string.
-                    holder.service.connection = null;
+                    // Dropping the ad and releasing the screen are separate states. Which runs
+                    // first depends on the state strings, so both must stay reachable from the
+                    // starting string.
+                    holder.service.connectionHandler = null;
                     str = "\u06e5\u06d8\u06e6\u06dc\u06e5\u06e6\u06da\u06df\u06da\u06dc\u06e2\u06e6\u06d8\u06e4\u06ec\u06e1\u06d7\u06ec\u06eb\u06e1\u06d6\u06d8\u06d6\u06e1\u06e2\u06d7\u06df\u06ec\u06e1\u06da\u06d6\u06d8";
                     continue;
                 // A hash that matches no case loops back with str unchanged. An unmatched string
@@ -76,9 +77,9 @@ public final class SessionCallback extends OooO00o_2 {
                 case -1394576847:
                     return;
                 case -446157561:
-                    // This clears the reference the same way as OooOOo does, but never stops the
-                    // service.
-                    holder.service.connection = null;
+                    // This drops the ad the same way as OooOOo does, but never releases the
+                    // screen.
+                    holder.service.connectionHandler = null;
                     str = "\u06d7\u06e8\u06e1\u06e4\u06da\u06ec\u06ec\u06eb\u06d8\u06db\u06d6\u06e7\u06e5\u06eb\u06da\u06e7\u06df\u06e1\u06d8\u06dc\u06d6\u06e6\u06d8\u06e4\u06db\u06e8\u06d8\u06d6\u06e8\u06e8\u06d8\u06d8\u06eb\u06e7\u06db\u06d9\u06d6\u06d8\u06ec\u06eb\u06e7\u06db\u06d8\u06e8\u06ec\u06e8\u06dc\u06d8";
                     continue;
                 default:

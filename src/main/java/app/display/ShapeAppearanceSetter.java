@@ -1,8 +1,10 @@
 package app.display;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Receives a shape appearance model to apply.
  */
 public interface ShapeAppearanceSetter {
-    void setShapeAppearanceModel(ShapeAppearance shapeAppearanceModel);
+    void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel);
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.data.AlgorithmIds;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /** A range from a start value to an end value that can be applied to a target. */
 public abstract class Range {
@@ -15,5 +15,5 @@ public abstract class Range {
         this.end = end;
     }
 
-    public abstract void apply(AlgorithmIds ds);
+    public abstract void apply(SupportSQLiteDatabase ds);
 }

@@ -1,6 +1,7 @@
 package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +13,5 @@ public interface SavedStateOwner extends LifecycleOwner {
      * Implementers must never return null here.
      */
     @NotNull
-    PackIndex getSavedStateRegistry();
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -1,10 +1,10 @@
 package app.lifecycle;
 
-import app.gif.GifDrawableEncoder;
-
 import android.view.View;
 
 import com.dorteren.http.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 public final class SavedStateOwnerKt {
     // 设置 SavedStateRegistryOwner
     public static final void setSavedStateRegistryOwner(@NotNull View view, @Nullable SavedStateOwner savedStateOwner) {
-        GifDrawableEncoder.checkParameterNotNull(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // 设置 tag
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);
     }

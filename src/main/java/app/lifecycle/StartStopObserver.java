@@ -1,20 +1,21 @@
 package app.lifecycle;
 
-import app.gif.GifDrawableEncoder;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sets the owner's started flag from lifecycle events. Only ON_START and ON_STOP change it; every
+ * Sets the registry's started flag (whether it allows saving state) from lifecycle events. Only ON_START and ON_STOP change it; every
  * other event leaves it as it was.
  */
 public final class StartStopObserver implements LifecycleEventObserver {
-    public final PackIndex owner;
+    public final SavedStateRegistry owner;
 
     // 构造函数设置属性值
-    public StartStopObserver(PackIndex packIndex) {
+    public StartStopObserver(SavedStateRegistry packIndex) {
         owner = packIndex;
     }
 
@@ -22,9 +23,9 @@ public final class StartStopObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event state) {
         // 获取所有者
-        PackIndex packIndex = owner;
+        SavedStateRegistry packIndex = owner;
 
-        GifDrawableEncoder.checkParameterNotNull(packIndex, "this$0");
+        Intrinsics.checkNotNullParameter(packIndex, "this$0");
 
         // 根据状态改变更新 started 属性
         boolean isStarted;
@@ -36,6 +37,6 @@ public final class StartStopObserver implements LifecycleEventObserver {
             // Events other than start and stop return here without touching started.
             return;
         }
-        packIndex.started = isStarted;
+        packIndex.setAllowingSavingState$savedstate_release(isStarted);
     }
 }

@@ -6,12 +6,12 @@ import java.util.Objects;
 
 // Define un listener para manejar clicks en ítems de la interfaz
 public final class ItemClickListener implements View.OnClickListener {
-    public final SettingsStore2 host;
+    public final ListItemAdapter host;
 
     /**
      * Only the adapter is kept; the int and string arguments are discarded.
      */
-    public ItemClickListener(SettingsStore2 settingsPagerAdapter, int i, String str) {
+    public ItemClickListener(ListItemAdapter settingsPagerAdapter, int i, String str) {
         this.host = settingsPagerAdapter;
     }
 
@@ -37,7 +37,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     {
                         // A null host throws NullPointerException here. Apart from this check, the
                         // click changes no state.
-                        SettingsStore2 settingsPagerAdapter = this.host;
+                        ListItemAdapter settingsPagerAdapter = this.host;
                         Objects.requireNonNull(settingsPagerAdapter);
                         str = "\u06d8\u06e1\u06e1\u06d8\u06e5\u06ec\u06df\u06e7\u06ec\u06df\u06e6\u06e1\u06d8\u06d8\u06e1\u06e4\u06d9\u06e4\u06d7\u06df\u06dc\u06ec\u06e6\u06dc\u06eb\u06d8\u06da\u06e5\u06d6\u06d8\u06d7\u06ec\u06e7\u06df\u06da\u06d6\u06d8\u06e5\u06da\u06e5\u06d8\u06d6\u06e6\u06d8\u06e2\u06d7\u06d6\u06d8";
                         continue;

@@ -6,12 +6,12 @@ import java.util.Objects;
 
 // Listener para manejar long clicks en ítems de la interfaz
 public final class ItemLongClickListener implements View.OnLongClickListener {
-    public final SettingsStore2 host;
+    public final ListItemAdapter host;
 
     /**
      * Only the adapter is kept; the int and string arguments are discarded.
      */
-    public ItemLongClickListener(SettingsStore2 settingsPagerAdapter, int i, String str) {
+    public ItemLongClickListener(ListItemAdapter settingsPagerAdapter, int i, String str) {
         this.host = settingsPagerAdapter;
     }
 
@@ -28,7 +28,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                     {
                         // A null host throws NullPointerException here, so the listener cannot
                         // finish with a missing adapter.
-                        SettingsStore2 settingsPagerAdapter = this.host;
+                        ListItemAdapter settingsPagerAdapter = this.host;
                         Objects.requireNonNull(settingsPagerAdapter);
                         str = "\u06e8\u06d6\u06da\u06df\u06d9\u06d6\u06d8\u06e2\u06ec\u06e8\u06d8\u06db\u06e8\u06e1\u06d8\u06e0\u06e0\u06e5\u06d8\u06e0\u06d9\u06e1\u06e6\u06e2\u06e2\u06df\u06e1\u06e8\u06d8\u06e7\u06e8\u06e7\u06d8\u06d6\u06da\u06eb\u06dc\u06e5\u06d8\u06db\u06eb\u06d8\u06d8\u06e8\u06eb\u06d8\u06d9\u06e7\u06e7\u06e6\u06e7\u06d7\u06e5\u06e8\u06d8\u06e4\u06e7\u06dc\u06e2\u06d6\u06e8";
                         continue;

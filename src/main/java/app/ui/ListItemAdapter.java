@@ -1,11 +1,14 @@
 package app.ui;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The element type is Object, so any item type is accepted.
+ * Like OptionsAdapter, it holds no items, so a list bound to it shows nothing and asks for no row.
  */
-public final class ListItemAdapter extends RecyclerView.OooO_2<Object> {
+public final class ListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static String tag;
 
     static {
@@ -29,5 +32,20 @@ public final class ListItemAdapter extends RecyclerView.OooO_2<Object> {
             }
             break;
         }
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     }
 }

@@ -45,6 +45,7 @@ import app.parcel2.AppLog;
 import app.parcel2.ConnectionState;
 import app.prefs.SecurePreferences;
 import app.rewards.ActionClickListener;
+import app.rewards.ActivityHolder;
 import app.rewards.ActivityLayoutListener;
 import app.rewards.ActivityLayoutListener2;
 import app.rewards.DialogDismissListener;
@@ -59,7 +60,6 @@ import app.tasks.TaskExecutors;
 import app.ui.ServerSpinnerAdapter;
 import app.update.api.AppUpdateInfo;
 import app.update.api.UpdateManagerImpl;
-import callbacks.RewardListener;
 import rewards.PackStore;
 
 /**
@@ -320,7 +320,7 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
         RewardAdLoader ad = activity.rewardedAd;
         activity.rewardedAd = null;
         ad.setFullScreenContentCallback(new PackStore(activity));
-        ad.show(activity, new RewardListener(activity));
+        ad.show(activity, new ActivityHolder(activity));
     }
 
     public void addRemainingTime(long millis) {

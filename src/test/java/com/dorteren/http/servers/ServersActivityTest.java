@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.support.v4.media.OooO00o_2;
 import android.view.View;
 import android.widget.SearchView;
 
@@ -39,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import ads.loader.ConnectionHandler;
+import app.appopen.ApiHostConstants;
 import app.identity.SettingsManager;
 import app.prefs.SecurePreferences;
 import app.servers.ServerItem;
@@ -177,6 +181,34 @@ public class ServersActivityTest {
         assertEquals("1", SecurePreferences.create(context, SettingsManager.cipherKey).getString("LastSelectedServer", null));
         assertEquals(1, received.size());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closedInterstitialIsDroppedAndOneThatCannotShowReleasesTheScreen() throws Exception {
+        ServersActivity activity = start();
+        ApiHostConstants loader = activity.loader;
+        OooO00o_2[] callback = new OooO00o_2[1];
+        ConnectionHandler ad = new ConnectionHandler() {
+            @Override
+            public void setEventListener(OooO00o_2 fullScreen) {
+                callback[0] = fullScreen;
+            }
+
+            @Override
+            public void connect(Activity on) {
+            }
+        };
+        // The test's own call: an interstitial loads.
+        new ApiHostConstants.ServiceHolder(loader).OooOo00(ad);
+        assertEquals(ad, loader.connectionHandler);
+        callback[0].OooOOOo();
+        assertNull(loader.connectionHandler);
+        assertEquals(activity, loader.serverEntry);
+
+        new ApiHostConstants.ServiceHolder(loader).OooOo00(ad);
+        callback[0].OooOOo();
+        assertNull(loader.connectionHandler);
+        assertNull(loader.serverEntry);
     }
 
     @Test
