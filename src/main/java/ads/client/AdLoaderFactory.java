@@ -12,8 +12,7 @@ import remote.AssetLoaderHolder;
 
 /**
  * Makes the native ad loader builder: through the ClientApi, else through the loader-builder
- * creator in Play services, else null. FallbackAdLoaderBuilder is the SDK's fallback; it belongs in
- * createFallback once DispatchTask, which its loader posts, joins the build.
+ * creator in Play services, else the SDK's fallback FallbackAdLoaderBuilder.
  */
 public final class AdLoaderFactory extends KeyPartB {
     public final DatePickerStyles factory;
@@ -50,6 +49,7 @@ public final class AdLoaderFactory extends KeyPartB {
 
     @Override
     public final Object createFallback() {
-        return null;
+        DatePickerStyles.reportNoAdsFallback(context, "native_ad");
+        return new FallbackAdLoaderBuilder();
     }
 }

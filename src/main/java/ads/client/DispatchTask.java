@@ -36,15 +36,7 @@ public final class DispatchTask implements Runnable {
    public final void run() {
       switch(taskId) {
          case 0:
-            // Does nothing when no listener is set. A RemoteException is only logged.
-            IAdListener ac = ((AdLoaderImpl)target).delegate.ad;
-            if (ac != null) {
-               try {
-                  ac.notifyAdFailedToLoad();
-               } catch (RemoteException e) {
-                  AdLogger.warn("Could not notify onAdFailedToLoad event.", e);
-               }
-            }
+            ((AdLoaderImpl)target).notifyFailed();
             return;
          case 1:
             ((MobileAdsSettingsManagerStub)target).notifyInitialized();
