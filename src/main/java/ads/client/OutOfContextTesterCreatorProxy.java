@@ -8,7 +8,7 @@ import ads.nativeformats.AdsInterface;
 import app.binding.ParcelHelper;
 import app.ipc.proxy.RemoteProxy;
 
-import o00.OooO00o_2;
+import dynamic.ObjectWrapper;
 
 public final class OutOfContextTesterCreatorProxy extends RemoteProxy {
 
@@ -20,7 +20,7 @@ public final class OutOfContextTesterCreatorProxy extends RemoteProxy {
      * Arguments are written as context, ads2, then the fixed int, and the remote side must read
      * them in that order.
      */
-    public final OutOfContextTester createOutOfContextTester(OooO00o_2 context, AdsInterface ads2) {
+    public final OutOfContextTester createOutOfContextTester(ObjectWrapper context, AdsInterface ads2) {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeValue(obtainParcel, context);
         ParcelHelper.writeValue(obtainParcel, ads2);
