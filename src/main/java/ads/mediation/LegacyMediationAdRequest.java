@@ -1,7 +1,19 @@
 package ads.mediation;
 
+import java.util.Set;
+
 /**
- * Deprecated and adds no members to MediationAdRequest.
+ * A mediation ad request as an adapter reads it: its child-directed tag, keywords, test mode and
+ * the deprecated family flag.
  */
 @Deprecated
-public interface LegacyMediationAdRequest extends MediationAdRequest {}
+public interface LegacyMediationAdRequest {
+    int getTreatmentTag();
+
+    Set<String> getKeywords();
+
+    boolean isTestMode();
+
+    @Deprecated
+    boolean isLegacyFlag();
+}

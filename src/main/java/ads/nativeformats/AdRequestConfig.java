@@ -14,11 +14,11 @@ public final class AdRequestConfig implements LegacyMediationAdRequest {
     public final Set keywords;
     public final boolean testMode;
     public final int treatmentTag;
-    public final KeyPartsPrimary keyPartsPrimary;
+    public final NativeAdOptions keyPartsPrimary;
     public final boolean legacyFlag;
     public final ArrayList otherValues;
     public final HashMap customFlags;
-    public AdRequestConfig(Set set, boolean z, int i, KeyPartsPrimary keyPartsPrimary, List values, boolean z1) {
+    public AdRequestConfig(Set set, boolean z, int i, NativeAdOptions keyPartsPrimary, List values, boolean z1) {
         this.keywords = set;
         this.testMode = z;
         this.treatmentTag = i;
