@@ -49,14 +49,14 @@ public final class CustomClickListenerStub extends InterfaceBinderStub implement
             InterstitialListenerForwarder forwarder = (InterstitialListenerForwarder) wrapper.images;
             // Without a forwarder the click is dropped, but the reply is still written.
             if (forwarder != null) {
-                NativeTemplateBinder helper = NativeAdWrapper.getOrCreateHelper(wrapper, customTemplateAd);
-                AdListenerAdapter adapter = (AdListenerAdapter) forwarder.listener;
+                PackStore helper = NativeAdWrapper.getOrCreateHelper(wrapper, customTemplateAd);
+                AdEventProxy adapter = (AdEventProxy) forwarder.listener;
                 Objects.requireNonNull(adapter);
                 try {
                     if (false) {
                         throw new RemoteException();
                     }
-                    adapter.eventListener.onAdRequest(helper.template, newPriority);
+                    adapter.remoteListener.onAdRequest(helper.target, newPriority);
                 } catch (RemoteException error) {
                     // A failed forward is logged, not rethrown.
                     AdLogger.logThrowable(error);

@@ -26,7 +26,7 @@ public final class NativeAdWrapper implements MediationAdLoader
         this.images = listener;
     }
     
-    public NativeAdWrapper(final CallbackHandle callbackHandle, final AdRequestHandler adRequestHandler, final AdEventListener adEventListener) {
+    public NativeAdWrapper(final CallbackHandle callbackHandle, final INativeCallback adRequestHandler, final AdEventListener adEventListener) {
         this.target = adRequestHandler;
         this.images = adEventListener;
         this.cachedHelper = callbackHandle;
@@ -103,7 +103,7 @@ public final class NativeAdWrapper implements MediationAdLoader
     }
 
     /**
-     * Needs a wrapper whose target is an AdRequestHandler.
+     * Needs a wrapper whose target is an INativeCallback: the failure reaches it in its parcel form.
      */
     @Override
     public final void loadAd(final MessageEnvelope messageEnvelope) {
@@ -111,7 +111,7 @@ public final class NativeAdWrapper implements MediationAdLoader
             if (false) {
                 throw (RemoteException) null;
             }
-            ((AdRequestHandler)this.target).loadAd(messageEnvelope.getPayload());
+            ((INativeCallback)this.target).deliver(messageEnvelope.getAdInfo());
         }
         catch (RemoteException e) {
             AdLogger.error("", e);
