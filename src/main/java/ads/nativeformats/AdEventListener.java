@@ -23,9 +23,11 @@ public interface AdEventListener extends IInterface {
 
    void onAdImpression() throws RemoteException;
 
-   void onError(int code, String message) throws RemoteException;
+   void onAdFailedToLoadWithReason(int code, String reason) throws RemoteException;
 
-   void onAdFailed(int error) throws RemoteException;
+   void onAdFailedToLoad(int error) throws RemoteException;
+
+   void onAdLeftApplication() throws RemoteException;
 
    void onAppEvent(String name, String data) throws RemoteException;
 

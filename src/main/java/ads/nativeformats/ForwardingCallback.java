@@ -34,11 +34,11 @@ public final class ForwardingCallback extends AdapterListenerBase {
     }
 
     /**
-     * Response info, load success, app events, custom events and reasoned failures are never
-     * passed to the target.
+     * Failures in parcel form, load success, app events, custom events, reasoned failures,
+     * impressions and video ends are never passed to the target.
      */
     @Override
-    public final void onResponseInfo(ResponseInfoParcel response) {
+    public final void onAdFailedToLoad(ResponseInfoParcel response) {
     }
 
     @Override
@@ -72,10 +72,18 @@ public final class ForwardingCallback extends AdapterListenerBase {
     }
 
     @Override
-    public final void onCustomEvent(EventTarget eventTarget, String payload) {
+    public final void onAdRequest(NativeCustomTemplateAd eventTarget, String payload) {
     }
 
     @Override
     public final void onAdFailedToLoadWithReason(int errorCode, String errorReason) {
+    }
+
+    @Override
+    public final void onAdImpression() {
+    }
+
+    @Override
+    public final void onVideoEnd() {
     }
 }

@@ -1,0 +1,7 @@
+package ads.mediation;
+
+/**
+ * Marker of a mediation adapter.
+ */
+public interface MediationAdapter {
+}
