@@ -32,6 +32,10 @@ public final class LogHelper {
     log(message, args);
   }
 
+  public final void error(final String message, final Object... args) {
+    log(message, args);
+  }
+
   public final void logError(final String message, final Object... args) {
     log(message, args);
   }

@@ -1,19 +1,35 @@
 package app.measurement;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
 
+import app.parcel.BrokerClient;
+import app.security.certificate.AvailabilityChecker;
+import app.security.certificate.ConnectionStatus;
+
 /**
- * The engine's connection to the measurement service. Events, user properties and the current
- * screen go to the service when one is connected (service); while none is (the service's binder,
- * app.measurement.AppMeasurementService, is not in the build yet) the client does the service's
- * storing itself, in the local store the upload reads.
+ * The engine's connection to the measurement service: Play services' when the device has it
+ * (MeasurementServiceClient), else the app's own AppMeasurementService (bindToService). Events,
+ * user properties and the current screen go to the connected service; while none is connected
+ * (the app's own service binds nothing yet: its binder, app.measurement.AppMeasurementService, is
+ * not in the build) the client does the service's storing itself, in the local store the upload
+ * reads.
  */
 public final class MeasurementClient extends InitializableBase2 {
     public MeasurementServiceInterface service;
     public long lastServiceUse;
+
+    public final Connection connection = new Connection();
+    public MeasurementServiceClient remote;
 
     public MeasurementClient(AppContainer container) {
         super(container);
@@ -21,11 +37,78 @@ public final class MeasurementClient extends InitializableBase2 {
 
     @Override
     public boolean isReady() {
+        getExecutor().post(this::connect);
         return false;
+    }
+
+    /** Connects to Play services' measurement service, or, where it is missing or too old, the app's own. */
+    public void connect() {
+        checkOnWorkerThread();
+        if (AvailabilityChecker.checker.checkApkAvailability(getContext(), 12451000) == 0) {
+            remote = new MeasurementServiceClient(getContext(), Looper.getMainLooper(), connection, connection);
+            remote.connect(status -> {
+                if (status.statusCode != 0) {
+                    connection.onConnectionFailed(status);
+                }
+            });
+        } else {
+            getLogger().verboseLogger.log("Using local app measurement service");
+            getExecutor().post(new DispatchTask(new ServiceHolder(getContext()), 2));
+        }
+    }
+
+    /** Binds the app's own measurement service at component. */
+    public static void bindToService(Context context, ComponentName component) {
+        MeasurementClient client = AppContext.getInstance(context).getClient();
+        context.bindService(new Intent().setComponent(component), client.connection, Context.BIND_AUTO_CREATE);
     }
 
     public void disconnect() {
         service = null;
+    }
+
+    /** Hears of both services' connections; the service is set and dropped on the worker. */
+    public final class Connection implements BrokerClient.ConnectionListener, BrokerClient.FailureListener, ServiceConnection {
+        @Override
+        public void onConnected() {
+            getExecutor().post(() -> {
+                try {
+                    service = (MeasurementServiceInterface) remote.getService();
+                    onConnected();
+                } catch (RemoteException | IllegalStateException e) {
+                    getLogger().errorLogger.log("Failed to get the measurement service", e);
+                }
+            });
+        }
+
+        @Override
+        public void onConnectionSuspended(int cause) {
+            getExecutor().post(MeasurementClient.this::disconnect);
+        }
+
+        @Override
+        public void onConnectionFailed(ConnectionStatus status) {
+            getLogger().infoLogger.log("Measurement service unavailable, using local. status", status.statusCode);
+            getExecutor().post(new DispatchTask(new ServiceHolder(getContext()), 2));
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (binder == null) {
+                return;
+            }
+            getExecutor().post(() -> {
+                IInterface local = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
+                service = local instanceof MeasurementServiceInterface ? (MeasurementServiceInterface) local
+                        : new MeasurementServiceProxy(binder);
+                MeasurementClient.this.onConnected();
+            });
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            getExecutor().post(MeasurementClient.this::disconnect);
+        }
     }
 
     private DatabaseHelper store() {
@@ -55,6 +138,10 @@ public final class MeasurementClient extends InitializableBase2 {
         }
     }
 
+    public AppMetadata getParams(boolean withHealth) {
+        return getAppMetadata(withHealth);
+    }
+
     public void submitTask(Runnable task) {
         post(task);
     }
@@ -77,6 +164,10 @@ public final class MeasurementClient extends InitializableBase2 {
 
     public void onConnected() {
         lastServiceUse = getClock().elapsedRealtime();
+    }
+
+    public void flushConsent() {
+        onConnected();
     }
 
     public void onServiceCallDone() {

@@ -10,9 +10,9 @@ import app.parcel.VersionChecker;
 import app.security.certificate.AvailabilityChecker;
 
 public final class MeasurementServiceClient extends BrokerClient {
-    public MeasurementServiceClient(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public MeasurementServiceClient(Context context, Looper looper, ConnectionListener connectionCallbacks, FailureListener connectionFailedListener) {
         // Service version is resolved from the context when the client is built, not per call.
-        super(context, looper, VersionChecker.resolveVersion(context), AvailabilityChecker.FEATURE, 93, connectionCallbacks, connectionFailedListener, null);
+        super(context, looper, VersionChecker.getInstance(context), AvailabilityChecker.checker, 93, connectionCallbacks, connectionFailedListener, null);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MeasurementServiceClient extends BrokerClient {
         if (iBinder == null) {
             return null;
         }
-        // This descriptor must stay identical to getInterfaceDescriptor. In-process binders return
+        // This descriptor must stay identical to getServiceDescriptor. In-process binders return
         // the local implementation; others are wrapped in a proxy.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
         return queryLocalInterface instanceof MeasurementServiceInterface
@@ -36,12 +36,12 @@ public final class MeasurementServiceClient extends BrokerClient {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 
     @Override
-    public final String getInterfaceDescriptor() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -94,6 +95,14 @@ public class MeasurementEngineTest {
             }
         }
         return found;
+    }
+
+    @Test
+    public void withoutPlayServicesTheClientBindsTheAppsOwnService() throws Exception {
+        drain();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections()
+                .contains(engine.getClient().connection));
     }
 
     @Test
