@@ -1,8 +1,7 @@
 package app.binding;
 
 /**
- * Posted by release once the last call finishes. Pending completions are failed even if no service
- * was ever connected.
+ * Posted by release once the last call finishes: unbinds, unless a call has come since.
  */
 public final class UnbindTask extends BindingTask {
     public final ServiceBinder serviceBinder;
@@ -14,16 +13,20 @@ public final class UnbindTask extends BindingTask {
 
     @Override
     public void execute() {
-        // Disconnect from the service (if there is any ongoing service bind).
-        if (serviceBinder.service != null) {
-            serviceBinder.logger.info("Unbind from service.");
-            serviceBinder.context.unbindService(serviceBinder.connection);
-            serviceBinder.bound = false;
-            serviceBinder.service = null;
-            serviceBinder.connection = null;
+        // A call enqueued since the release (its completion is registered before it is counted)
+        // keeps the connection; a call enqueued from here on waits for the lock, then binds anew.
+        synchronized (serviceBinder.lock) {
+            if (serviceBinder.connectionCount.get() > 0 || !serviceBinder.activeCompletions.isEmpty()) {
+                return;
+            }
+            // Disconnect from the service (if there is any ongoing service bind).
+            if (serviceBinder.service != null) {
+                serviceBinder.logger.info("Unbind from service.");
+                serviceBinder.context.unbindService(serviceBinder.connection);
+                serviceBinder.bound = false;
+                serviceBinder.service = null;
+                serviceBinder.connection = null;
+            }
         }
-
-        // Notify any pending caller about the death of the service.
-        serviceBinder.failAllPending();
     }
 }
