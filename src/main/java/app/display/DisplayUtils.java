@@ -28,17 +28,17 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import app.oblanex.UpdateListenerThreadFactory;
 import app.binding.Provider;
 import app.binding.SlicedByteSource;
-import app.errors.ErrorReporter;
 import app.executors.ExecutorSupplier;
 import app.factory.DefaultFactory;
 import app.factory.Factory;
 import app.gif.AssetPaths;
-import app.keys.KeyPartsPrimary;
+import app.io.KeyPartsPrimary;
 import app.logging.LogTag;
-import app.message.MessageConstants;
 import app.resources.GifResourceUtils;
 import app.scheduling.DefaultScheduler;
 import app.scheduling.Scheduler;
@@ -46,7 +46,6 @@ import app.settings.Settings;
 import app.tasks.SuccessContinuation;
 import app.tasks.Task;
 import app.tasks.TaskScheduler;
-import app.version.VersionChecker;
 
 public class DisplayUtils implements ExecutorSupplier, Provider,
         SuccessContinuation {
@@ -354,7 +353,7 @@ public class DisplayUtils implements ExecutorSupplier, Provider,
             SlicedByteSource slice = new SlicedByteSource(sourceFile, inputOffset, copyLength);
             InputStream inputStream;
             synchronized (slice) {
-                inputStream = slice.openStream(0L, slice.end - slice.start);
+                inputStream = slice.openStream(0L, slice.length);
             }
             try {
                 while (copyLength > 0) {
@@ -408,7 +407,6 @@ public class DisplayUtils implements ExecutorSupplier, Provider,
     @Override
     public Task then(Object intent) {
         Bundle extras = (Bundle) intent;
-        int id = MessageConstants.ID;
         Bundle data;
         if (extras != null && extras.containsKey("google.messenger")) {
             data = null;
@@ -520,7 +518,6 @@ public class DisplayUtils implements ExecutorSupplier, Provider,
     }
 
     public static boolean isNullOrEmpty(String value) {
-        int version = VersionChecker.VERSION;
         return value == null || value.isEmpty();
     }
 
@@ -612,7 +609,7 @@ public class DisplayUtils implements ExecutorSupplier, Provider,
             // Producing more than was requested is reported as an error rather than thrown, and
             // the count is clamped to 0.
             if (remaining < 0) {
-                ErrorReporter.report(new IllegalStateException("More produced than requested: " + remaining));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + remaining));
                 remaining = 0;
             }
             if (requested.compareAndSet(current, remaining)) {

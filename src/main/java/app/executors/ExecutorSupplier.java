@@ -1,0 +1,6 @@
+package app.executors;
+
+/** Supplies an executor (DisplayUtils, the asset-pack graph's single-thread executor). */
+public interface ExecutorSupplier {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** The type DisplayUtils.createFactory returns. */
+public interface Factory {
+}

@@ -1,0 +1,6 @@
+package app.scheduling;
+
+/** The default scheduler; createScheduler builds one while no instance is set. */
+public final class DefaultScheduler implements Scheduler {
+    public static DefaultScheduler instance;
+}
