@@ -4,7 +4,10 @@ import android.content.Context;
 
 import com.trilead.ssh2.Connection;
 
+import java.io.IOException;
+
 import app.notify.ServiceCallbackImpl;
+import app.parcel2.AppLog;
 
 /**
  * The tunnel service's connection: the SSH connection it holds, whether a tunnel runs (the ping
@@ -14,6 +17,8 @@ public final class ConnectionState {
     public static final String TAG = "ConnectionState";
     /** True while the service keeps a tunnel up; PingThread pings until it turns false. */
     public static volatile boolean active;
+    /** Cleared once ConnectionWatchdog finds that the tunnel carries traffic. */
+    public static volatile boolean connecting;
     /** Set once the UDP mode's worker reports its connection. */
     public static volatile boolean connected;
     /** The service's connection, as UdpTunnel reaches it. */
@@ -36,9 +41,14 @@ public final class ConnectionState {
         ((ServiceCallbackImpl) callback).service.reconnect();
     }
 
-    /** The UDP mode reported its connection. */
+    /** The UDP mode reported its connection: the VPN opens on the UDP client's SOCKS server. */
     public void onConnected() {
         active = true;
+        try {
+            ((ServiceCallbackImpl) callback).service.startVpn(UdpWorker.SOCKS_SERVER);
+        } catch (IOException e) {
+            AppLog.error("VPN", e);
+        }
     }
 
     /** The service a ConnectionState reports to. */

@@ -2,9 +2,9 @@ package app.network;
 
 import app.gif.AssetPaths;
 
-import app.broadcast.BroadcastHelper;
-
 import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dorteren.http.R;
 import com.dorteren.sshservice.GuajiroService;
@@ -17,6 +17,7 @@ import java.util.TimerTask;
 import libv2ray.Libv2ray;
 
 import app.parcel2.AppLog;
+import app.vpn.TunnelController;
 
 /**
  * Runs as a TimerTask, so cancel() ends any further scheduled runs of this instance. Both fields
@@ -33,6 +34,12 @@ public final class ConnectionWatchdog extends TimerTask {
      * class sets it back to true, so once cleared it stays false for this instance.
      */
     public boolean connectionChecking = true;
+    /** The host whose reachability tells that the tunnel carries traffic (setting "probeHost"). */
+    public final String probeHost;
+
+    public ConnectionWatchdog(String probeHost) {
+        this.probeHost = probeHost;
+    }
 
     // Probes internet reachability; the string-hash switches drive the status and retry flow.
     @Override
@@ -43,7 +50,7 @@ public final class ConnectionWatchdog extends TimerTask {
             // The 3000 is a timeout in milliseconds for the reachability probe. A failed DNS
             // lookup throws UnknownHostException, an IOException, which is caught and leaves
             // reachable false. The name lookup itself can take time beyond this timeout.
-            reachable = InetAddress.getByName("www.google.com").isReachable(3000);
+            reachable = InetAddress.getByName(probeHost).isReachable(3000);
         } catch (IOException e) {}
         String state = "\u06d7\u06eb\u06d8\u06d8\u06e4\u06e1\u06d7\u06da\u06e0\u06e5\u06d8\u06e4\u06e2\u06df\u06da\u06e8\u06e7\u06d8\u06d6\u06da\u06eb\u06df\u06e7\u06df\u06e1\u06d8\u06e1\u06ec\u06d9\u06dc\u06e2\u06d9";
         initState: while (true) {
@@ -152,7 +159,7 @@ public final class ConnectionWatchdog extends TimerTask {
                                                 // Cleared only after the status update and log line
                                                 // succeed. If getString throws first, connecting
                                                 // keeps its previous value.
-                                                ConnectionStatus.connecting = false;
+                                                ConnectionState.connecting = false;
                                                 controller.service.showNotification();
                                                 // The break leaves the switch and falls to the
                                                 // print, cancel() and return below. On a successful
@@ -220,7 +227,7 @@ public final class ConnectionWatchdog extends TimerTask {
                                             // Listeners get the broadcast before the tunnel
                                             // service is restarted.
                                             Intent intent = new Intent(GuajiroService.BROADCAST_ACTION);
-                                            BroadcastHelper.getInstance(null).sendBroadcast(intent);
+                                            LocalBroadcastManager.getInstance(null).sendBroadcast(intent);
                                             // Restarts the tunnel service after the failure
                                             // broadcast. Unlike the success path,
                                             // NotificationHelper.instance is used here without a

@@ -1,26 +1,27 @@
 package app.network;
 
-import broadcast.BroadcastHelper;
-
 import android.app.Service;
 import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dorteren.sshservice.GuajiroService;
 
 import app.parcel2.AppLog;
+import app.vpn.TunnelController;
 
 /**
- * Connection callback tied to the InitRunnable passed in. Each method steps through a loop whose
+ * Connection callback tied to the TunnelController passed in. Each method steps through a loop whose
  * next step is chosen from the hash of a string.
  */
 public final class TunnelServiceHelper implements ConnectionCallback {
     /**
      * Set once in the constructor and not read anywhere in this class.
      */
-    public final InitRunnable controller;
+    public final TunnelController controller;
 
-    public TunnelServiceHelper(InitRunnable initRunnable) {
-        this.controller = initRunnable;
+    public TunnelServiceHelper(TunnelController controller) {
+        this.controller = controller;
     }
 
     // Sends the service's action intent through the broadcast helper.
@@ -37,7 +38,7 @@ public final class TunnelServiceHelper implements ConnectionCallback {
                 case -1590538913:
                     return;
                 case -1117967066:
-                    BroadcastHelper.getInstance(null).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(null).sendBroadcast(intent);
                     str = "\u06d9\u06d8\u06e7\u06db\u06e4\u06e5\u06db\u06ec\u06d6\u06eb\u06dc\u06e7\u06e1\u06db\u06d7\u06e2\u06d9\u06e8\u06df\u06e8\u06da\u06d7\u06e5\u06d6\u06db\u06e1\u06d8\u06d9\u06e5\u06ec\u06db\u06dc\u06dc\u06d8\u06da\u06d8\u06e6\u06db\u06da\u06e4\u06e2\u06d8\u06d8\u06d8\u06df\u06e5\u06d9\u06e7\u06e7\u06dc\u06e4\u06dc\u06dc\u06d8\u06d6\u06e8\u06e7\u06d8";
                     continue;
                 case 1679925984:

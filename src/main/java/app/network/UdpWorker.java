@@ -10,6 +10,8 @@ import app.parcel2.AppLog;
  * to the tunnel's listener until the process ends.
  */
 public final class UdpWorker implements Runnable {
+    /** Where the UDP client serves SOCKS5 to tun2socks. */
+    public static final String SOCKS_SERVER = "127.0.0.1:1080";
     public final UdpTunnel tunnel;
 
     public UdpWorker(UdpTunnel tunnel) {
@@ -21,8 +23,8 @@ public final class UdpWorker implements Runnable {
         UdpTunnel t = tunnel;
         t.configFile = new File(t.filesPath, "config.json");
         String config = "{\"server\":\"" + UdpTunnel.serverHost + "\",\"auth\":\"" + t.credentials
-                + "\",\"up_mbps\":" + t.udpUp + ",\"down_mbps\":" + t.udpDown
-                + ",\"recv_window\":" + t.udpBuffer + ",\"socks5\":{\"listen\":\"127.0.0.1:1080\"}}";
+                + "\",\"up_mbps\":" + number(t.udpUp) + ",\"down_mbps\":" + number(t.udpDown)
+                + ",\"recv_window\":" + number(t.udpBuffer) + ",\"socks5\":{\"listen\":\"" + SOCKS_SERVER + "\"}}";
         if (!UdpTunnel.writeTextToFile(t, t.configFile, config)) {
             return;
         }
@@ -42,5 +44,10 @@ public final class UdpWorker implements Runnable {
             }
             new DisconnectRunnable(t).run();
         }
+    }
+
+    /** An unset speed or buffer setting is 0 in the config. */
+    private static String number(String setting) {
+        return setting.isEmpty() ? "0" : setting;
     }
 }

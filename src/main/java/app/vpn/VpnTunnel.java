@@ -1,8 +1,11 @@
 package app.vpn;
+import android.content.Context;
+import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -41,6 +44,24 @@ public final class VpnTunnel {
         this.tunDescriptor = new AtomicReference<>();
         this.running = new AtomicBoolean(false);
         this.routeTable = new RouteTable();
+    }
+
+    /**
+     * Opens the tun through the VpnService's builder (its address, mtu and the routes, which leave
+     * out the SSH server) and starts tun2socks on it towards the SOCKS server; the controller hears
+     * when tun2socks stops. A builder whose app holds no VPN permission gives no descriptor, and
+     * tun2socks then stops at once.
+     */
+    public final void start(Context context, VpnService.Builder builder, InetAddress server, String socksServer, TunnelController controller) throws IOException {
+        builder.setMtu(mtu).addAddress(InetAddress.getByName("10.0.0.1"), 24);
+        routeTable.addRoutes(builder, server);
+        ParcelFileDescriptor fd = builder.establish();
+        tunDescriptor.set(fd);
+        running.set(true);
+        Tun2SocksRunner runner = new Tun2SocksRunner(context, fd, mtu, "10.0.0.2", socksServer, null, null, false);
+        runner.listener = new TunnelController.CoreListener(controller);
+        secondaryThread = runner;
+        runner.start();
     }
 
     /**

@@ -16,19 +16,31 @@ import com.dorteren.http.R;
 import com.trilead.ssh2.Connection;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.util.Timer;
 
 import app.identity.SettingsManager;
 import app.network.ConnectionState;
+import app.network.ConnectionWatchdog;
+import app.network.DynamicPortForwarder;
 import app.network.NetworkChangeCallback;
+import app.network.NotificationHelper;
+import app.network.UdpTunnel;
 import app.notify.ServiceCallbackImpl;
 import app.parcel2.AppLog;
+import app.vpn.TunnelController;
+import app.vpn.VpnTunnel;
+import app.vpn.VpnTunnelService;
 
 /**
  * The tunnel service: started by ServiceLauncher, it runs in the foreground, opens the SSH
  * connection to the configured server ("sshServer" host[:port], "sshUser", "sshPass") and reports
- * each step to AppLog. A local ACTION_STOP broadcast closes the connection and stops it.
+ * each step to AppLog. After the login it opens the VPN interface: a dynamic port forward on the
+ * connection, the tun with tun2socks on it, and ConnectionWatchdog, which reports the tunnel
+ * connected once its probe host ("probeHost") answers, or connects again. A local ACTION_STOP
+ * broadcast closes it all and stops it.
  */
-public class GuajiroService extends VpnService {
+public class GuajiroService extends VpnService implements VpnTunnelService {
     public static final String ACTION_STOP = "com.dorteren.sshservice.GuajiroService.STOP";
     public static final String BROADCAST_ACTION = "com.dorteren.sshservice.GuajiroService.STATE";
 
@@ -36,6 +48,13 @@ public class GuajiroService extends VpnService {
     public Thread worker;
     public ConnectionState state;
     public NetworkChangeCallback networkCallback;
+    /** The context ConnectionWatchdog reads its texts from. */
+    public final Context context = this;
+    public DynamicPortForwarder forwarder;
+    public VpnTunnel tunnel;
+    public Timer watchdog;
+    /** The server's host, without its port. */
+    public String host;
 
     public final BroadcastReceiver stopReceiver = new BroadcastReceiver() {
         @Override
@@ -86,8 +105,14 @@ public class GuajiroService extends VpnService {
         }
         String server = settings.getSetting("sshServer");
         int colon = server.lastIndexOf(':');
-        String host = colon < 0 ? server : server.substring(0, colon);
+        host = colon < 0 ? server : server.substring(0, colon);
         int port = colon < 0 ? 22 : Integer.parseInt(server.substring(colon + 1));
+        if (settings.preferences.getBoolean("udpForward", false)) {
+            // UDP mode: the UDP client logs in and serves SOCKS; the VPN opens once it is connected.
+            state.udpTunnel = new UdpTunnel(this);
+            state.udpTunnel.startService();
+            return;
+        }
         AppLog.updateState("CONECTANDO", getString(R.string.state_connecting));
         Connection c = new Connection(host, port);
         try {
@@ -109,12 +134,64 @@ public class GuajiroService extends VpnService {
         connection = c;
         state.connection = c;
         ConnectionState.active = true;
-        AppLog.updateState("CONECTADO", getString(R.string.state_connected));
+        try {
+            forwarder = new DynamicPortForwarder(c);
+            forwarder.start();
+            startVpn(forwarder.address());
+        } catch (IOException e) {
+            AppLog.error("VPN", e);
+        }
+    }
+
+    /**
+     * Opens the tun with tun2socks towards the SOCKS server, and schedules the watchdog, which
+     * probes until the tunnel carries traffic.
+     */
+    public void startVpn(String socksServer) throws IOException {
+        tunnel = new VpnTunnel(this);
+        TunnelController controller = new TunnelController(tunnel);
+        controller.service = this;
+        NotificationHelper.instance = controller;
+        tunnel.start(this, new Builder().setSession(getString(R.string.app_name)), InetAddress.getByName(host), socksServer, controller);
+        watchdog = new Timer("ConnectionWatchdog");
+        String probeHost = new SettingsManager(this).preferences.getString("probeHost", "www.google.com");
+        watchdog.schedule(new ConnectionWatchdog(probeHost), 0, 2000);
+    }
+
+    /** Ends the watchdog, tun2socks, the tun, and the port forward or the UDP client. */
+    public void stopVpn() {
+        if (state.udpTunnel != null) {
+            state.udpTunnel.udpThread.interrupt();
+            state.udpTunnel = null;
+        }
+        if (watchdog != null) {
+            watchdog.cancel();
+        }
+        if (tunnel != null) {
+            tunnel.stop();
+        }
+        try {
+            if (forwarder != null) {
+                forwarder.close();
+            }
+        } catch (IOException e) {
+            AppLog.error("SOCKS", e);
+        }
+    }
+
+    /** The tunnel carries traffic: the speed notification shows. */
+    public void showNotification() {
         startService(new Intent(this, NetSpeedNotification.class));
+    }
+
+    @Override
+    public void logMasked(String message) {
+        AppLog.log(message);
     }
 
     /** Drops the connection and connects again on a new worker (the network was lost). */
     public void reconnect() {
+        stopVpn();
         Connection c = connection;
         connection = null;
         state.connection = null;
@@ -129,6 +206,7 @@ public class GuajiroService extends VpnService {
     /** Closes the connection, reports the disconnection and ends the service. */
     public void stopTunnel() {
         ConnectionState.active = false;
+        stopVpn();
         Connection c = connection;
         connection = null;
         if (c != null) {
@@ -148,6 +226,7 @@ public class GuajiroService extends VpnService {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver);
         getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
         ConnectionState.active = false;
+        stopVpn();
         super.onDestroy();
     }
 }

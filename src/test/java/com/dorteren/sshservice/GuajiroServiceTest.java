@@ -10,7 +10,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.LocalSocket;
+import android.net.LocalSocketAddress;
+import android.net.VpnService;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,6 +27,7 @@ import org.apache.sshd.common.kex.BuiltinDHFactories;
 import org.apache.sshd.common.mac.BuiltinMacs;
 import org.apache.sshd.common.signature.BuiltinSignatures;
 import org.apache.sshd.server.ServerBuilder;
+import org.apache.sshd.server.forward.AcceptAllForwardingFilter;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.junit.After;
@@ -33,12 +38,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.newsclub.net.unix.AFUNIXSocket;
+import org.newsclub.net.unix.AFUNIXSocketAddress;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import com.dorteren.http.GuajiroMainActivity;
 
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -48,14 +64,63 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import app.network.UdpTunnel;
+import app.network.UdpWorker;
 import app.parcel2.AppLog;
 import app.parcel2.ConnectionState;
 import app.vpn.KeyMaterial;
 import app.vpn.TcpConnectThread;
+import app.vpn.Tun2SocksRunner;
 import app.vpn.TunnelConfig;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {GuajiroServiceTest.ShadowTun.class, GuajiroServiceTest.ShadowUnixSocket.class})
 public class GuajiroServiceTest {
+    /** The device's tun: a file that holds one packet. */
+    @Implements(VpnService.Builder.class)
+    public static class ShadowTun {
+        @Implementation
+        protected ParcelFileDescriptor establish() throws IOException {
+            File tun = File.createTempFile("tun", null);
+            Files.write(tun.toPath(), "packet".getBytes());
+            return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        }
+    }
+
+    /** The device's unix-domain socket, which passes descriptors. */
+    @Implements(LocalSocket.class)
+    public static class ShadowUnixSocket {
+        private AFUNIXSocket socket;
+
+        @Implementation
+        protected void connect(LocalSocketAddress endpoint) throws IOException {
+            // Through a short link to its folder, since a socket's path may be at most 107 bytes long.
+            File socketFile = new File(endpoint.getName());
+            File folder = Files.createSymbolicLink(Files.createTempDirectory("sock").resolve("d"), socketFile.getParentFile().toPath()).toFile();
+            socket = AFUNIXSocket.connectTo(AFUNIXSocketAddress.of(new File(folder, socketFile.getName())));
+        }
+
+        @Implementation
+        protected void setFileDescriptorsForSend(FileDescriptor[] fds) throws IOException {
+            socket.setOutboundFileDescriptors(fds);
+        }
+
+        @Implementation
+        protected OutputStream getOutputStream() throws IOException {
+            return socket.getOutputStream();
+        }
+
+        @Implementation
+        protected void shutdownOutput() throws IOException {
+            socket.shutdownOutput();
+        }
+
+        @Implementation
+        protected void close() throws IOException {
+            socket.close();
+        }
+    }
+
     private SshServer sshd;
     private ServiceController<GuajiroService> controller;
     private final BlockingQueue<ConnectionState> states = new LinkedBlockingQueue<>();
@@ -74,8 +139,13 @@ public class GuajiroServiceTest {
                 Arrays.asList(BuiltinDHFactories.dhg14, BuiltinDHFactories.dhg1), ServerBuilder.DH2KEX));
         sshd.setSignatureFactories(Arrays.asList(BuiltinSignatures.rsa));
         sshd.setMacFactories(Arrays.asList(BuiltinMacs.hmacsha1));
+        sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
         sshd.setPasswordAuthenticator((user, password, session) -> "tunel".equals(user) && "secreto".equals(password));
         sshd.start();
+        // The stand-ins of the native executables, where the device installs them.
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = new File("stubs/native").getAbsolutePath();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("probeHost", "127.0.0.1").commit();
         AppLog.updateState("DESCONECTADO", "", 0, ConnectionState.NOT_CONNECTED);
         AppLog.addStateListener(listener);
         states.clear();
@@ -96,6 +166,16 @@ public class GuajiroServiceTest {
                 .commit();
         controller = Robolectric.buildService(GuajiroService.class).create().startCommand(0, 1);
         return controller;
+    }
+
+    private static void awaitLog(String line) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (ShadowLog.getLogsForTag("AppLog").stream().anyMatch(item -> item.msg.contains(line))) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("not logged: " + line);
     }
 
     private ConnectionState next() throws InterruptedException {
@@ -149,6 +229,67 @@ public class GuajiroServiceTest {
         assertEquals(ConnectionState.CONNECTING, next());
         assertEquals(ConnectionState.CONNECTED, next());
         assertTrue(controller.get().connection.isAuthenticationComplete());
+    }
+
+    @Test
+    public void theVpnRunsTun2SocksOnTheTunThroughTheSshForwardAndStopsWithIt() throws Exception {
+        GuajiroService service = start("secreto").get();
+        assertEquals(ConnectionState.AUTHENTICATING, next());
+        assertEquals(ConnectionState.CONNECTING, next());
+        assertEquals(ConnectionState.CONNECTED, next());
+        awaitLog("Tun2Socks: tun fd received for 10.0.0.2/255.255.255.0, mtu 1500");
+        awaitLog("Tun2Socks: SOCKS5 server " + service.forwarder.address() + " ready");
+        awaitLog("Tun2Socks: tun: 6 bytes");
+        // The forward opens connections through the SSH server.
+        try (java.net.Socket socks = new java.net.Socket("127.0.0.1", service.forwarder.server.getLocalPort())) {
+            socks.getOutputStream().write(new byte[]{5, 1, 0, 5, 1, 0, 1, 127, 0, 0, 1, (byte) (sshd.getPort() >> 8), (byte) sshd.getPort()});
+            byte[] reply = new byte[16];
+            new java.io.DataInputStream(socks.getInputStream()).readFully(reply);
+            assertEquals("SSH-", new String(reply, 12, 4));
+        }
+        Tun2SocksRunner runner = service.tunnel.secondaryThread;
+
+        LocalBroadcastManager.getInstance(service).sendBroadcast(new Intent(GuajiroService.ACTION_STOP));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        runner.join(5000);
+        awaitLog("tunnel core stopped");
+        assertNull(service.tunnel.tunDescriptor.get());
+        assertTrue(service.forwarder.server.isClosed());
+    }
+
+    @Test
+    public void udpModeStartsTheUdpClientAndTheVpnOnIt() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("udpForward", true).commit();
+        GuajiroService service = start("secreto").get();
+        assertEquals(ConnectionState.AUTHENTICATING, next());
+        assertEquals(ConnectionState.CONNECTED, next());
+        UdpTunnel udp = service.state.udpTunnel;
+        assertTrue(udp.process.isAlive());
+        assertTrue(new String(Files.readAllBytes(udp.configFile.toPath())).contains("\"auth\":\"tunel:secreto\""));
+        awaitLog("Tun2Socks: SOCKS5 server " + UdpWorker.SOCKS_SERVER + " ready");
+
+        LocalBroadcastManager.getInstance(service).sendBroadcast(new Intent(GuajiroService.ACTION_STOP));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        udp.udpThread.join(5000);
+        assertFalse(udp.process.isAlive());
+        assertNull(service.state.udpTunnel);
+    }
+
+    @Test
+    public void watchdogConnectsAgainAfterFailedProbes() throws Exception {
+        // A reserved name that never resolves: every probe fails.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("probeHost", "probe.invalid").commit();
+        GuajiroService service = start("secreto").get();
+        assertEquals(ConnectionState.AUTHENTICATING, next());
+        assertEquals(ConnectionState.CONNECTING, next());
+        assertEquals(ConnectionState.DISCONNECTED, next());
+        awaitLog("Reconnect tries: 3");
+        assertEquals(ConnectionState.AUTHENTICATING, next());
+        assertEquals(ConnectionState.CONNECTING, next());
+        service.worker.join(5000);
+        assertTrue(service.connection.isAuthenticationComplete());
     }
 
     @Test

@@ -48,10 +48,12 @@ public class NetSpeedNotificationTest {
         sshd.start();
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("sshServer", "127.0.0.1:" + sshd.getPort())
-                .putString("sshUser", "tunel").putString("sshPass", "secreto").commit();
+                .putString("sshUser", "tunel").putString("sshPass", "secreto").putString("probeHost", "127.0.0.1").commit();
         GuajiroService tunnel = Robolectric.buildService(GuajiroService.class).create().startCommand(0, 1).get();
-        tunnel.worker.join(20000);
-        // Connected, the tunnel starts the speed notification; its worker runs it here.
+        for (int i = 0; i < 200 && shadowOf(app).peekNextStartedService() == null; i++) {
+            Thread.sleep(100);
+        }
+        // Connected, the tunnel's watchdog starts the speed notification; its worker runs it here.
         assertEquals(NetSpeedNotification.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         NetSpeedNotification speed = Robolectric.buildIntentService(NetSpeedNotification.class).create().get();
         Thread worker = new Thread(() -> speed.onHandleIntent(new Intent()));
