@@ -1,0 +1,272 @@
+package app.measurement;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+
+import app.parcel.BrokerClient;
+import app.security.certificate.AvailabilityChecker;
+import app.security.certificate.ConnectionStatus;
+
+/**
+ * The engine's connection to the measurement service: Play services' when the device has it
+ * (MeasurementServiceClient), else the app's own AppMeasurementService (bindToService). Events,
+ * user properties and the current screen go to the connected service; while none is connected
+ * (the app's own service binds nothing yet: its binder, app.measurement.AppMeasurementService, is
+ * not in the build) the client does the service's storing itself, in the local store the upload
+ * reads.
+ */
+public final class MeasurementClient extends InitializableBase2 {
+    public MeasurementServiceInterface service;
+    public long lastServiceUse;
+
+    public final Connection connection = new Connection();
+    public MeasurementServiceClient remote;
+
+    public MeasurementClient(AppContainer container) {
+        super(container);
+    }
+
+    @Override
+    public boolean isReady() {
+        getExecutor().post(this::connect);
+        return false;
+    }
+
+    /** Connects to Play services' measurement service, or, where it is missing or too old, the app's own. */
+    public void connect() {
+        checkOnWorkerThread();
+        if (AvailabilityChecker.checker.checkApkAvailability(getContext(), 12451000) == 0) {
+            remote = new MeasurementServiceClient(getContext(), Looper.getMainLooper(), connection, connection);
+            remote.connect(status -> {
+                if (status.statusCode != 0) {
+                    connection.onConnectionFailed(status);
+                }
+            });
+        } else {
+            getLogger().verboseLogger.log("Using local app measurement service");
+            getExecutor().post(new DispatchTask(new ServiceHolder(getContext()), 2));
+        }
+    }
+
+    /** Binds the app's own measurement service at component. */
+    public static void bindToService(Context context, ComponentName component) {
+        MeasurementClient client = AppContext.getInstance(context).getClient();
+        context.bindService(new Intent().setComponent(component), client.connection, Context.BIND_AUTO_CREATE);
+    }
+
+    public void disconnect() {
+        service = null;
+    }
+
+    /** Hears of both services' connections; the service is set and dropped on the worker. */
+    public final class Connection implements BrokerClient.ConnectionListener, BrokerClient.FailureListener, ServiceConnection {
+        @Override
+        public void onConnected() {
+            getExecutor().post(() -> {
+                try {
+                    service = (MeasurementServiceInterface) remote.getService();
+                    onConnected();
+                } catch (RemoteException | IllegalStateException e) {
+                    getLogger().errorLogger.log("Failed to get the measurement service", e);
+                }
+            });
+        }
+
+        @Override
+        public void onConnectionSuspended(int cause) {
+            getExecutor().post(MeasurementClient.this::disconnect);
+        }
+
+        @Override
+        public void onConnectionFailed(ConnectionStatus status) {
+            getLogger().infoLogger.log("Measurement service unavailable, using local. status", status.statusCode);
+            getExecutor().post(new DispatchTask(new ServiceHolder(getContext()), 2));
+        }
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            if (binder == null) {
+                return;
+            }
+            getExecutor().post(() -> {
+                IInterface local = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
+                service = local instanceof MeasurementServiceInterface ? (MeasurementServiceInterface) local
+                        : new MeasurementServiceProxy(binder);
+                MeasurementClient.this.onConnected();
+            });
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            getExecutor().post(MeasurementClient.this::disconnect);
+        }
+    }
+
+    private DatabaseHelper store() {
+        return (DatabaseHelper) ((AppContainer) delegate).getCache();
+    }
+
+    /**
+     * The app as the service sees it: its package, version, instance id and consent; with
+     * withHealth, the health monitor's reading of logged warnings (as its session token).
+     */
+    public AppMetadata getAppMetadata(boolean withHealth) {
+        AppInfo app = getAppInfo();
+        ConsentSettings consent = getMeasurement().getConsentSettings();
+        return new AppMetadata(app.packageName, app.getGmpAppId(), getMeasurement().getAppInstanceId(), 0L, app.appVersion,
+                app.installTime, app.installTime, "manual_install", getScheduler().isMeasurementEnabled(), consent.isAnalyticsAllowed(),
+                withHealth ? getLogger().getStoredIdentifier() : null, 0L, 0, true, consent.isAdAllowed(),
+                consent.toFullString(), null, 0L, null, consent.toFullString(), null, null, false, 0L, consent.source, null, 0,
+                0L, null, null);
+    }
+
+    /** Runs work against the service on the worker: at once when already there. */
+    public void post(Runnable task) {
+        if (getExecutor().isOnExecutorThread()) {
+            task.run();
+        } else {
+            getExecutor().post(task);
+        }
+    }
+
+    public AppMetadata getParams(boolean withHealth) {
+        return getAppMetadata(withHealth);
+    }
+
+    public void submitTask(Runnable task) {
+        post(task);
+    }
+
+    public void runTask(Runnable task) {
+        post(task);
+    }
+
+    public void checkInitialized() {
+        ensureInitialized();
+    }
+
+    public void checkReady() {
+        ensureInitialized();
+    }
+
+    public void checkStarted() {
+        checkOnWorkerThread();
+    }
+
+    public void onConnected() {
+        lastServiceUse = getClock().elapsedRealtime();
+    }
+
+    public void flushConsent() {
+        onConnected();
+    }
+
+    public void onServiceCallDone() {
+        onConnected();
+    }
+
+    public void notifyFetched() {
+        onConnected();
+    }
+
+    public void markServiceUsed() {
+        onConnected();
+    }
+
+    public EventTracker getUtils() {
+        return getEventTracker();
+    }
+
+    public AppLogger getLoggerContext() {
+        return getLogger();
+    }
+
+    /** Sends an event to the service, or stores it as the service would. */
+    public void logEvent(TimedEvent event) {
+        checkOnWorkerThread();
+        if (service != null) {
+            try {
+                service.logEvent(event, getAppMetadata(false));
+                onConnected();
+                return;
+            } catch (RemoteException e) {
+                getLogger().errorLogger.log("Failed to send event to the service", e);
+            }
+        }
+        ((AppContext) delegate).storeEvent(event);
+    }
+
+    /** Sends a user property to the service, or stores it; a null value removes it. */
+    public void setUserProperty(UserAttributeParcel property) {
+        checkOnWorkerThread();
+        if (service != null) {
+            try {
+                service.setUserProperty(property, getAppMetadata(false));
+                onConnected();
+                return;
+            } catch (RemoteException e) {
+                getLogger().errorLogger.log("Failed to send user property to the service", e);
+            }
+        }
+        Object value = property.getValue();
+        store().putUserProperty(property.origin, property.name, value == null ? null : value.toString(), property.timestamp);
+    }
+
+    public void setConditionalUserProperty(ConditionalUserProperty property) {
+        checkOnWorkerThread();
+        Object value = property.value.getValue();
+        store().putConditionalProperty(property.origin, property.name, value == null ? null : value.toString(),
+                property.active, property.creationTime, property.triggerEventName);
+    }
+
+    /** True when the property was there. */
+    public boolean clearConditionalUserProperty(String origin, String name) {
+        checkOnWorkerThread();
+        return store().deleteConditionalProperty(origin, name) > 0;
+    }
+
+    /** The conditional properties that the event triggers, now active. */
+    public ArrayList<Bundle> activateConditionalProperties(String eventName) {
+        checkOnWorkerThread();
+        return store().activateConditionalProperties(eventName);
+    }
+
+    /** Deletes the stored events. */
+    public void resetData() {
+        checkOnWorkerThread();
+        store().deleteAllEvents();
+    }
+
+    /** Sends the current screen to the service (ScreenTracker, after each screen change). */
+    public void sendCurrentScreen(UserPropertyRecord screen) {
+        MeasurementServiceInterface service = this.service;
+        if (service == null) {
+            getLogger().error.log("Failed to send current screen to service");
+            return;
+        }
+        try {
+            long timestamp = 0L;
+            String currentScreenName = null;
+            String currentScreenClass = null;
+            // A null record sends timestamp 0 and null screen name and class.
+            if (screen != null) {
+                timestamp = screen.timestamp;
+                currentScreenName = screen.name;
+                currentScreenClass = screen.origin;
+            }
+            service.recordLifecycleEvent(timestamp, currentScreenName, currentScreenClass, getContext().getPackageName());
+            onConnected();
+        } catch (RemoteException e) {
+            getLogger().error.logFormat1("Failed to send current screen to the service", e);
+        }
+    }
+}
