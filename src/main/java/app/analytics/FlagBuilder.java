@@ -4,6 +4,10 @@ import android.net.Uri;
 
 /** Makes the phenotype flags of one source (a content URI and name prefixes). */
 public final class FlagBuilder {
+    /** The measurement package's flags, as the flag classes here make them. */
+    public static final FlagBuilder MEASUREMENT = new FlagBuilder(null, AuthorityUris.getUri("com.google.android.gms.measurement"),
+            "", "", true, false, true, false, null);
+
     public final String sharedPrefsName;
     public final Uri contentUri;
     public final String gservicesPrefix;
@@ -45,6 +49,10 @@ public final class FlagBuilder {
 
     public final Flag<Boolean> defineBooleanFlag(String name, boolean defaultValue) {
         return createFlag(name, defaultValue);
+    }
+
+    public final StringSetting createString(String name, String defaultValue) {
+        return new StringSetting(this, name, defaultValue);
     }
 
     public final Flag<Long> createLong(String name, long defaultValue) {

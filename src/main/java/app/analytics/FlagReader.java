@@ -7,4 +7,10 @@ public interface FlagReader {
   public abstract boolean isActive();
 
   public abstract boolean isSet();
+
+  public abstract long readValue();
+
+  public abstract String getName();
+
+  public abstract long getTime();
 }

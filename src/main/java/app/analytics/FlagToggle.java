@@ -3,7 +3,7 @@ package app.analytics;
 /**
  * Same members as FlagWriter; AnalyticsToggle.enableAll calls reset() on it.
  */
-public interface FlagToggle {
+public interface FlagToggle extends FlagWriter {
   public boolean isDefault();
 
   public boolean isEnabled();

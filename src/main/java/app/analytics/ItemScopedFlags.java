@@ -5,14 +5,16 @@ import android.net.Uri;
 public final class ItemScopedFlags implements FlagSource {
 	public static final Flag clientFlag;
 	public static final Flag serviceFlag;
+	public static final Flag serviceIdFlag;
 
-	// Both flags default to true.
+	// The scoped flags default to true.
 	static {
-		// One builder bound to the measurement authority defines both flags.
+		// One builder bound to the measurement authority defines the flags.
 		Uri uri = AuthorityUris.fromAuthority("com.google.android.gms.measurement");
 		FlagBuilder builder = new FlagBuilder(null, uri, "", "", true, false, true, false, null);
 		clientFlag = (Flag) builder.defineFlag("measurement.item_scoped_custom_parameters.client", true);
 		serviceFlag = (Flag) builder.defineFlag("measurement.item_scoped_custom_parameters.service", true);
+		serviceIdFlag = builder.createString("measurement.item_scoped_custom_parameters.service_id", "");
 	}
 
 	@Override
@@ -28,5 +30,10 @@ public final class ItemScopedFlags implements FlagSource {
 	@Override
 	public final boolean isServiceScoped() {
 		return ((Boolean)ItemScopedFlags.serviceFlag.get()).booleanValue();
+	}
+
+	@Override
+	public final String getServiceId() {
+		return (String)ItemScopedFlags.serviceIdFlag.get();
 	}
 }

@@ -22,4 +22,20 @@ public interface ServiceFlags {
   public abstract boolean isEnabled();
 
   public abstract boolean isDefault();
+
+  public abstract String getAppId();
+
+  public abstract String getClientId();
+
+  public abstract String getScreenName();
+
+  public abstract String getUserId();
+
+  public abstract long getFlags();
+
+  public abstract long getTimeout();
+
+  public abstract String getSessionKey();
+
+  public abstract boolean getFlagValue();
 }

@@ -3,7 +3,7 @@ package app.measurement;
 import java.util.List;
 
 import app.analytics.ServiceFlags;
-import app.analytics.ServiceFlagsProvider;
+import app.analytics.Q2Provider;
 
 public final class ConfigReader36 implements ValueProvider {
     public static final ConfigReader36 INSTANCE = new ConfigReader36();
@@ -14,6 +14,6 @@ public final class ConfigReader36 implements ValueProvider {
         List list = ConfigRegistry.entries;
         // Reads through ServiceFlagsProvider, not a holder; its value must be a ServiceFlags
         // instance.
-        return ((ServiceFlags) ServiceFlagsProvider.INSTANCE.get()).getFlags();
+        return ((ServiceFlags) Q2Provider.INSTANCE.get()).getFlags();
     }
 }

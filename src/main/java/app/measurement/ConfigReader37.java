@@ -2,8 +2,8 @@ package app.measurement;
 
 import java.util.List;
 
-import app.analytics.ServiceFlagsBase;
-import app.analytics.ServiceFlagsHolder;
+import app.analytics.Q2Provider;
+import app.analytics.ServiceFlags;
 
 public final class ConfigReader37 implements ValueProvider {
     public static final ConfigReader37 INSTANCE = new ConfigReader37();
@@ -12,7 +12,7 @@ public final class ConfigReader37 implements ValueProvider {
     public final Object get() {
         // Reading the registry makes sure it is initialized.
         List list = ConfigRegistry.entries;
-        // Reads from ServiceFlagsHolder; the value must be a ServiceFlagsBase or the cast throws.
-        return ((ServiceFlagsBase) ServiceFlagsHolder.INSTANCE.get()).getFlagValue();
+        // Reads from Q2Provider; the value must be a ServiceFlags or the cast throws.
+        return ((ServiceFlags) Q2Provider.INSTANCE.get()).getFlagValue();
     }
 }

@@ -3,7 +3,7 @@ package app.measurement;
 import java.util.List;
 
 import app.analytics.ExperimentFlags;
-import app.analytics.ExperimentProvider;
+import app.analytics.ExperimentFlagsHolder;
 
 /**
  * Stateless singleton; each get() asks the experiment provider and returns the experiment id.
@@ -15,6 +15,6 @@ public final class ExperimentValueSupplier implements ValueProvider {
   public final Object get() {
     // Touches the shared flag list; the value is not used.
     List list = FlagDefinitions.ALL;
-    return ((ExperimentFlags) ExperimentProvider.INSTANCE.get()).getExperimentId();
+    return ((ExperimentFlags) ExperimentFlagsHolder.instance.get()).getExperimentId();
   }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.analytics.LongValueProvider;
+import app.analytics.M0Provider;
 import app.analytics.LongValueSupplier;
 
 import java.util.List;
@@ -13,6 +13,6 @@ public final class IntSupplier implements ValueProvider {
         // Reading this static field makes sure ConsentFeature is initialized first.
         List list = ConsentFeature.features;
         // Narrowed from long to int, so values outside int range wrap and lose their high bits.
-        return Integer.valueOf((int) ((LongValueSupplier) LongValueProvider.INSTANCE.get()).getLongValue());
+        return Integer.valueOf((int) ((LongValueSupplier) M0Provider.INSTANCE.get()).getLongValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.analytics.DebugFlagSupplier;
+import app.analytics.ServiceFlags;
 import app.analytics.DebugFlags;
 
 import java.util.List;
@@ -16,6 +16,6 @@ public final class LoggingConfigSupplier implements ValueProvider {
         // Reading this static field makes sure ConsentFeature is initialized before the flag is
         // read.
         List list = ConsentFeature.features;
-        return ((DebugFlagSupplier) DebugFlags.INSTANCE.get()).isEnabled();
+        return ((ServiceFlags) DebugFlags.INSTANCE.get()).isEnabled();
     }
 }

@@ -1,7 +1,7 @@
 package app.measurement;
 
-import app.analytics.FlagSupplier;
-import app.analytics.FlagSupplierHolder;
+import app.analytics.K2Flags;
+import app.analytics.K2Provider;
 
 import java.util.List;
 
@@ -13,6 +13,6 @@ public final class ObjectSupplier implements ValueProvider {
         // Reading this static field makes sure ConsentFeature is initialized first.
         List list = ConsentFeature.features;
         // Returns whatever the holder's supplier yields, unchanged.
-        return ((FlagSupplier) FlagSupplierHolder.INSTANCE.get()).get();
+        return ((K2Flags) K2Provider.INSTANCE.get()).get();
     }
 }

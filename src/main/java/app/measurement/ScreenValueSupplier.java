@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.List;
 
-import app.analytics.ServiceFlagsProvider;
+import app.analytics.Q2Provider;
 import app.analytics.ServiceFlags;
 
 /**
@@ -15,6 +15,6 @@ public final class ScreenValueSupplier implements ValueProvider {
   public final Object get() {
     // Touches the shared flag list; the value is not used.
     List list = FlagDefinitions.ALL;
-    return ((ServiceFlags) ServiceFlagsProvider.INSTANCE.get()).getScreenName();
+    return ((ServiceFlags) Q2Provider.INSTANCE.get()).getScreenName();
   }
 }

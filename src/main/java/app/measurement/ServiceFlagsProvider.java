@@ -3,10 +3,10 @@ package app.measurement;
 import java.util.List;
 
 import app.analytics.ServiceFlags;
-import app.analytics.ServiceFlagsHolder;
+import app.analytics.Q2Provider;
 
 /**
- * Raw-typed provider for the flags held in ServiceFlagsHolder; callers use the shared INSTANCE.
+ * Raw-typed provider for the flags held in Q2Provider; callers use the shared INSTANCE.
  */
 public final class ServiceFlagsProvider implements ValueProvider {
     public static final ServiceFlagsProvider INSTANCE = new ServiceFlagsProvider();
@@ -14,6 +14,6 @@ public final class ServiceFlagsProvider implements ValueProvider {
     @Override
     public final Object get() {
         List list = ConsentFeature.ENTRIES;
-        return ((ServiceFlags) ServiceFlagsHolder.INSTANCE.get()).getFlags();
+        return ((ServiceFlags) Q2Provider.INSTANCE.get()).getFlags();
     }
 }

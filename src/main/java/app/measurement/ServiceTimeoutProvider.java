@@ -3,10 +3,10 @@ package app.measurement;
 import java.util.List;
 
 import app.analytics.ServiceFlags;
-import app.analytics.ServiceFlagsHolder;
+import app.analytics.Q2Provider;
 
 /**
- * Raw-typed provider for the timeout, read from the same ServiceFlagsHolder as flags and session
+ * Raw-typed provider for the timeout, read from the same Q2Provider as flags and session
  * key.
  */
 public final class ServiceTimeoutProvider implements ValueProvider {
@@ -15,6 +15,6 @@ public final class ServiceTimeoutProvider implements ValueProvider {
     @Override
     public final Object get() {
         List list = ConsentFeature.ENTRIES;
-        return ((ServiceFlags) ServiceFlagsHolder.INSTANCE.get()).getTimeout();
+        return ((ServiceFlags) Q2Provider.INSTANCE.get()).getTimeout();
     }
 }

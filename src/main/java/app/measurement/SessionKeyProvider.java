@@ -3,10 +3,10 @@ package app.measurement;
 import java.util.List;
 
 import app.analytics.ServiceFlags;
-import app.analytics.ServiceFlagsHolder;
+import app.analytics.Q2Provider;
 
 /**
- * Raw-typed provider for the session key, read from the same ServiceFlagsHolder as the flags.
+ * Raw-typed provider for the session key, read from the same Q2Provider as the flags.
  */
 public final class SessionKeyProvider implements ValueProvider {
     public static final SessionKeyProvider INSTANCE = new SessionKeyProvider();
@@ -14,6 +14,6 @@ public final class SessionKeyProvider implements ValueProvider {
     @Override
     public final Object get() {
         List list = ConsentFeature.ENTRIES;
-        return ((ServiceFlags) ServiceFlagsHolder.INSTANCE.get()).getSessionKey();
+        return ((ServiceFlags) Q2Provider.INSTANCE.get()).getSessionKey();
     }
 }

@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.List;
 
-import flags.ConsentConfig;
+import app.analytics.O3Provider;
 import app.analytics.ResourceHandle;
 
 public final class StateSupplier implements ValueProvider {
@@ -12,6 +12,6 @@ public final class StateSupplier implements ValueProvider {
     public final Object get() {
         List list = FlagDefinitions.all;
         // Answers from the consent config as it is at call time, boxed.
-        return ((ResourceHandle) ConsentConfig.supplier.get()).isOpen();
+        return ((ResourceHandle) O3Provider.INSTANCE.get()).isOpen();
     }
 }

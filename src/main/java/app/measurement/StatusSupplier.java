@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.List;
 
-import flags.ConsentConfig;
+import app.analytics.O3Provider;
 import app.analytics.ResourceHandle;
 
 public final class StatusSupplier implements ValueProvider {
@@ -12,6 +12,6 @@ public final class StatusSupplier implements ValueProvider {
     public final Object get() {
         List list = FlagDefinitions.all;
         // The primitive result is boxed, so callers receive a Boolean each call.
-        return ((ResourceHandle) ConsentConfig.supplier.get()).isReleased();
+        return ((ResourceHandle) O3Provider.INSTANCE.get()).isReleased();
     }
 }

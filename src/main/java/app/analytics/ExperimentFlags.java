@@ -1,0 +1,7 @@
+package app.analytics;
+
+public interface ExperimentFlags {
+    void apply();
+
+    String getExperimentId();
+}

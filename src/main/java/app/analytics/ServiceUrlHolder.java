@@ -1,0 +1,6 @@
+package app.analytics;
+
+/** Holds the service URL flag (ServiceUrlSource). */
+public final class ServiceUrlHolder {
+    public static final Supplier<ServiceUrlSource> instance = new common.Providers.Constant<>(new ServiceUrlSource());
+}
