@@ -14,7 +14,7 @@ public final class AnalyticsClient {
     public static final Flag<Long> MIN_EVENTS = FlagBuilder.MEASUREMENT.createLong("measurement.client.min_events", 1L);
     public static final Flag<Object> DEVICE_ID = FlagBuilder.MEASUREMENT.createString("measurement.client.device_id", "");
     public static final Flag<Object> REGION = FlagBuilder.MEASUREMENT.createString("measurement.client.region", "");
-    public static final Flag<Long> BATCH_SIZE = FlagBuilder.MEASUREMENT.createLong("measurement.client.batch_size", 100L);
+    public static final Flag<Long> BATCH_SIZE = FlagBuilder.MEASUREMENT.createLong("measurement.client.batch_size", 1000L);
     public static final Flag<Long> FLUSH_INTERVAL_MS = FlagBuilder.MEASUREMENT.createLong("measurement.upload.interval", 3600000L);
     public static final Flag<Long> SAMPLE_RATE = FlagBuilder.MEASUREMENT.createLong("measurement.client.sample_rate", 100L);
     public static final Flag<Long> RETRY_COUNT = FlagBuilder.MEASUREMENT.createLong("measurement.client.retry_count", 3L);

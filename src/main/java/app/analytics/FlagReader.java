@@ -8,8 +8,6 @@ public interface FlagReader {
 
   public abstract boolean isSet();
 
-  public abstract long readValue();
-
   public abstract String getName();
 
   public abstract long getTime();

@@ -7,7 +7,6 @@ package app.analytics;
 public final class FlagReaderDefaults implements FlagReader {
     public static final Flag<Boolean> ACTIVE = FlagBuilder.MEASUREMENT.createFlag("measurement.flag_reader.active", false);
     public static final Flag<Boolean> SET = FlagBuilder.MEASUREMENT.createFlag("measurement.flag_reader.set", false);
-    public static final Flag<Long> READ_VALUE = FlagBuilder.MEASUREMENT.createLong("measurement.flag_reader.value", 0L);
     public static final Flag<Object> NAME = FlagBuilder.MEASUREMENT.createString("measurement.flag_reader.name", "");
     public static final Flag<Long> TIME = FlagBuilder.MEASUREMENT.createLong("measurement.flag_reader.time", 0L);
 
@@ -19,11 +18,6 @@ public final class FlagReaderDefaults implements FlagReader {
     @Override
     public final boolean isSet() {
         return SET.get();
-    }
-
-    @Override
-    public final long readValue() {
-        return READ_VALUE.get();
     }
 
     @Override

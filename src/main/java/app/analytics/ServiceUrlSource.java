@@ -1,11 +1,11 @@
 package app.analytics;
 
 /**
- * The service URL flag, supplied by ServiceUrlHolder. Each getter answers its flag, whose default
+ * The upload URL flag, supplied by ServiceUrlHolder. Each getter answers its flag, whose default
  * is written here.
  */
 public final class ServiceUrlSource {
-    public static final Flag<Object> URL = FlagBuilder.MEASUREMENT.createString("measurement.service_url", "");
+    public static final Flag<Object> URL = FlagBuilder.MEASUREMENT.createString("measurement.upload.url", "https://app-measurement.com/a");
 
     public final String getUrl() {
         return (String) URL.get();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.analytics.AppUtils;
+
 /**
  * The measurement flag registry: every flag the engine reads, with the default the code states.
  * No remote configuration reaches this app, so a flag answers its reader's value or its default;
@@ -30,6 +32,9 @@ public final class Flags {
     /** The time between uploads, in milliseconds. */
     public static final ConfigFlag<Long> UPLOAD_INTERVAL = add("measurement.upload.interval", 3_600_000L,
             ConfigReader13.INSTANCE);
+    /** Where the upload sends the stored events: the measurement back end, unless set for the app. */
+    public static final ConfigFlag<String> UPLOAD_URL = add("measurement.upload.url", "https://app-measurement.com/a",
+            ServiceUrlProvider.INSTANCE);
     /** The test flags, one of each value type. */
     public static final ConfigFlag<Long> valueFlag = add("measurement.test.long_flag", -1L, null);
     public static final ConfigFlag<Integer> settingFlag = add("measurement.test.int_flag", -2, null);
@@ -37,8 +42,7 @@ public final class Flags {
     public static final ConfigFlag<Double> doubleFlag = add("measurement.test.double_flag", -3.0, null);
     public static final ConfigFlag<Boolean> appFlag = add("measurement.test.boolean_flag", false, null);
     /** Whether logs leave out package names. */
-    public static final ConfigFlag<Boolean> REDACT_PACKAGE_NAMES = add("measurement.log.redact_package_names", false,
-            null);
+    public static final ConfigFlag<Boolean> REDACT_PACKAGE_NAMES = add("measurement.log.redact_package_names", false, null);
 
     /*
      * The flags the other readers (ValueProvider) read. Their keys and defaults are not in the
@@ -63,7 +67,8 @@ public final class Flags {
             ConfigReader08.INSTANCE);
     public static final ConfigFlag<String> CLIENT_REGION = add("measurement.client.region", "",
             ConfigReader09.INSTANCE);
-    public static final ConfigFlag<Long> CLIENT_BATCH_SIZE = add("measurement.client.batch_size", 100L,
+    /** The most events one upload sends. */
+    public static final ConfigFlag<Long> CLIENT_BATCH_SIZE = add("measurement.client.batch_size", 1000L,
             ConfigReader12.INSTANCE);
     public static final ConfigFlag<Integer> CLIENT_SAMPLE_RATE = add("measurement.client.sample_rate", 100,
             ConfigReader17.INSTANCE);
@@ -210,9 +215,6 @@ public final class Flags {
     // ServiceNameHolder
     public static final ConfigFlag<String> SERVICE_NAME = add("measurement.service_name", "",
             ServiceNameProvider.INSTANCE);
-    // ServiceUrlHolder
-    public static final ConfigFlag<String> SERVICE_URL = add("measurement.service_url", "",
-            ServiceUrlProvider.INSTANCE);
     // AnalyticsValueProvider
     public static final ConfigFlag<Boolean> ANALYTICS_VALUE = add("measurement.analytics_value", false,
             ServiceProvider.INSTANCE);
@@ -243,6 +245,8 @@ public final class Flags {
     public static final ConfigFlag<Boolean> RESOURCE_RELEASED = add("measurement.resource.released", false,
             StatusSupplier.INSTANCE);
     // FlagReaderHolder
+    public static final ConfigFlag<Boolean> FLAG_READER_ACTIVE = add("measurement.flag_reader.active", false,
+            AppUtils.INSTANCE);
     public static final ConfigFlag<String> FLAG_READER_NAME = add("measurement.flag_reader.name", "",
             ConfigNameProvider.INSTANCE);
     public static final ConfigFlag<Long> FLAG_READER_TIME = add("measurement.flag_reader.time", 0L,
