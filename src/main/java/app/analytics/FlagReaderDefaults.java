@@ -1,17 +1,32 @@
 package app.analytics;
 
-/** The flag reader's flag, read from the measurement phenotype flags. */
+/**
+ * The flag reader's flags, supplied by FlagReaderHolder. Each getter answers its flag, whose
+ * default is written here.
+ */
 public final class FlagReaderDefaults implements FlagReader {
-    public static final Flag<Boolean> flag = new FlagBuilder(null, AuthorityUris.getUri("com.google.android.gms.measurement"),
-            "", "", true, false, true, false, null).createFlag("measurement.flag_reader.active", false);
+    public static final Flag<Boolean> ACTIVE = FlagBuilder.MEASUREMENT.createFlag("measurement.flag_reader.active", false);
+    public static final Flag<Boolean> SET = FlagBuilder.MEASUREMENT.createFlag("measurement.flag_reader.set", false);
+    public static final Flag<Object> NAME = FlagBuilder.MEASUREMENT.createString("measurement.flag_reader.name", "");
+    public static final Flag<Long> TIME = FlagBuilder.MEASUREMENT.createLong("measurement.flag_reader.time", 0L);
 
     @Override
-    public boolean isActive() {
-        return flag.get();
+    public final boolean isActive() {
+        return ACTIVE.get();
     }
 
     @Override
-    public boolean isSet() {
-        return !flag.get().equals(flag.defaultValue);
+    public final boolean isSet() {
+        return SET.get();
+    }
+
+    @Override
+    public final String getName() {
+        return (String) NAME.get();
+    }
+
+    @Override
+    public final long getTime() {
+        return TIME.get();
     }
 }

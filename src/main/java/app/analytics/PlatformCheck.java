@@ -1,18 +1,15 @@
 package app.analytics;
 
-import android.net.Uri;
-
-/** The measurement flag that, with CONSENT_RESET, keeps a consent change from resetting the data. */
+/** The consent tasks' platform check: the toggle flags' holder (AnalyticsToggle) under another name. */
 public final class PlatformCheck {
-    public static final Flag<Boolean> flag;
+    public static final common.ValueSupplier<?> INSTANCE = AnalyticsToggle.INSTANCE;
 
-    static {
-        Uri uri = AuthorityUris.getUri("com.google.android.gms.measurement");
-        flag = new FlagBuilder(null, uri, "", "", true, false, true, false, null)
-                .createBoolean("measurement.consent.platform_check", true);
+    /** Sets up the toggle flags (they are set up at class load) and answers true. */
+    public static boolean check() {
+        return AnalyticsToggle.enableAll();
     }
 
     public static boolean isEnabled() {
-        return flag.get();
+        return check();
     }
 }
