@@ -7,4 +7,8 @@ public interface FlagReader {
   public abstract boolean isActive();
 
   public abstract boolean isSet();
+
+  public abstract String getName();
+
+  public abstract long getTime();
 }
