@@ -1,7 +1,6 @@
 package app.gif;
 
 import android.graphics.Color;
-import android.graphics.PointF;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -12,26 +11,17 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.json.JsonReader;
-import app.json.JsonReaderException;
-
-import app.math.PointMath;
-
-import app.load.EncodeStrategy;
-import app.load.KeyPartB;
-import app.load.Options;
-
-import app.net.HttpFetchResult;
-
-import app.resource.ResourceHolder;
-
-import app.model.AdsGlobals;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.network.DefaultLottieFetchResult;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import app.service.GetServiceRequest;
-
-import app.io.GifFileWriter;
-
-import app.drawable.GifDrawable;
 
 import app.consent.EmptyModule;
 import app.consent.MainRunnable;
@@ -44,10 +34,8 @@ import app.update.util.UpdateSettings;
 
 import parcel.writer.ParcelWriter;
 
-import app.binding.Provider;
-
 public class GifDrawableEncoder
-        implements KeyPartB, Provider, Provider, GetServiceRequest
+        implements ResourceEncoder, Provider, GetServiceRequest
 {
     public int count;
 
@@ -94,7 +82,7 @@ public class GifDrawableEncoder
         if(count == 5)
             return new EmptyModule();
         if(count == 6) {
-            MainRunnable runnable = MainThreadHolder.instance;
+            MainRunnable runnable = MainThreadHolder.MAIN_RUNNABLE;
             ParcelWriter.requireNonNull(runnable);
             return runnable;
         }
@@ -105,13 +93,13 @@ public class GifDrawableEncoder
     @Override
     public boolean encode(Object obj1, File file, Options options)
     {
-        GifDrawable gifdrawable = (GifDrawable)((ResourceHolder)obj1).get();
+        GifDrawable gifdrawable = (GifDrawable)((Resource)obj1).get();
         boolean flag;
         try
         {
             // The read-only view keeps its own position, so writing it does not move the decoder's
             // buffer.
-            GifFileWriter.toFile(gifdrawable.state.frameLoader.gifDecoder.getData().asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(gifdrawable.getBuffer(), file);
             flag = true;
         }
         catch (IOException e)
@@ -137,12 +125,12 @@ public class GifDrawableEncoder
      */
     @Override
     public Object parse(JsonReader jsonreader, float f)
-            throws JsonReaderException
+            throws IOException
     {
         ArrayList arraylist = new ArrayList();
         boolean flag2;
-        // When peek reports 1, the values are read between beginArray and endArray.
-        if(jsonreader.peek() == 1)
+        // When peek reports an array, the values are read between beginArray and endArray.
+        if(jsonreader.peek() == JsonReader.Token.BEGIN_ARRAY)
             flag2 = true;
         else
             flag2 = false;
@@ -199,7 +187,7 @@ public class GifDrawableEncoder
             }
         }
 
-        AdsGlobals obj = new AdsGlobals(af, ai1);
+        GradientColor obj = new GradientColor(af, ai1);
         int k = count * 4;
         // The remaining values are (position, opacity) pairs. Counting starts at the even index
         // count*4, so even indices are positions. An odd leftover indexes past af2.
@@ -217,7 +205,7 @@ public class GifDrawableEncoder
                 }
             }
 
-            float af5[] = obj.positions;
+            float af5[] = obj.getPositions();
             if (af5.length == 0)
                 af5 = af2;
             else if (j1 != 0) {
@@ -286,7 +274,6 @@ public class GifDrawableEncoder
                             alpha = (int) (af3[m] * 255F);
                         } else {
                             float f6 = (f1 - af2[m - 1]) / (af2[m] - af2[m - 1]);
-                            PointF pointf = PointMath.point;
                             alpha = (int) (((af3[m] - af3[m - 1]) * f6 + af3[m - 1]) * 255F);
                         }
                     } else {
@@ -321,7 +308,7 @@ public class GifDrawableEncoder
                 }
             }
 
-            obj = new AdsGlobals(af5, ai2);
+            obj = new GradientColor(af5, ai2);
         }
         return obj;
     }
@@ -334,13 +321,13 @@ public class GifDrawableEncoder
             return obj.equals(obj1);
     }
 
-    public HttpFetchResult openGetConnection(String urlString) throws IOException {
+    public DefaultLottieFetchResult openGetConnection(String urlString) throws IOException {
         URL url = new URL(urlString);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestMethod("GET");
         // connect() opens the connection now, so connection failures surface here as IOException.
         connection.connect();
-        return new HttpFetchResult(connection);
+        return new DefaultLottieFetchResult(connection);
     }
 
     public static void checkNotNullWithSuffix(Object obj, String s)
