@@ -25,6 +25,7 @@ import app.network.ConnectionWatchdog;
 import app.network.DynamicPortForwarder;
 import app.network.NetworkChangeCallback;
 import app.network.NotificationHelper;
+import app.network.PingThread;
 import app.network.UdpTunnel;
 import app.notify.ServiceCallbackImpl;
 import app.parcel2.AppLog;
@@ -53,6 +54,8 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
     public DynamicPortForwarder forwarder;
     public VpnTunnel tunnel;
     public Timer watchdog;
+    /** Pings the SSH server while the tunnel is up, keeping the connection alive. */
+    public PingThread pinger;
     /** The server's host, without its port. */
     public String host;
 
@@ -134,6 +137,8 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
         connection = c;
         state.connection = c;
         ConnectionState.active = true;
+        pinger = new PingThread(state, 30);
+        pinger.start();
         try {
             forwarder = new DynamicPortForwarder(c);
             forwarder.start();
@@ -158,8 +163,11 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
         watchdog.schedule(new ConnectionWatchdog(probeHost), 0, 2000);
     }
 
-    /** Ends the watchdog, tun2socks, the tun, and the port forward or the UDP client. */
+    /** Ends the pings, the watchdog, tun2socks, the tun, and the port forward or the UDP client. */
     public void stopVpn() {
+        if (pinger != null) {
+            pinger.interrupt();
+        }
         if (state.udpTunnel != null) {
             state.udpTunnel.udpThread.interrupt();
             state.udpTunnel = null;
@@ -189,7 +197,10 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
         AppLog.log(message);
     }
 
-    /** Drops the connection and connects again on a new worker (the network was lost). */
+    /**
+     * Drops the connection and connects again on a new worker (the network was lost, or the
+     * watchdog's probes failed).
+     */
     public void reconnect() {
         stopVpn();
         Connection c = connection;

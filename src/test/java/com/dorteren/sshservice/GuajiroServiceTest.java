@@ -248,6 +248,7 @@ public class GuajiroServiceTest {
             assertEquals("SSH-", new String(reply, 12, 4));
         }
         Tun2SocksRunner runner = service.tunnel.secondaryThread;
+        assertTrue(service.state.lastPing >= 0);
 
         LocalBroadcastManager.getInstance(service).sendBroadcast(new Intent(GuajiroService.ACTION_STOP));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
