@@ -23,12 +23,12 @@ public final class FeatureFlagsHolder implements Provider {
      * Returns the same wrapped supplier on every call.
      */
     @Override public final Object get() {
-        return (FeatureFlags) holder.value;
+        return (Lifecycle) holder.value;
     }
 
     @SideEffectFree
     public static boolean initialize() {
-        ((FeatureFlags) instance.get()).apply();
+        ((Lifecycle) instance.get()).apply();
         return true;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.util.AbstractParcelable;
+import parcel.writer.ParcelWriter;
 
 /**
  * Immutable event record written to a Parcel as tagged fields.
@@ -55,17 +56,17 @@ public final class ParcelableEvent extends AbstractParcelable {
   @Override
   public final void writeToParcel(Parcel out, int flags) {
     // The mark from beginHeader must be passed to finishHeader after the last field.
-    int mark = ConcurrencyUtils.ConfigLock.beginHeader(out, 20293);
+    int mark = ParcelWriter.beginHeader(out, 20293);
     // Field ids 1 to 8 are the wire layout; the reading side must use the same ids for the same
     // fields.
-    ConcurrencyUtils.ConfigLock.writeLong(out, 1, this.timestampMillis);
-    ConcurrencyUtils.ConfigLock.writeLong(out, 2, this.triggerTimeMillis);
-    ConcurrencyUtils.ConfigLock.writeBoolean(out, 3, this.active);
-    ConcurrencyUtils.ConfigLock.writeString(out, 4, this.origin);
-    ConcurrencyUtils.ConfigLock.writeString(out, 5, this.name);
-    ConcurrencyUtils.ConfigLock.writeString(out, 6, this.appId);
-    ConcurrencyUtils.ConfigLock.writeBundle(out, 7, this.params);
-    ConcurrencyUtils.ConfigLock.writeString(out, 8, this.triggerEventName);
-    ConcurrencyUtils.ConfigLock.finishHeader(out, mark);
+    ParcelWriter.writeLong(out, 1, this.timestampMillis);
+    ParcelWriter.writeLong(out, 2, this.triggerTimeMillis);
+    ParcelWriter.writeBoolean(out, 3, this.active);
+    ParcelWriter.writeString(out, 4, this.origin);
+    ParcelWriter.writeString(out, 5, this.name);
+    ParcelWriter.writeString(out, 6, this.appId);
+    ParcelWriter.writeBundle(out, 7, this.params);
+    ParcelWriter.writeString(out, 8, this.triggerEventName);
+    ParcelWriter.finishHeader(out, mark);
   }
 }

@@ -5,7 +5,7 @@ package app.analytics;
  */
 public abstract class RequestConfig {
 
-  public static final AutoValue_RequestConfig EMPTY;
+  public static final RequestConfig EMPTY;
 
   static {
     // Both required properties are always set here; the check mirrors the builder's validation.
@@ -22,18 +22,18 @@ public abstract class RequestConfig {
       }
       throw new IllegalStateException("Missing required properties:" + missing);
     }
-    EMPTY = new app.analytics.AutoValue_RequestConfig("", 1);
+    EMPTY = new FileComplianceOptions("", 1);
   }
 
-  public abstract void validate();
+  public abstract void dataForwardingNotAllowedResolver();
 
-  public abstract void reset();
+  public abstract void multipleProductIdGroupsResolver();
 
-  public abstract int getType();
+  public abstract int filePurpose();
 
-  public abstract String getName();
+  public abstract String fileOwner();
 
   public abstract boolean hasDifferentDmaOwner();
 
-  public abstract boolean shouldSkipChecks();
+  public abstract boolean skipChecks();
 }

@@ -1,0 +1,16 @@
+package app.analytics;
+
+/** The feature flags on the measurement phenotype flag of the same name; apply reads it. */
+public final class FeatureFlagsImpl implements Lifecycle {
+    public static final Flag<Boolean> FLAG = new FlagBuilder(null, AuthorityUris.getUri("com.google.android.gms.measurement"), "", "", true, false, true, false, null).createFlag("measurement.feature_flags.enabled", false);
+
+    @Override
+    public void apply() {
+        FLAG.get();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return FLAG.get();
+    }
+}

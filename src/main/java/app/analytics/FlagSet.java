@@ -1,0 +1,6 @@
+package app.analytics;
+
+/** The flag set FlagSetHolder supplies. */
+public interface FlagSet {
+    boolean isEnabled();
+}
