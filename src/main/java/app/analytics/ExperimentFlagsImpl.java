@@ -1,11 +1,19 @@
 package app.analytics;
 
-/** The experiment flags on the measurement phenotype flag of the same name; apply reads it. */
+/**
+ * The experiment flags, supplied by ExperimentFlagsHolder. Each getter answers its flag, whose
+ * default is written here.
+ */
 public final class ExperimentFlagsImpl implements ExperimentFlags {
-    public static final Flag<Boolean> FLAG = new FlagBuilder(null, AuthorityUris.getUri("com.google.android.gms.measurement"), "", "", true, false, true, false, null).createFlag("measurement.experiment_flags.enabled", false);
+    public static final Flag<Object> EXPERIMENT_ID = FlagBuilder.MEASUREMENT.createString("measurement.experiment_id", "");
+
+    /** Does nothing; the flags are set up at class load. */
+    @Override
+    public final void apply() {
+    }
 
     @Override
-    public void apply() {
-        FLAG.get();
+    public final String getExperimentId() {
+        return (String) EXPERIMENT_ID.get();
     }
 }

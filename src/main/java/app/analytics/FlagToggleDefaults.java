@@ -1,22 +1,25 @@
 package app.analytics;
 
-/** The toggle AnalyticsToggle holds, on the measurement phenotype flag of the same name. */
+/**
+ * The consent reset and defaults flags, supplied by AnalyticsToggle (PlatformCheck). Each getter
+ * answers its flag, whose default is written here.
+ */
 public final class FlagToggleDefaults implements FlagToggle {
-    public static final Flag<Boolean> ENABLE_ALL = new FlagBuilder(null, AuthorityUris.getUri("com.google.android.gms.measurement"), "", "", true, false, true, false, null).createFlag("measurement.toggle.enable_all", false);
+    public static final Flag<Boolean> DEFAULT = FlagBuilder.MEASUREMENT.createFlag("measurement.consent_defaults_enabled", false);
+    public static final Flag<Boolean> ENABLED = FlagBuilder.MEASUREMENT.createFlag("measurement.consent_reset", false);
 
+    /** Does nothing; the flags are set up at class load. */
     @Override
-    public boolean isDefault() {
-        return ENABLE_ALL.get().equals(ENABLE_ALL.defaultValue);
+    public final void reset() {
     }
 
     @Override
-    public boolean isEnabled() {
-        return ENABLE_ALL.get();
+    public final boolean isDefault() {
+        return DEFAULT.get();
     }
 
-    /** Reads the phenotype flags again. */
     @Override
-    public void reset() {
-        Flag.reload();
+    public final boolean isEnabled() {
+        return ENABLED.get();
     }
 }

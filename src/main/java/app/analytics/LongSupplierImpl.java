@@ -1,11 +1,14 @@
 package app.analytics;
 
-/** The long M0Provider supplies, on the measurement phenotype flag of the same name. */
+/**
+ * The long value flag, supplied by M0Provider. Each getter answers its flag, whose default is
+ * written here.
+ */
 public final class LongSupplierImpl implements LongValueSupplier {
-    public static final Flag<Long> FLAG = new FlagBuilder(null, AuthorityUris.getUri("com.google.android.gms.measurement"), "", "", true, false, true, false, null).createLong("measurement.long_supplier.value", 0L);
+    public static final Flag<Long> LONG_VALUE = FlagBuilder.MEASUREMENT.createLong("measurement.long_value", 0L);
 
     @Override
-    public long getLongValue() {
-        return FLAG.get();
+    public final long getLongValue() {
+        return LONG_VALUE.get();
     }
 }

@@ -1,21 +1,25 @@
 package app.analytics;
 
-/** The handle O3Provider supplies: open until closed, then released. */
+/**
+ * The resource flags, supplied by O3Provider. Each getter answers its flag, whose default is
+ * written here.
+ */
 public final class ResourceFactory implements ResourceHandle {
-    private volatile boolean closed;
+    public static final Flag<Boolean> RELEASED = FlagBuilder.MEASUREMENT.createFlag("measurement.resource.released", false);
+    public static final Flag<Boolean> OPEN = FlagBuilder.MEASUREMENT.createFlag("measurement.resource.open", false);
 
+    /** Does nothing; the flags are set up at class load. */
     @Override
-    public void close() {
-        closed = true;
+    public final void close() {
     }
 
     @Override
-    public boolean isReleased() {
-        return closed;
+    public final boolean isReleased() {
+        return RELEASED.get();
     }
 
     @Override
-    public boolean isOpen() {
-        return !closed;
+    public final boolean isOpen() {
+        return OPEN.get();
     }
 }

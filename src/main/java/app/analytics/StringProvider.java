@@ -1,7 +1,6 @@
 package app.analytics;
 
-import android.os.IInterface;
-
-/** The measurement API's string provider binder (IStringProvider); it has no call of its own. */
-public interface StringProvider extends IInterface {
+/** The measurement API's string provider binder (IStringProvider); INSTANCE holds the string flag. */
+public interface StringProvider {
+    Supplier<StringSupplier> INSTANCE = new common.Providers.Constant<>(new StringSupplier());
 }

@@ -25,8 +25,6 @@ import java.util.Map;
  * or failed upload keeps the batch for the next try, an upload interval later.
  */
 public class AppContext extends AppContainer implements ResponseCallback {
-    /** The most events one upload sends. */
-    public static final int MAX_BATCH_SIZE = 1000;
     private static AppContext instance;
 
     public final AnalyticsContext runtime = this;
@@ -179,7 +177,7 @@ public class AppContext extends AppContainer implements ResponseCallback {
             logger.verboseLogger.log("Network not connected, ignoring upload request");
             return;
         }
-        List<Object[]> events = databaseHelper.queryEvents(MAX_BATCH_SIZE);
+        List<Object[]> events = databaseHelper.queryEvents((int) config.getLong(null, Flags.CLIENT_BATCH_SIZE));
         if (events.isEmpty()) {
             uploadScheduler.cancelUpload();
             return;
