@@ -1,5 +1,6 @@
 // Stand-in: the component registry of a hosted remote-config SDK (renamed in the tree), which hands
-// out the remote-config client. Only what ServerItem.loadUpdateConfig calls.
+// out the remote-config client. Only what ServerItem.loadUpdateConfig and the heartbeat component's
+// factory (MultiTaskRunner.create) call.
 package components;
 
 import config.UpdateWorker;
@@ -10,6 +11,11 @@ public final class ComponentResolver {
 
     public static ComponentResolver getInstance() {
         return INSTANCE;
+    }
+
+    /** The key the registry's one instance is kept under. */
+    public String getKey() {
+        return "default";
     }
 
     public UpdateWorker resolve(Class<UpdateWorker> type) {

@@ -2,6 +2,8 @@ package ads.messages;
 
 import java.util.List;
 
+import app.analytics.RawMessageInfo;
+
 import campaigns.BatchedMessage;
 
 public final class MessageBatch extends o00o0OO0.o00000O_2<MessageBatch, MessageBatch.Builder> implements o00o0OO0.o000O0O0_2 {
@@ -27,7 +29,7 @@ public final class MessageBatch extends o00o0OO0.o00000O_2<MessageBatch, Message
          case 1:
             return null;
          case 2:
-            return new o00o0OO0.o00O00O_2(DEFAULT_INSTANCE, "", new Object[]{"messages_", BatchedMessage.class, "expirationEpochTimestampMillis_"});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"messages_", BatchedMessage.class, "expirationEpochTimestampMillis_"});
          case 3:
             return new MessageBatch();
          case 4:

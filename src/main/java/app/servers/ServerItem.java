@@ -1,8 +1,8 @@
 package app.servers;
 
-import android.util.Log;
-
 import java.util.HashMap;
+
+import app.inappmessaging.processing.InAppMessagingCallbacks;
 
 import app.tasks.TaskScheduler;
 
@@ -46,10 +46,8 @@ public final class ServerItem {
                     // the scheduled job are in place.
                     return configManager.get("URL_UPDATE");
                 case -1922641301:
-                    // Attaches the update listener to the scheduler owned by this configManager. It
-                    // logs the fetch's outcome as InAppMessagingCallbacks.onComplete does; that
-                    // merged-lambda class, which has no updateListener, cannot compile here.
-                    configManager.getScheduler().register(task -> Log.d("T", task.isSuccessful() ? "S" : "N"));
+                    // Attaches the update listener to the scheduler owned by this configManager.
+                    configManager.getScheduler().register(InAppMessagingCallbacks.updateListener);
                     hash = "\u06e0\u06d7\u06df\u06dc\u06e2\u06d8\u06e5\u06e7\u06eb\u06da\u06e7\u06da\u06dc\u06e6\u06d8\u06e5\u06df\u06e4\u06eb\u06d7\u06db\u06ec\u06d6\u06e6\u06d8\u06e4\u06df\u06e7\u06e0\u06d8\u06d8\u06df\u06d8\u06e8\u06df\u06e1\u06e5\u06d8\u06d8\u06d7\u06d7\u06e2\u06df\u06e1\u06d8\u06e0\u06dc\u06d6\u06d6\u06d6\u06d6\u06e0\u06e1\u06e8\u06db\u06df";
                     break;
                 case -1518295862:

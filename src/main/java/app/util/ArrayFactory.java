@@ -17,4 +17,9 @@ public final class ArrayFactory {
     public static int hash(int value) {
         return value;
     }
+
+    /** The ordinal of a case code numbered from 1, as a switch over the cases takes it. */
+    public static int ordinalOf(int caseCode) {
+        return caseCode - 1;
+    }
 }

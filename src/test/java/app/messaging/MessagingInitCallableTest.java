@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import app.inappmessaging.processing.MultiTaskRunner;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.concurrent.Executors;
@@ -26,8 +28,9 @@ public class MessagingInitCallableTest {
     private final SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     private final DeviceCheck backEnd = new DeviceCheck();
+    private final FirebaseMessaging messaging = new FirebaseMessaging();
     private final MessagingInitCallable init =
-            new MessagingInitCallable(context, scheduler, new FirebaseMessaging(), new TokenStore(context), backEnd);
+            new MessagingInitCallable(context, scheduler, messaging, new TokenStore(context), backEnd);
 
     @After
     public void tearDown() {
@@ -35,10 +38,13 @@ public class MessagingInitCallableTest {
         scheduler.shutdownNow();
     }
 
-    /** Runs the subscriber's sync, then the queue's save that the sync hands to the same scheduler. */
+    /**
+     * Hands the subscriber to the init's success listener, which starts its sync, then runs the sync
+     * and the queue's save that the sync hands to the same scheduler.
+     */
     private TopicsSubscriber initAndSync() throws Exception {
         TopicsSubscriber subscriber = (TopicsSubscriber) init.call();
-        subscriber.startSync(0);
+        new MultiTaskRunner(messaging, 0).onSuccess(subscriber);
         scheduler.submit(() -> { }).get();
         scheduler.submit(() -> { }).get();
         return subscriber;

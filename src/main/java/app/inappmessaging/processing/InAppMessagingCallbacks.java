@@ -5,14 +5,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
-import enums.ParcelEnum;
 
 import store.TransportContextMapper;
 import store.ResultCallback;
@@ -28,26 +25,20 @@ import math.PointMath;
 
 import device.DeviceCheck;
 
-import messages.BatchedMessage;
+import campaigns.BatchedMessage;
 
 import parcel.writer.ParcelWriter;
 
-import service.ServiceKey;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
 
-import index.PackIndex;
-
-import result.EmptyResult;
-
-import filter.FilteredMessage;
-
-import sources.IterableSource;
-
-import util.ArrayFactory;
-
-import defaults.DefaultValue;
+import app.util.ArrayFactory;
 
 // Shared callback implementation; the behaviour of each switching method is selected by caseId.
-public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStarter, TextInputLayout.OooOO0_2, PointMath.Converter, OnSuccessListener, PackIndex, Continuation, SuccessContinuation, OnCompleteListener {
+public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStarter, PointMath.Converter, OnSuccessListener, Function, Continuation, SuccessContinuation, OnCompleteListener {
+    public static final InAppMessagingCallbacks updateListener = new InAppMessagingCallbacks(0);
     public static final InAppMessagingCallbacks transportContextsQuery = new InAppMessagingCallbacks(1);
     public static final InAppMessagingCallbacks cursorLong = new InAppMessagingCallbacks(2);
     public static final InAppMessagingCallbacks blobConcat = new InAppMessagingCallbacks(3);
@@ -64,7 +55,7 @@ public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStar
     public static final InAppMessagingCallbacks case14Handler = new InAppMessagingCallbacks(14);
     public static final InAppMessagingCallbacks case15Handler = new InAppMessagingCallbacks(15);
     /**
-     * This selects the branch taken in mapMessage and apply. The remaining methods behave the same
+     * This selects the branch taken in then(Object) and apply. The remaining methods behave the same
      * for every instance.
      */
     public final int caseId;
@@ -78,7 +69,7 @@ public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStar
      * type the argument is cast to.
      */
     @Override
-    public final Task mapMessage(Object obj) {
+    public final Task then(Object obj) {
         switch (this.caseId) {
             case 13:
                 DeviceCheck request = (DeviceCheck)obj;
@@ -94,21 +85,18 @@ public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStar
         switch (this.caseId) {
             case 1:
                 SQLiteDatabase db = (SQLiteDatabase)obj;
-                final ParcelEnum defaultEnum = ResultCallback.DEFAULT_ENUM;
                 // DISTINCT lists each transport context once, however many events reference it.
                 // Contexts with no events are left out by the join.
                 return (List) ResultCallback.readCursor(db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), TransportContextMapper.ROW_MAPPER);
 
             case 2:
                 Cursor cursor = (Cursor) obj;
-                final ParcelEnum defaultEnum2 = ResultCallback.DEFAULT_ENUM;
                 // Only the first row is read, and an empty cursor yields 0L rather than null.
                 return cursor.moveToNext() ? cursor.getLong(0) : 0L;
 
             case 3:
                 // Concatenates the blobs of all rows into one array
                 Cursor cursor2 = (Cursor) obj;
-                final ParcelEnum defaultEnum3 = ResultCallback.DEFAULT_ENUM;
                 ArrayList list = new ArrayList();
                 // The blobs are collected first so the output array can be allocated once at its
                 // exact size. For example, blobs of 3 and 5 bytes give an 8-byte array, with the
@@ -130,7 +118,6 @@ public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStar
 
             case 4:
                 Cursor cursor3 = (Cursor) obj;
-                final ParcelEnum defaultEnum4 = ResultCallback.DEFAULT_ENUM;
                 // An empty cursor yields null here, so a missing row can be told apart from a
                 // stored 0. Case 2 cannot make that distinction.
                 return !cursor3.moveToNext() ? null : Long.valueOf(cursor3.getLong(0));
@@ -139,22 +126,22 @@ public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStar
                 List list2 = (List) obj;
                 // A null list fails at once with a NullPointerException carrying "source is null".
                 Objects.requireNonNull(list2, "source is null");
-                return new IterableSource<>(list2);
+                return Flowable.fromIterable(list2);
 
             case 9:
                 BatchedMessage inAppMessage = (BatchedMessage) obj;
                 // Only content cases whose ordinal is 0 to 3 are kept. Every other case is
                 // replaced by the shared FilteredMessage instance.
-                switch (ArrayFactory.ordinalOf(inAppMessage.getContent().getContentCase())) {
+                switch (ArrayFactory.ordinalOf(inAppMessage.getContent().getMessageDetailsCase())) {
                     case 0:
                     case 1:
                     case 2:
                     case 3:
-                        return ServiceKey.of(inAppMessage);
+                        return Maybe.just(inAppMessage);
 
                     default:
                         ParcelWriter.logDebug("Filtering non-displayable message");
-                        return FilteredMessage.INSTANCE;
+                        return Maybe.empty();
                 }
 
 
@@ -163,7 +150,7 @@ public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStar
             // ignored.
             default:
                 Throwable it = (Throwable)obj;
-                return EmptyResult.INSTANCE;
+                return Completable.complete();
         }
     }
 
@@ -173,7 +160,7 @@ public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStar
     }
 
     @Override
-    public final void onRuntimeStarting(Object obj) {
+    public final void onSuccess(Object obj) {
         ParcelWriter.logInfo("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
     }
 
@@ -182,8 +169,6 @@ public final class InAppMessagingCallbacks implements ResultCallback.RuntimeStar
      */
     @Override
     public final Object then(Task task) {
-        Object value = DefaultValue.INSTANCE;
-
         return -1;
     }
 

@@ -29,7 +29,6 @@ import java.util.zip.GZIPOutputStream;
 import guard.VersionChecker;
 
 import scheduling.ContextRescheduler;
-import scheduling.IndexedAction;
 import scheduling.StartupTask;
 
 import support.AttributionInfo;
@@ -57,22 +56,20 @@ import logs.UploadResult;
 
 import transportlog.TransportLog;
 
-import util.Cases;
+import app.util.ArrayFactory;
 
 import platform.PlatformInfo;
 import platform.PlatformService;
 
 import agent.AgentInfo;
 
-import resolver.ComponentResolver;
+import components.ComponentResolver;
 
 import inappmessaging.CampaignCache;
 import inappmessaging.Card;
-import inappmessaging.KeyPartsSecondary;
 import inappmessaging.PackCatalog;
 import inappmessaging.PackStore;
 import inappmessaging.RunState;
-import inappmessaging.StoredRecord;
 import inappmessaging.TestDeviceTracker;
 
 import installer.BinaryInstaller;
@@ -80,40 +77,37 @@ import installer.BinaryInstaller;
 import time.Clock;
 
 import events.EventTarget;
-import events.ValueSource;
 
 import campaigns.BatchedMessage;
 
+import ads.messages.ImpressionHistory;
 import ads.messages.MessageBatch;
 
 import parcel.writer.ParcelWriter;
 
-import reactive.AsyncSource;
-import reactive.Completion;
-import reactive.EmitterBody;
-import reactive.ValueEmitter;
+import io.reactivex.Completable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import functions.DeviceCheck;
-import functions.FlowCallback;
-import functions.FlowOperator;
-import functions.PackIndex;
-
-import runners.CompletionRunner;
-
-import sources.NoValue;
+import app.binding.Provider;
 
 import channels.ChannelContext;
 
-import messaging.BrokerClient;
+import app.messaging.TopicsSubscriber;
 
 /**
  * One class serves many callbacks: type picks the branch, and each branch casts target and the
  * argument to its own classes, so a mismatched type and target pair fails with ClassCastException.
  */
 public final class MultiTaskRunner implements
-		VersionChecker.GuardedBlock, FlowCallback, DeviceCheck, PackIndex,
-EventTarget.Handler, EmitterBody,
-OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
+		VersionChecker.GuardedBlock, Consumer, Predicate, Function,
+EventTarget.Handler, FlowableOnSubscribe,
+OnSuccessListener, OnCompleteListener, ParcelEnum, Action {
 	
 	public final int type;
 	public final Object target;
@@ -132,10 +126,11 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 				Card card = (Card) target;
 				MessageBatch response = (MessageBatch) value;
 				CampaignCache cache = card.campaignCache;
-				Completion completion = cache.storage.write(response).tap(new IndexedCallback(cache, response, 4))
-				.tap(ChainSteps.ON_ERROR).recover(KeyPartsSecondary.RESUME);
+				// A failed write is logged, then ends as done (InAppMessagingCallbacks' Throwable branch).
+				Completable completion = cache.storage.write(response).doOnComplete(new IndexedCallback(cache, response, 4))
+				.doOnError(ChainSteps.ON_ERROR).onErrorResumeNext(InAppMessagingCallbacks.case5Handler);
 				// The write chain is only started here; accept returns without waiting for it.
-				new CompletionRunner(completion).start();
+				completion.subscribe();
 				return;
 			}
 			case 2: {
@@ -148,7 +143,7 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 						tracker.freshInstall = false;
 						tracker.preferences.putBoolean("fresh_install", false);
 					}
-					Iterator <BatchedMessage> iterator = response.getMessages().iterator();
+					Iterator <BatchedMessage> iterator = response.getMessagesList().iterator();
 					// Returns without marking if no message is a test campaign; the first test
 					// campaign found marks and persists the device.
 					while (true) {
@@ -171,10 +166,10 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 				Boolean impressed = (Boolean) value;
 				String text;
 				// Case 1 is a campaign and case 2 an experiment; any other payload logs nothing.
-				if (Cases.matches(message.getPayloadCase(), 1)) {
+				if (ArrayFactory.areEqual(message.getPayloadCase(), 1)) {
 					text = String.format("Already impressed campaign %s ? : %s", message.getCampaignPayload().getCampaignId(), impressed);
 				} else {
-					if (!Cases.matches(message.getPayloadCase(), 2)) {
+					if (!ArrayFactory.areEqual(message.getPayloadCase(), 2)) {
 						return;
 					}
 					text = String.format("Already impressed experiment %s ? : %s", message.getExperimentPayload().getCampaignId(), impressed);
@@ -185,9 +180,9 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 			default: {
 				PackStore store = (PackStore) target;
 				Throwable throwable = (Throwable) value;
-				StoredRecord empty = PackStore.EMPTY;
+				ImpressionHistory empty = PackStore.EMPTY;
 				Objects.requireNonNull (store);
-				store.cached = (AsyncSource<StoredRecord>) (AsyncSource) NoValue.INSTANCE;
+				store.cached = Maybe.empty();
 			}
 		}
 	}
@@ -195,7 +190,7 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 	@Override
 	public void onSuccess(Object result) {
 		FirebaseMessaging messaging = (FirebaseMessaging) target;
-		BrokerClient client = (BrokerClient) result;
+		TopicsSubscriber client = (TopicsSubscriber) result;
 		// Sync starts only when a pending operation exists and no sync is already running. The
 		// flag is read under the client's lock.
 		if ((messaging.OooO00o_13.OooO0O0())
@@ -322,8 +317,8 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 				}
 				default: {
 					PackStore store = (PackStore) target;
-					StoredRecord record = (StoredRecord) arg;
-					return store.storage.write(record).tap(new IndexedAction(store, record, 7));
+					ImpressionHistory record = (ImpressionHistory) arg;
+					return store.storage.write(record).doOnComplete(new IndexedCallback(store, record, 7));
 				}
 			}
 		}
@@ -344,8 +339,8 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 				CampaignCache cache = (CampaignCache) target;
 				MessageBatch response = (MessageBatch) o;
 				Objects.requireNonNull(cache);
-				long expiresAt = response.getExpiresAt();
-				long now = cache.clock.now();
+				long expiresAt = response.getExpirationEpochTimestampMillis();
+				long now = cache.clock.currentTimeMillis();
 				Context context = cache.application.getApplicationContext();
 				File cacheFile = new File(context.getFilesDir(), "fiam_eligible_campaigns_cache_file");
 				// A nonzero expiresAt decides alone: the cache is valid while now is before it.
@@ -386,11 +381,11 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 					{
 						long start;
 						long end;
-						if (Cases.matches(message.getPayloadCase(), 1)) {
+						if (ArrayFactory.areEqual(message.getPayloadCase(), 1)) {
 							start = message.getCampaignPayload().getStartTime();
 							end = message.getCampaignPayload().getEndTime();
 						} else {
-							if (!Cases.matches(message.getPayloadCase(), 2)) {
+							if (!ArrayFactory.areEqual(message.getPayloadCase(), 2)) {
 								break timeCheck;
 							}
 							
@@ -398,7 +393,7 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 							end = message.getExperimentPayload().getEndTime();
 						}
 						
-						long now = clock.now();
+						long now = clock.currentTimeMillis();
 						if (now > start) {
 							outcome = false;
 							if (now < end) {
@@ -423,7 +418,7 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 	}
 	
 	@Override
-	public void subscribe(ValueEmitter emitter) {
+	public void subscribe(FlowableEmitter emitter) {
 		// Throws NullPointerException when the installer has no source; nothing is emitted.
 		Objects.requireNonNull(((BinaryInstaller) target).source);
 	}
@@ -452,7 +447,7 @@ OnSuccessListener, OnCompleteListener, ParcelEnum, FlowOperator {
 	}
 	
 	@Override
-	public void handle(ValueSource source) {
+	public void handle(Provider source) {
 		PackCatalog catalog = (PackCatalog) target;
 		Objects.requireNonNull(catalog);
 		catalog.instance = source.get();

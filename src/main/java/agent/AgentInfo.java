@@ -1,0 +1,5 @@
+package agent;
+
+/** Publishes the user agent of the SDKs in the app. */
+public interface AgentInfo {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** A consumer of the platform's heartbeats. */
+public interface PlatformInfo {
+}

@@ -1,0 +1,6 @@
+package support;
+
+/** The transport store's record of its own health, loaded for an upload. */
+public interface AttributionInfo {
+    Object load();
+}
