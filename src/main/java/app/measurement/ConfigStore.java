@@ -52,6 +52,10 @@ public final class ConfigStore {
         return get(appId, flag);
     }
 
+    public long getValueForApp(String appId, ConfigFlag<Long> flag) {
+        return get(appId, flag);
+    }
+
     public int getSettingForApp(String appId, ConfigFlag<Integer> flag) {
         return get(appId, flag);
     }

@@ -2,9 +2,11 @@ package app.measurement;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.util.Pair;
 
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The engine's preferences: the app instance id, the measurement switch, the storage consent and
@@ -18,6 +20,8 @@ public final class Measurement extends InitializableBase {
     public SharedPreferences preferences;
     public IdentifierStore identifierStore;
     public final BooleanPreference measurementEnabled = new BooleanPreference(this, "measurement_enabled", true);
+    /** The extras of the trigger-URI query (ServiceTask); this app registers no trigger, so none. */
+    public final AtomicReference<Bundle> savedBundle = new AtomicReference<>();
     /** The session timeout the app set, 30 minutes unless set. */
     public final Duration analyticsTimer = new Duration("session_timeout", 30 * 60 * 1000L);
 

@@ -138,11 +138,19 @@ public final class MeasurementClient extends InitializableBase2 {
         }
     }
 
+    public AppMetadata buildAppMetadata(boolean withHealth) {
+        return getAppMetadata(withHealth);
+    }
+
     public AppMetadata getParams(boolean withHealth) {
         return getAppMetadata(withHealth);
     }
 
     public void submitTask(Runnable task) {
+        post(task);
+    }
+
+    public void runOnService(Runnable task) {
         post(task);
     }
 

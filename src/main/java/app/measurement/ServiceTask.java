@@ -20,7 +20,7 @@ public final  class ServiceTask implements Runnable {
             case 0:
                 MeasurementManager measurementManager = this.owner;
                 AtomicReference atomicReference = this.result;
-                Bundle savedBundle = measurementManager.getStorage().savedBundle.get();
+                Bundle savedBundle = measurementManager.getMeasurement().savedBundle.get();
                 MeasurementClient client = measurementManager.getClient();
                 // With no saved bundle, an empty one is sent instead of null.
                 if (savedBundle == null) {
