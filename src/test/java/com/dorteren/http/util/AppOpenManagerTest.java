@@ -32,12 +32,13 @@ public class AppOpenManagerTest {
     public void comingToTheForegroundAsksForALoadAndTheFailedLoadShowsNothing() {
         // The provider the manifest declares sets up the process lifecycle that GuajiroApp's manager observes.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.dorteren.http.androidx-startup");
-        assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
+        // An ad report from an earlier test may still log late: count from here.
+        int logged = ShadowLog.getLogsForTag("Ads").size();
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         // The ad client logs as it builds the app-open ad's manager and asks it for an ad.
-        assertFalse(ShadowLog.getLogsForTag("Ads").isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("Ads").size() > logged);
         assertFalse(AppOpenManager.isShowingAd);
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
 
