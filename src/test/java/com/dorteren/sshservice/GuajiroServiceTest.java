@@ -187,13 +187,25 @@ public class GuajiroServiceTest {
     }
 
     @Test
-    public void connectsOverSshAndStopsOnActionStop() throws Exception {
+    public void connectsOverSshRunsTheVpnAndStopsOnActionStop() throws Exception {
         GuajiroService service = start("secreto").get();
         assertEquals(ConnectionState.AUTHENTICATING, next());
         assertEquals(ConnectionState.CONNECTING, next());
         assertEquals(ConnectionState.CONNECTED, next());
         assertTrue(AppLog.isActive());
         assertTrue(service.connection.isAuthenticationComplete());
+        awaitLog("Tun2Socks: tun fd received for 10.0.0.2/255.255.255.0, mtu 1500");
+        awaitLog("Tun2Socks: SOCKS5 server " + service.forwarder.address() + " ready");
+        awaitLog("Tun2Socks: tun: 6 bytes");
+        // The forward opens connections through the SSH server.
+        try (java.net.Socket socks = new java.net.Socket("127.0.0.1", service.forwarder.server.getLocalPort())) {
+            socks.getOutputStream().write(new byte[]{5, 1, 0, 5, 1, 0, 1, 127, 0, 0, 1, (byte) (sshd.getPort() >> 8), (byte) sshd.getPort()});
+            byte[] reply = new byte[16];
+            new java.io.DataInputStream(socks.getInputStream()).readFully(reply);
+            assertEquals("SSH-", new String(reply, 12, 4));
+        }
+        Tun2SocksRunner runner = service.tunnel.secondaryThread;
+        assertTrue(service.state.lastPing >= 0);
 
         LocalBroadcastManager.getInstance(service).sendBroadcast(new Intent(GuajiroService.ACTION_STOP));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -201,6 +213,10 @@ public class GuajiroServiceTest {
         assertNull(service.connection);
         assertFalse(AppLog.isActive());
         assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+        runner.join(5000);
+        awaitLog("tunnel core stopped");
+        assertNull(service.tunnel.tunDescriptor.get());
+        assertTrue(service.forwarder.server.isClosed());
     }
 
     @Test
@@ -229,33 +245,6 @@ public class GuajiroServiceTest {
         assertEquals(ConnectionState.CONNECTING, next());
         assertEquals(ConnectionState.CONNECTED, next());
         assertTrue(controller.get().connection.isAuthenticationComplete());
-    }
-
-    @Test
-    public void theVpnRunsTun2SocksOnTheTunThroughTheSshForwardAndStopsWithIt() throws Exception {
-        GuajiroService service = start("secreto").get();
-        assertEquals(ConnectionState.AUTHENTICATING, next());
-        assertEquals(ConnectionState.CONNECTING, next());
-        assertEquals(ConnectionState.CONNECTED, next());
-        awaitLog("Tun2Socks: tun fd received for 10.0.0.2/255.255.255.0, mtu 1500");
-        awaitLog("Tun2Socks: SOCKS5 server " + service.forwarder.address() + " ready");
-        awaitLog("Tun2Socks: tun: 6 bytes");
-        // The forward opens connections through the SSH server.
-        try (java.net.Socket socks = new java.net.Socket("127.0.0.1", service.forwarder.server.getLocalPort())) {
-            socks.getOutputStream().write(new byte[]{5, 1, 0, 5, 1, 0, 1, 127, 0, 0, 1, (byte) (sshd.getPort() >> 8), (byte) sshd.getPort()});
-            byte[] reply = new byte[16];
-            new java.io.DataInputStream(socks.getInputStream()).readFully(reply);
-            assertEquals("SSH-", new String(reply, 12, 4));
-        }
-        Tun2SocksRunner runner = service.tunnel.secondaryThread;
-        assertTrue(service.state.lastPing >= 0);
-
-        LocalBroadcastManager.getInstance(service).sendBroadcast(new Intent(GuajiroService.ACTION_STOP));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        runner.join(5000);
-        awaitLog("tunnel core stopped");
-        assertNull(service.tunnel.tunDescriptor.get());
-        assertTrue(service.forwarder.server.isClosed());
     }
 
     @Test
