@@ -6,7 +6,8 @@ import java.util.Map;
 
 import core.FileUtils;
 import core.Service;
-import core.WindowParams;
+
+import app.dialog.WindowParams;
 
 import app.binding.Provider;
 

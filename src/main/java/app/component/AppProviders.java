@@ -2,9 +2,9 @@ package app.component;
 
 import android.view.LayoutInflater;
 
-import core.EventTarget;
 import core.Factory;
-import core.WindowParams;
+
+import app.dialog.WindowParams;
 
 import ui.GetServiceRequest;
 import ui.VersionChecker;
@@ -41,7 +41,7 @@ public final class AppProviders {
     // Base, inflater and factory must be assigned first, because every provider below reads these
     // fields.
     this.baseProvider = LazyProviders.wrap(new ParamsProvider(dependency));
-    this.inflaterProvider = LazyProviders.wrap(new EventTarget(dependency, 3));
+    this.inflaterProvider = LazyProviders.wrap(new Factory(dependency, 3));
     // This one is not wrapped by LazyProviders, so the providers below receive it as constructed.
     this.factoryProvider = new Factory(dependency, 1);
     this.viewProvider = LazyProviders.wrap(new AccountAccessor(baseProvider, inflaterProvider, factoryProvider));

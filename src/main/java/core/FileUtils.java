@@ -1,0 +1,5 @@
+package core;
+
+/** The in-app message display's resource helper, handed out by the display component. */
+public interface FileUtils {
+}
