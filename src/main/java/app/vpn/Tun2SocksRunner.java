@@ -803,7 +803,11 @@ implements LineReaderThread.LineListener {
                 AppLog.info(AssetPaths.newBuilder("Tun2Socks Error: ").append(e.getMessage()).toString());
             }
             // Cleared on every exit path, so a later interrupt() will not destroy a process that
-            // has already finished.
+            // has already finished. A child left running by a failed handover, or by an interrupt
+            // that came before it was recorded, is ended first.
+            if (this.process != null) {
+                this.process.destroy();
+            }
             this.process = null;
             TunnelListener stopListener = this.listener;
             String endState = "\u06eb\u06d7\u06e5\u06d8\u06ec\u06e8\u06df\u06db\u06e8\u06e2\u06d7\u06db\u06d8\u06d8\u06da\u06d6\u06d8\u06d8\u06d6\u06e7\u06e6\u06e6\u06d7\u06e4\u06d7\u06eb\u06e1\u06d9\u06e0\u06e4\u06e7\u06e6\u06db";

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,6 +42,19 @@ public class VpnTunnelTest {
         assertNull(tunnel.tunDescriptor.get());
         assertFalse(fd.getFileDescriptor().valid());
         assertEquals(1, logged.size());
+    }
+
+    @Test
+    public void aFailedHandoverEndsTheChild() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().nativeLibraryDir = new File("stubs/native").getAbsolutePath();
+        ParcelFileDescriptor fd = ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_ONLY);
+        Tun2SocksRunner runner = new Tun2SocksRunner(app, fd, 1500, "10.0.0.2", "127.0.0.1:1080", null, null, false);
+        runner.start();
+        runner.join(20000);
+        // Robolectric has no LocalSocket, so the descriptor never reaches tun2socks, which waits for it.
+        String socket = new File(app.getDataDir(), "sock_path").getAbsolutePath();
+        assertFalse(ProcessHandle.current().children().anyMatch(child -> child.info().commandLine().orElse("").contains(socket)));
     }
 
     @Test
