@@ -108,11 +108,13 @@ public class AppContext extends AppContainer implements ResponseCallback {
         storeEvent(event);
     }
 
-    /** Keeps an event in the store and schedules its upload. Runs on the worker. */
+    /** Keeps an event in the store and schedules its upload if none is. Runs on the worker. */
     public final void storeEvent(TimedEvent event) {
         executor.checkOnWorkerThread();
         databaseHelper.insertEvent(event.name, event.origin, event.params.toBundle(), event.timestamp);
-        scheduleUpload();
+        if (!uploadScheduler.getUploadTask().isScheduled()) {
+            scheduleUpload();
+        }
     }
 
     private AppMetadata2 getMetadata() {
@@ -175,6 +177,8 @@ public class AppContext extends AppContainer implements ResponseCallback {
         }
         if (!networkChecker.isNetworkConnected()) {
             logger.verboseLogger.log("Network not connected, ignoring upload request");
+            getMetadata().setLastFailTime(clock.currentTimeMillis());
+            scheduleUpload();
             return;
         }
         List<Object[]> events = databaseHelper.queryEvents((int) config.getLong(null, Flags.CLIENT_BATCH_SIZE));
