@@ -8,8 +8,6 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import room.TypedHolder;
-import app.message.ServiceBridge;
 import app.clock.ClockFactory;
 import app.defaults.DefaultFactories;
 import app.factory.ValueFactory;
@@ -42,8 +40,13 @@ public final class AppComponentImpl extends AppComponent {
         // before the constructor finishes.
         this.networkModule = new IndexedProvider(this, 3);
         ValueFactory valueFactory = DefaultFactories.VALUE_FACTORY;
-        TypedHolder typedHolder = new TypedHolder(this.networkModule, valueFactory, 10);
-        this.httpProvider = LazyProviders.wrap(typedHolder);
+        // TypedHolder kind 10: the form loader, over the form graphs networkModule builds.
+        this.httpProvider = LazyProviders.wrap(new Provider() {
+            @Override
+            public Object get() {
+                return new TaskOptions(networkModule);
+            }
+        });
         // Needs contextProvider, so it has to follow that assignment.
         this.repositoryProvider = new ConsentFormProvider(this.appContext, this.contextProvider);
         this.jsonProvider = LazyProviders.wrap(new SwitchFactory(valueFactory, 1));
@@ -53,7 +56,15 @@ public final class AppComponentImpl extends AppComponent {
         this.accountProvider = new CompositeFactory(this.jsonProvider, this.sessionProvider, this.contextProvider);
         // Takes seven providers built above, so it comes after all of them.
         this.serviceRegistry = new ServiceFactory(this.appContext, this.clockProvider, this.contextProvider, this.httpProvider, this.repositoryProvider, this.accountProvider, this.jsonProvider);
-        this.servicesProvider = LazyProviders.wrap(new ServiceBridge(this.contextProvider, this.serviceRegistry, this.httpProvider, 2));
+        // ServiceBridge kind 2: the status reader over the settings, the consent client and the
+        // form loader.
+        this.servicesProvider = LazyProviders.wrap(new Provider() {
+            @Override
+            public Object get() {
+                return new ConsentStatusReader((ClientSettings) contextProvider.get(), serviceRegistry.get2(),
+                        (TaskOptions) httpProvider.get());
+            }
+        });
     }
 
     @Override

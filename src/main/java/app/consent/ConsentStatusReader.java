@@ -1,5 +1,7 @@
 package app.consent;
 
+import app.tasks.OnFailureListener;
+
 public final class ConsentStatusReader {
     public final Object lock = new Object();
     public final ClientSettings preferences;
@@ -20,6 +22,17 @@ public final class ConsentStatusReader {
             return 0;
         }
         return preferences.sharedPreferences.getInt("consent_status", 0);
+    }
+
+    /**
+     * Asks for an update of the consent information; the status it works out is stored, and from
+     * now on getConsentStatus reads it. onSuccess or onFailure runs on the main thread.
+     */
+    public final void requestConsentInfoUpdate(Runnable onSuccess, OnFailureListener onFailure) {
+        synchronized (lock) {
+            loaded = true;
+        }
+        consentClient.requestUpdate(onSuccess, onFailure);
     }
 
     public ConsentStatusReader(ClientSettings preferences, ConsentClient consentClient, TaskOptions eventLogger) {

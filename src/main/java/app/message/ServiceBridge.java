@@ -14,7 +14,7 @@ import ads.nativeformats.CallbackHandle;
 import ads.nativeformats.DeliveryTarget;
 import app.binding.Provider;
 import app.binding.Provider;
-import app.consent.ConfigHolder2;
+import app.consent.ConsentClient;
 import app.consent.ConsentStatusReader;
 import app.binding.Provider;
 import app.consent.ServiceFactory;
@@ -53,7 +53,7 @@ public final class ServiceBridge implements OnCompleteListener, MediationAdLoade
     switch (this.kind) {
       case 2:
         final ClientSettings clientSettings1 = (ClientSettings) ((Provider) first).get2();
-        final ConfigHolder2 responseStore1 = ((ServiceFactory) second).get2();
+        final ConsentClient responseStore1 = ((ServiceFactory) second).get2();
         final TaskOptions retrySettings = (TaskOptions) ((Provider) third).get2();
         return new ConsentStatusReader(clientSettings1, responseStore1, retrySettings);
       default:

@@ -1,0 +1,18 @@
+package app.consent;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.binding.Provider;
+
+/**
+ * The consent form loader: formGraphs builds the graph of a form to load, and reference holds the
+ * callback of the load under way. The update path loads no form.
+ */
+public final class TaskOptions {
+    public final Provider formGraphs;
+    public final AtomicReference reference = new AtomicReference();
+
+    public TaskOptions(Provider formGraphs) {
+        this.formGraphs = formGraphs;
+    }
+}
