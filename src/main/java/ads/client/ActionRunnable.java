@@ -32,7 +32,6 @@ import app.oblanex.CheckpointRecorder;
 import app.oblanex.ChunkRecord;
 
 import app.consent.ConsentWebView;
-import app.consent.JsEvaluationSupport;
 import app.consent.Logger2;
 import app.consent.TaskOptions;
 
@@ -405,32 +404,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 4: {
-                final ConsentWebView consentWebView = (ConsentWebView) target;
-                final String script = (String) argument;
-                boolean supported;
-                synchronized (JsEvaluationSupport.class) {
-                    // The probe result is cached in a static field under a class-wide lock, so
-                    // only the first call on any view runs the probe. Every later script reuses
-                    // the cached answer.
-                    if (JsEvaluationSupport.supported == null) {
-                        try {
-                            // A no-op script is used as the probe. An IllegalStateException marks
-                            // evaluateJavascript as unusable for all later calls.
-                            consentWebView.evaluateJavascript("(function(){})()", null);
-                            JsEvaluationSupport.supported = Boolean.TRUE;
-                        } catch (IllegalStateException e) {
-                            JsEvaluationSupport.supported = Boolean.FALSE;
-                        }
-                    }
-                    supported = JsEvaluationSupport.supported;
-                }
-                if (supported) {
-                    consentWebView.evaluateJavascript(script, null);
-                } else {
-                    // This is the fallback when the probe failed. The script runs through a
-                    // javascript: URL instead.
-                    consentWebView.loadUrl("javascript:".concat(script));
-                }
+                ((ConsentWebView) target).runJs((String) argument);
             }
             break;
             case 3: {

@@ -3,7 +3,7 @@ package api.internal;
 import app.analytics.BundleCallback;
 import app.oblanex.AssetPackManagerImpl;
 import app.consent.ActionHandler;
-import app.consent.TaskCallable;
+import app.consent.AppComponent2;
 import app.gif.AssetPaths;
 import app.measurement.AdSettingsBase;
 import app.measurement.AppContext;
@@ -22,19 +22,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.text.TextUtils;
 import android.util.Log;
 
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.play.core.assetpacks.AssetPackState;
 
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -76,66 +71,7 @@ public final class DispatchRunnable implements Runnable {
                 ((LifecycleFragment) this.target).catchUp((LifecycleCallback) this.payload, (String) this.argument);
                 return;
             case 1:
-                String actionName = (String) this.argument;
-                // A null or empty name is logged and dropped before any handler runs.
-                if (TextUtils.isEmpty(actionName)) {
-                    Log.d("UserMessagingPlatform", "Error on action: empty action name");
-                    return;
-                }
-
-                JSONObject args;
-                String argsJson = (String) this.payload;
-                // Handlers receive the lowercased name, and the logs show it too.
-                String loweredAction = actionName.toLowerCase();
-                // Missing args become an empty object, while malformed JSON drops the action.
-                if (TextUtils.isEmpty(argsJson)) {
-                    args = new JSONObject();
-                } else {
-                    try {
-                        args = new JSONObject(argsJson);
-                    } catch (JSONException e) {
-                        String message = "Action[" + loweredAction + "]: failed to parse args: " + argsJson;
-                        Log.d("UserMessagingPlatform", message);
-                        return;
-                    }
-                }
-
-                ActionHandler[] handlerArray = (ActionHandler[]) this.target;
-                String argsString = args.toString();
-                Log.d("UserMessagingPlatform", "Action[" + loweredAction + "]: " + argsString);
-
-                // Offer the action to each handler in turn until one reports it as handled.
-                int i = 0;
-                while (i < handlerArray.length) {
-                    ActionHandler handler = handlerArray[i];
-                    FutureTask task = new FutureTask(new TaskCallable(handler, loweredAction, args));
-                    Executor executor = handler.getExecutor();
-                    executor.execute(task);
-
-                    String errorMessage;
-                    Throwable cause;
-                    try {
-                        // get() blocks this thread until the handler's executor has run the task,
-                        // so handlers are tried strictly one after another.
-                        boolean handled = (boolean) task.get();
-                        if (handled) {
-                            return;
-                        }
-                    } catch (ExecutionException e) {
-                        // A handler that throws is logged and treated like one that declined, and
-                        // the next handler is tried.
-                        errorMessage = AssetPaths.concat("Failed to run Action[", loweredAction, "]: ");
-                        cause = e.getCause();
-                        Log.d("UserMessagingPlatform", errorMessage, cause);
-                    } catch (InterruptedException e) {
-                        errorMessage = AssetPaths.concat("Thread interrupted for Action[", loweredAction, "]: ");
-                        cause = e;
-                        Log.d("UserMessagingPlatform", errorMessage, cause);
-                    }
-                    i++;
-                }
-                // Reached when no handler reports the action as handled, including when the array
-                // is empty.
+                AppComponent2.dispatch((String) this.argument, (String) this.payload, (ActionHandler[]) this.target);
                 return;
             case 2:
                 AppMeasurementService service = (AppMeasurementService) this.payload;

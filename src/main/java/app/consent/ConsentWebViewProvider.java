@@ -24,7 +24,7 @@ public final class ConsentWebViewProvider implements Provider {
         // The shared handler must already be set before any view is built.
         ParcelWriter.checkNotNull(handler);
         // bridgeProvider must itself be a ServiceProvider, or this cast throws ClassCastException.
-        JsBridge bridge = ((ServiceProvider) bridgeProvider).provide();
+        JsBridge bridge = ((ServiceProvider) bridgeProvider).get();
         return new ConsentWebView(context, handler, bridge);
     }
 }

@@ -36,7 +36,7 @@ public final class ServiceProvider implements Provider {
      * ClassCastException if a supplier yields a different type.
      */
     @Override
-    public AppComponent2 provide() {
+    public AppComponent2 get() {
         Application application = (Application) applicationProvider.get();
         ActivityContextWrapper contextWrapper = (ActivityContextWrapper) contextProvider.get();
         // The handler and version checker come from AccountAccessor's static fields, not from the
@@ -46,14 +46,13 @@ public final class ServiceProvider implements Provider {
         VersionChecker versionChecker = AccountAccessor.versionChecker;
         ParcelWriter.register(versionChecker);
         ConfigHolder config = (ConfigHolder) settingsProvider.get();
-        // infoProvider must itself be a ProviderFactory; create() is called on it instead of
-        // get().
-        AlgorithmIds algorithmIds = ((ProviderFactory) infoProvider).create();
+        // infoProvider must itself be a ProviderFactory.
+        ConsentInfo info = ((ProviderFactory) infoProvider).get();
         Logger2 logger = (Logger2) loaderProvider.get();
         ClientSettings clientSettings = (ClientSettings) stateProvider.get();
         return new AppComponent2(
                 application,
                 contextWrapper, mainHandler, versionChecker,
-                config, algorithmIds, logger, clientSettings);
+                config, info, logger, clientSettings);
     }
 }

@@ -1,10 +1,14 @@
 package app.consent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import app.binding.Provider;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
@@ -33,5 +39,23 @@ public class ConsentTest {
         // The stand-in server needs no consent and has no form: not required (1).
         assertEquals(1, reader.getConsentStatus());
         assertEquals(1, app.getSharedPreferences("consent", 0).getInt("consent_status", 0));
+    }
+
+    @Test
+    public void theWebViewHandsConsentActionsToItsBridge() throws Exception {
+        ClientSettings settings = new ClientSettings(app);
+        Provider context = new EventTarget(new ActivityContextWrapper(app));
+        ServiceProvider bridges = new ServiceProvider(new EventTarget(app), context, new EventTarget(new ConfigHolder(MainThreadHolder.MAIN_RUNNABLE)),
+                new ProviderFactory(new EventTarget(app), new EventTarget(settings)), new EventTarget(new Logger2()), new EventTarget(settings));
+        ConsentWebView view = new ConsentWebViewProvider(context, bridges).get();
+        WebViewClient client = shadowOf(view).getWebViewClient();
+
+        assertFalse(client.shouldOverrideUrlLoading(view, "https://example.org/form"));
+        assertTrue(client.shouldOverrideUrlLoading(view, "consent://write?args=" + Uri.encode("{\"purpose_one\":\"granted\"}")));
+        for (int i = 0; i < 500 && !settings.sharedPreferences.contains("purpose_one"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("granted", settings.sharedPreferences.getString("purpose_one", null));
     }
 }

@@ -1,0 +1,123 @@
+package app.consent;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+
+import app.gif.AssetPaths;
+
+/**
+ * The consent page's bridge: each "consent://" action is offered, on the background thread, to the
+ * handlers. The bridge itself handles "write", which keeps the page's values (its arguments) in the
+ * consent settings.
+ */
+public final class AppComponent2 implements JsBridge, ActionHandler {
+    public final ClientSettings settings;
+    public final ConfigHolder threads;
+
+    /** The graph also hands over the app, the context, a handler, the version check, the request and the form; none is read. */
+    public AppComponent2(Application application, ActivityContextWrapper context, Handler handler, VersionChecker versionChecker,
+            ConfigHolder threads, ConsentInfo info, Logger2 form, ClientSettings settings) {
+        this.settings = settings;
+        this.threads = threads;
+    }
+
+    @Override
+    public void onAction(String action, String args) {
+        threads.background.execute(() -> dispatch(action, args, new ActionHandler[] {this}));
+    }
+
+    @Override
+    public boolean handle(String action, JSONObject args) {
+        if (!action.equals("write")) {
+            return false;
+        }
+        SharedPreferences.Editor editor = settings.sharedPreferences.edit();
+        for (Iterator<String> keys = args.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            editor.putString(key, args.optString(key));
+        }
+        editor.apply();
+        return true;
+    }
+
+    @Override
+    public Executor getExecutor() {
+        return threads.main;
+    }
+
+    /**
+     * DispatchRunnable kind 1: parses the action's JSON arguments and offers it to each handler in
+     * turn, on the handler's executor, until one handles it.
+     */
+    public static void dispatch(String actionName, String argsJson, ActionHandler[] handlerArray) {
+        // A null or empty name is logged and dropped before any handler runs.
+        if (TextUtils.isEmpty(actionName)) {
+            Log.d("UserMessagingPlatform", "Error on action: empty action name");
+            return;
+        }
+
+        JSONObject args;
+        // Handlers receive the lowercased name, and the logs show it too.
+        String loweredAction = actionName.toLowerCase();
+        // Missing args become an empty object, while malformed JSON drops the action.
+        if (TextUtils.isEmpty(argsJson)) {
+            args = new JSONObject();
+        } else {
+            try {
+                args = new JSONObject(argsJson);
+            } catch (JSONException e) {
+                String message = "Action[" + loweredAction + "]: failed to parse args: " + argsJson;
+                Log.d("UserMessagingPlatform", message);
+                return;
+            }
+        }
+
+        String argsString = args.toString();
+        Log.d("UserMessagingPlatform", "Action[" + loweredAction + "]: " + argsString);
+
+        // Offer the action to each handler in turn until one reports it as handled.
+        int i = 0;
+        while (i < handlerArray.length) {
+            ActionHandler handler = handlerArray[i];
+            // TaskCallable mode 0: the handler takes the action.
+            FutureTask<Boolean> task = new FutureTask<>(() -> handler.handle(loweredAction, args));
+            Executor executor = handler.getExecutor();
+            executor.execute(task);
+
+            String errorMessage;
+            Throwable cause;
+            try {
+                // get() blocks this thread until the handler's executor has run the task,
+                // so handlers are tried strictly one after another.
+                boolean handled = (boolean) task.get();
+                if (handled) {
+                    return;
+                }
+            } catch (ExecutionException e) {
+                // A handler that throws is logged and treated like one that declined, and
+                // the next handler is tried.
+                errorMessage = AssetPaths.concat("Failed to run Action[", loweredAction, "]: ");
+                cause = e.getCause();
+                Log.d("UserMessagingPlatform", errorMessage, cause);
+            } catch (InterruptedException e) {
+                errorMessage = AssetPaths.concat("Thread interrupted for Action[", loweredAction, "]: ");
+                cause = e;
+                Log.d("UserMessagingPlatform", errorMessage, cause);
+            }
+            i++;
+        }
+        // Reached when no handler reports the action as handled, including when the array
+        // is empty.
+    }
+}

@@ -1,0 +1,5 @@
+package app.listeners;
+
+/** A listener that ListenerAdder takes. */
+public interface Listener {
+}

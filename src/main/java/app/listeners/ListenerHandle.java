@@ -1,0 +1,5 @@
+package app.listeners;
+
+/** What ListenerRemover takes to remove a listener. */
+public interface ListenerHandle {
+}

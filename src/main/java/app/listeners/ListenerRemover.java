@@ -1,0 +1,5 @@
+package app.listeners;
+
+public interface ListenerRemover {
+    void removeListener(ListenerHandle listener);
+}
