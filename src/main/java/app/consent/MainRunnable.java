@@ -1,19 +1,7 @@
 package app.consent;
 
-import android.os.Handler;
-
 import java.util.concurrent.Executor;
 
-/** Runs work on the main thread, through its handler. */
-public final class MainRunnable implements Executor {
-    public final Handler handler;
-
-    public MainRunnable(Handler handler) {
-        this.handler = handler;
-    }
-
-    @Override
-    public void execute(Runnable runnable) {
-        handler.post(runnable);
-    }
+/** Runs work on the main thread; the tasks' main-thread executor is the one in use. */
+public interface MainRunnable extends Executor {
 }
