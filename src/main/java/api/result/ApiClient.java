@@ -8,6 +8,7 @@ import androidx.collection.ArraySet;
 import api.internal.ClientKey;
 import api.internal.ClientRequest;
 import api.internal.PackException;
+import app.display.DisplayUtils;
 import app.parcel.AuthorizationRequest;
 
 /**
@@ -19,6 +20,8 @@ public class ApiClient<O extends Api.ApiOptions> {
     public final Api<O> api;
     public final ClientKey<O> key;
     public final PackException manager;
+    /** The API's status mapper, handed to each call it posts. */
+    public final DisplayUtils displayUtils = DisplayUtils.INSTANCE;
 
     public ApiClient(Context context, Api<O> api, Settings settings) {
         this.context = context.getApplicationContext();
