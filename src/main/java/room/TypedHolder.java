@@ -132,7 +132,7 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
 
     public final void handleRegistrationFailure(Throwable th) {
         MeasurementManager measurementManager = (MeasurementManager) this.target;
-        measurementManager.checkThread();
+        measurementManager.checkOnWorkerThread();
         measurementManager.registering = false;
         // With retries enabled, the record is queued again and the delay doubles after each
         // failure. Starting from 1, retries wait 1, 2, 4, ... 64 seconds.
@@ -140,11 +140,11 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
             measurementManager.getPendingTriggers().add((ParcelableSessionRecord) this.source);
             int i = measurementManager.retryDelaySeconds;
             if (i <= 64) {
-                measurementManager.getLog().warningChannel.log("registerTriggerAsync failed. App ID, delay in seconds, throwable", AppLogger.wrapArg(measurementManager.getAppInfo().getAppId()), AppLogger.wrapArg(String.valueOf(measurementManager.retryDelaySeconds)), AppLogger.wrapArg(th.toString()));
+                measurementManager.getLogger().warnLogger.log("registerTriggerAsync failed. App ID, delay in seconds, throwable", AppLogger.wrapString(measurementManager.getAppInfo().getAppId()), AppLogger.wrapString(String.valueOf(measurementManager.retryDelaySeconds)), AppLogger.wrapString(th.toString()));
                 int i2 = measurementManager.retryDelaySeconds;
                 // The retry task is created once and then reused for later schedules.
                 if (measurementManager.retryTask == null) {
-                    measurementManager.retryTask = new DelayedTask(measurementManager, (AnalyticsContext) measurementManager.analyticsContext, 0);
+                    measurementManager.retryTask = new DelayedTask(measurementManager, measurementManager.container, 0);
                 }
                 // The delay is kept in seconds, so it is converted to milliseconds here, for
                 // example 8 s gives 8000.
@@ -155,12 +155,12 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
             // Once the delay would exceed 64 seconds, it resets to 1 and nothing is scheduled. The
             // record stays in the pending list.
             measurementManager.retryDelaySeconds = 1;
-            measurementManager.getLog().warningChannel.log("registerTriggerAsync failed. May try later. App ID, throwable", AppLogger.wrapArg(measurementManager.getAppInfo().getAppId()), AppLogger.wrapArg(th.toString()));
+            measurementManager.getLogger().warnLogger.log("registerTriggerAsync failed. May try later. App ID, throwable", AppLogger.wrapString(measurementManager.getAppInfo().getAppId()), AppLogger.wrapString(th.toString()));
             return;
         }
         // With retries disabled, registration is aborted instead of requeued.
         measurementManager.abortRegistration();
-        measurementManager.getLog().errorChannel.log("registerTriggerAsync failed with throwable", th);
+        measurementManager.getLogger().errorLogger.log("registerTriggerAsync failed with throwable", th);
     }
 
     /**

@@ -13,24 +13,17 @@ import ads.dispatch.AdViewBase;
 import ads.nativeformats.AdEventListener;
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
-import app.analytics.FlagProvider;
-import app.analytics.FlagSupplier;
-import app.analytics.ZServiceHolder;
 import app.oblanex.AssetPackStorage;
 import app.consent.ConsentFailure;
 import app.consent.ListenerBridge;
 import app.consent.Logger2;
-import app.measurement.AnalyticsContext;
+import app.measurement.AppContainer;
 import app.measurement.AppSessionManager;
 import app.measurement.DelayedTask2;
-import app.measurement.Flags;
 import app.measurement.MeasurementManager;
-import app.measurement.ScheduledTask;
 import app.measurement.ScreenTracker;
 import app.message.MessageBinding;
-import androidx.appcompat.widget.OooOo00_2;
 import app.tasks.TaskCompletionSource;
-import app.measurement.oOOO0OOO;
 
 // Runs one of several deferred tasks; caseId selects which one and target holds its subject.
 public final class DispatchRunnable implements Runnable {
@@ -119,75 +112,17 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 6:
-                MeasurementManager measurementManager = (MeasurementManager) target;
-                measurementManager.prepare();
-                if (measurementManager.getStore().deferredLinkRetrieved.isSet()) {
-                    measurementManager.getLogger().info.log("Deferred Deep Link already retrieved. Not fetching again.");
-                    return;
-                }
-                // The count is read before it is incremented, so attempts 0 to 4 go on to fetch.
-                // The sixth run reads 5, stores 6 and gives up.
-                long attempts = measurementManager.getStore().retryCount.get();
-                measurementManager.getStore().retryCount.set(attempts + 1);
-                if (attempts >= 5) {
-                    measurementManager.getLogger().warning.log("Permanently failed to retrieve Deferred Deep Link. Reached maximum retries.");
-                    // Marking as retrieved makes every later run stop at the early return above.
-                    measurementManager.getStore().deferredLinkRetrieved.set(true);
-                    return;
-                }
-                ZServiceHolder.initialize();
-                if (measurementManager.getConfig().isEnabled(null, Flags.DEEP_LINK_RETRY)) {
-                    // The retry task is created once and reused; schedule(0L) runs it with no
-                    // delay.
-                    if (measurementManager.retryTask == null) {
-                        AnalyticsContext owner = (AnalyticsContext) measurementManager.owner;
-                        measurementManager.retryTask = new ScheduledTask(measurementManager, owner, 1);
-                    }
-                    measurementManager.retryTask.schedule(0L);
-                    return;
-                }
-                ((AnalyticsContext) measurementManager.owner).prepare();
+                ((MeasurementManager) target).runTask();
                 return;
             case 7:
                 ((ScreenTracker) target).lastAppScreen = null;
                 return;
             case 8:
                 DelayedTask2 delayedTask2 = (DelayedTask2) target;
-                OooOo00_2 appSessionRef = delayedTask2.owner;
-                long timestamp = delayedTask2.startTime;
-                long interval = delayedTask2.interval;
-                ((AppSessionManager) appSessionRef.OooO0O0).prepare();
-                ((AppSessionManager) appSessionRef.OooO0O0).getLogger().info.log("Application going to the background");
-                ((AppSessionManager) appSessionRef.OooO0O0).getStore().backgroundFlag.set(true);
-                ((AppSessionManager) appSessionRef.OooO0O0).prepare();
-                ((AppSessionManager) appSessionRef.OooO0O0).hasBackgrounded = true;
-                // Only when the config is not eligible is the session timer cancelled and the
-                // session updated with the stored interval.
-                if (!((AppSessionManager) appSessionRef.OooO0O0).getConfig().isEligible()) {
-                    ((AppSessionManager) appSessionRef.OooO0O0).sessionController.timer.cancel();
-                    ((AppSessionManager) appSessionRef.OooO0O0).updateSession(false, false, interval);
-                }
-                ((FlagProvider) FlagSupplier.INSTANCE.get()).refresh();
-                // The flag chooses between logging the background timestamp and recording an "_ab"
-                // event with origin "auto".
-                if (((AppSessionManager) appSessionRef.OooO0O0).getConfig().isEnabled(null, Flags.SESSION_BACKGROUND)) {
-                    ((AppSessionManager) appSessionRef.OooO0O0).getLogger().event.logWithValue("Application backgrounded at: timestamp_millis", timestamp);
-                    return;
-                } else {
-                    ((AppSessionManager) appSessionRef.OooO0O0).getAnalytics().logEvent("auto", "_ab", timestamp, new Bundle());
-                    return;
-                }
+                ((AppSessionManager) delayedTask2.owner.OooO0O0).onBackground(delayedTask2.startTime, delayedTask2.interval);
+                return;
             case 9:
-                AnalyticsContext context = (AnalyticsContext) target;
-                if (!context.getEligibilityChecker().isAppEligible()) {
-                    context.getLogger().warning.log("registerTrigger called but app not eligible");
-                    return;
-                }
-                MeasurementManager manager = context.getMeasurement();
-                Objects.requireNonNull(manager);
-                oOOO0OOO registerTask = new oOOO0OOO(manager, 2);
-                // Registration runs on a fresh thread, never on the thread that called run().
-                new Thread(registerTask).start();
+                ((AppContainer) target).getPrefs().registerTrigger();
                 return;
             default:
                 // Every caseId not listed above, negatives included, lands here.

@@ -22,8 +22,6 @@ import api.internal.ServiceConnectionState;
 import app.security.certificate.ConnectionStatus;
 
 import app.measurement.MeasurementClient;
-import app.measurement.MeasurementServiceInterface;
-import app.measurement.MeasurementServiceConnection;
 
 
 
@@ -171,36 +169,13 @@ public final class AdActionTask implements Runnable {
                     return;
                 }
             case 7:
-                {
-                    MeasurementClient client = (MeasurementClient) this.payload;
-                    MeasurementServiceInterface service = client.service;
-                    // With no bound service, the settings are dropped after an error log. Nothing
-                    // retries them.
-                    if (service == null) {
-                        client.getLogger().error.log("Failed to send Dma consent settings to service");
-                    } else {
-                        try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            service.sendConsentSettings(client.buildAppMetadata(false));
-                            // Use is recorded only after a successful send.
-                            client.recordServiceUse();
-                        } catch (RemoteException e) {
-                            client.getLogger().error.log("Failed to send Dma consent settings to the service", e);
-                        }
-                    }
-                    return;
-                }
+                ((MeasurementClient) this.payload).sendDmaConsent();
+                return;
             case 8:
-                {
-                    MeasurementClient client = ((MeasurementServiceConnection) this.payload).client;
-                    // The service is cleared before the state change is announced, so listeners
-                    // see the disconnected state.
-                    client.service = null;
-                    client.onConnectionStateChanged();
-                    return;
-                }
+                // The service is cleared before the state change is announced, so listeners see
+                // the disconnected state.
+                ((MeasurementClient.Connection) this.payload).client.disconnect();
+                return;
             default:
                 {
                     ((AssetPackStateManager) this.payload).syncPacks();

@@ -21,18 +21,12 @@ import app.parcel.Preconditions;
 import app.consent.ConsentTask;
 
 import app.measurement.AppMetadata;
-import app.measurement.ConditionalUserProperty;
 import app.measurement.DelayedTask;
-import app.measurement.EventParcel;
 import app.measurement.Flags;
 import app.measurement.MeasurementClient;
-import app.measurement.MeasurementComponent;
 import app.measurement.MeasurementManager;
-import app.measurement.MeasurementRuntime;
-import app.measurement.MeasurementServiceConnection;
-import app.measurement.MeasurementServiceHost;
+import app.measurement.AppMeasurementService;
 import app.measurement.MeasurementServiceInterface;
-import app.measurement.UserAttributeParcel;
 
 import app.tasks.Continuation;
 import app.tasks.DirectExecutor;
@@ -51,7 +45,6 @@ import bindings.AssetLoaderHolder;
 import ads.nativeformats.ErrorLogger;
 
 import app.analytics.BundleCallback;
-import app.analytics.ThreadChecks;
 
 import app.oblanex.AssetPackManagerImpl;
 import app.oblanex.ModuleHost;
@@ -137,23 +130,8 @@ public final class ResultDispatchTask implements Runnable {
                     return;
                 }
             case 4:
-                {
-                    ((MeasurementComponent) this.payload).prepare();
-                    // On the main thread, this same task is posted again to the scheduler.
-                    // prepare() then runs a second time on the next pass.
-                    if (ThreadChecks.isMainThread()) {
-                        ((MeasurementComponent) this.payload).getScheduler().post(this);
-                    } else {
-                        // The time is read and reset to 0 before executing, so the task runs at
-                        // most once. A time already at 0 means the task is skipped.
-                        boolean scheduled = ((DelayedTask) this._arg).scheduledTime != 0L;
-                        ((DelayedTask) this._arg).scheduledTime = 0L;
-                        if (scheduled) {
-                            ((DelayedTask) this._arg).execute();
-                        }
-                    }
-                    return;
-                }
+                ((DelayedTask) this._arg).runnable.run();
+                return;
             case 5:
                 {
                     MeasurementClient client = ((AppMeasurementDynamiteService) this._arg).OooO00o.getMeasurementClient();
@@ -168,67 +146,23 @@ public final class ResultDispatchTask implements Runnable {
                 }
             case 6:
                 {
-                    MeasurementServiceHost serviceHost = (MeasurementServiceHost) this.payload;
+                    AppMeasurementService service = (AppMeasurementService) this.payload;
                     AppMetadata metadata = (AppMetadata) this._arg;
                     // The service must be initialized before it handles the metadata.
-                    serviceHost.service.ensureInitialized();
-                    serviceHost.service.handleAppMetadata(metadata);
+                    service.appContext.ensureInitialized();
+                    service.appContext.applyRequest(metadata);
                     return;
                 }
             case 7:
-                {
-                    MeasurementManager manager = (MeasurementManager) this._arg;
-                    Bundle bundle = (Bundle) this.payload;
-                    manager.checkOnWorkerThread();
-                    manager.checkInitialized();
-                    // A missing bundle, an empty name or origin, or a missing value throws here,
-                    // and nothing is sent.
-                    Preconditions.checkNotNull(bundle);
-                    String string = bundle.getString("name");
-                    String string2 = bundle.getString("origin");
-                    Preconditions.checkNotEmpty(string);
-                    Preconditions.checkNotEmpty(string2);
-                    Preconditions.checkNotNull(bundle.get("value"));
-                    // While measurement is disabled, the property is only logged as skipped.
-                    if (!((MeasurementRuntime) manager.runtime).isEnabled()) {
-                        manager.getLogger().debug.log("Conditional property not set since app measurement is disabled");
-                    } else {
-                        UserAttributeParcel userAttribute = new UserAttributeParcel(string,
-                                bundle.getLong("triggered_timestamp"), bundle.get("value"), string2);
-                        EventParcel triggeredEvent;
-                        EventParcel timedOutEvent;
-                        EventParcel expiredEvent;
-                        // If any of the three events is rejected, the whole property is dropped
-                        // without a log.
-                        try {
-                            triggeredEvent = manager.getUtils()
-                                    .createEvent(bundle.getString("app_id"), bundle.getString("triggered_event_name"),
-                                    bundle.getBundle("triggered_event_params"), string2, 0L, true);
-                            timedOutEvent = manager.getUtils()
-                                    .createEvent(bundle.getString("app_id"), bundle.getString("timed_out_event_name"),
-                                    bundle.getBundle("timed_out_event_params"), string2, 0L, true);
-                            expiredEvent = manager.getUtils()
-                                    .createEvent(bundle.getString("app_id"), bundle.getString("expired_event_name"),
-                                    bundle.getBundle("expired_event_params"), string2, 0L, true);
-                        } catch (IllegalArgumentException e) {
-                            return;
-                        }
-                        ConditionalUserProperty conditionalUserProperty = new ConditionalUserProperty(
-                                bundle.getString("app_id"), string2, userAttribute,
-                                bundle.getLong("creation_timestamp"), false, bundle.getString("trigger_event_name"),
-                                timedOutEvent, bundle.getLong("trigger_timeout"), triggeredEvent,
-                                bundle.getLong("time_to_live"), expiredEvent);
-                        manager.getServiceClient().sendConditionalUserProperty(conditionalUserProperty);
-                    }
-                    return;
-                }
+                ((MeasurementManager) this._arg).setConditionalUserProperty((Bundle) this.payload);
+                return;
             case 8:
                 // notify() is in finally, so a thread waiting on this reference is woken even when
                 // the lookup throws. It then sees the old value.
                 synchronized ((AtomicReference) this.payload) {
                     try {
                         ((AtomicReference) this.payload).set(((MeasurementManager) this._arg).getConfig()
-                                .getValue(((MeasurementManager) this._arg).getIdentity().getAppId(), Flags.appFlag));
+                                .get(((MeasurementManager) this._arg).getConfigHelper().getAppId(), Flags.appFlag));
                     } finally {
                         ((AtomicReference) this.payload).notify();
                     }
@@ -244,40 +178,21 @@ public final class ResultDispatchTask implements Runnable {
                         client.getLogger().error.log("Failed to reset data on the service: not connected to service");
                     } else {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             Preconditions.checkNotNull((AppMetadata) this.payload);
-                            measurementServiceInterface.resetData((AppMetadata) this.payload);
+                            measurementServiceInterface.uploadBatches((AppMetadata) this.payload);
                         } catch (RemoteException e) {
                             ((MeasurementClient) this._arg).getLogger().error
                                     .log("Failed to reset data on the service: remote exception", e);
                         }
-                        ((MeasurementClient) this._arg).recordServiceUse();
+                        ((MeasurementClient) this._arg).onConnected();
                     }
                     return;
                 }
             case 10:
-                MeasurementClient.handleServiceDisconnected(((MeasurementServiceConnection) this._arg).client,
-                        (ComponentName) this.payload);
+                ((MeasurementClient.Connection) this._arg).client.disconnect();
                 return;
             case 11:
-                // `connecting` is cleared first. If a service is already connected, the new binder
-                // is not stored.
-                synchronized ((MeasurementServiceConnection) this._arg) {
-                    ((MeasurementServiceConnection) this._arg).connecting = false;
-                    if (!((MeasurementServiceConnection) this._arg).client.isConnected()) {
-                        ((MeasurementServiceConnection) this._arg).client.getLogger().verbose
-                                .log("Connected to remote service");
-                        MeasurementClient client = ((MeasurementServiceConnection) this._arg).client;
-                        MeasurementServiceInterface service = (MeasurementServiceInterface) this.payload;
-                        client.checkOnWorkerThread();
-                        Objects.requireNonNull(service, "null reference");
-                        client.service = service;
-                        client.recordServiceUse();
-                        client.onConnectionStateChanged();
-                    }
-                }
+                ((MeasurementClient.Connection) this._arg).onServiceConnected((MeasurementServiceInterface) this.payload);
                 return;
             case 12:
                 ((TaskDispatcher) this._arg).continueWithTask((Task) this.payload);

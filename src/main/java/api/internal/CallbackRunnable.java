@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.util.Objects;
 
-import app.analytics.ConsentConfig;
+import app.analytics.ReferrerService;
 
 import app.measurement.AppMeasurementService;
 import app.measurement.AppMetadata;
@@ -34,44 +34,22 @@ public final class CallbackRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        Bundle bundle = null;
         if (i == 0) {
-            ConnectionInfo connectionInfo = (ConnectionInfo) this.target;
-            // Each threshold replays one more step in order. For example, state 3 runs OooO0Oo,
-            // OooO0oO and OooO0o0, in that sequence.
-            if (connectionInfo.state > 0) {
-                LifecycleCallback lifecycleCallback = (LifecycleCallback) this.subject;
-                Bundle bundle2 = connectionInfo.savedState;
-                // The callback receives only the sub-bundle stored under its tag, passed in extra,
-                // or null when there is no saved state.
-                lifecycleCallback.OooO0Oo(bundle2 != null ? bundle2.getBundle((String) this.extra) : bundle);
-            }
-            if (((ConnectionInfo) this.target).state >= 2) {
-                ((LifecycleCallback) this.subject).OooO0oO();
-            }
-            if (((ConnectionInfo) this.target).state >= 3) {
-                ((LifecycleCallback) this.subject).OooO0o0();
-            }
-            if (((ConnectionInfo) this.target).state >= 4) {
-                ((LifecycleCallback) this.subject).OooO0oo();
-            }
-            if (((ConnectionInfo) this.target).state >= 5) {
-                Objects.requireNonNull((LifecycleCallback) this.subject);
-            }
+            ((LifecycleFragment) this.target).catchUp((LifecycleCallback) this.subject, (String) this.extra);
         } else if (i != 1) {
-            ((AppMeasurementService) this.target).serviceRuntime.ensureInitialized();
+            ((AppMeasurementService) this.target).appContext.ensureInitialized();
             // A null value deletes the attribute instead of setting it.
             if (((UserAttributeParcel) this.subject).getValue() == null) {
-                ((AppMeasurementService) this.target).serviceRuntime.deleteUserAttribute(((UserAttributeParcel) this.subject).name, (AppMetadata) this.extra);
+                ((AppMeasurementService) this.target).appContext.deleteUserAttribute(((UserAttributeParcel) this.subject).name, (AppMetadata) this.extra);
             } else {
-                ((AppMeasurementService) this.target).serviceRuntime.setUserAttribute((UserAttributeParcel) this.subject, (AppMetadata) this.extra);
+                ((AppMeasurementService) this.target).appContext.setUserAttribute((UserAttributeParcel) this.subject, (AppMetadata) this.extra);
             }
         } else {
             ReferrerRequest referrerRequest = (ReferrerRequest) this.target;
             ReferrerHost referrerHost = referrerRequest.host;
             String str = referrerRequest.packageName;
-            ConsentConfig.ReferrerService referrerService = (ConsentConfig.ReferrerService) this.subject;
-            referrerHost.runtime.getScheduler().assertOnWorkerThread();
+            ReferrerService referrerService = (ReferrerService) this.subject;
+            referrerHost.runtime.getScheduler().checkOnWorkerThread();
             // A missing service is logged as an error, but the request is still finished below.
             if (referrerService != null) {
                 Bundle bundle3 = new Bundle();
@@ -88,9 +66,8 @@ public final class CallbackRunnable implements Runnable {
             } else {
                 referrerHost.runtime.getLogger().errorLog.log("Attempting to use Install Referrer Service while it is not initialized");
             }
-            referrerHost.runtime.getScheduler().assertOnWorkerThread();
+            referrerHost.runtime.getScheduler().checkOnWorkerThread();
             referrerHost.runtime.finishReferrerRequest();
-            throw null;
         }
     }
 }

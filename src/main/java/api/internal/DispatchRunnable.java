@@ -5,21 +5,12 @@ import app.oblanex.AssetPackManagerImpl;
 import app.consent.ActionHandler;
 import app.consent.TaskCallable;
 import app.gif.AssetPaths;
-import app.measurement.AdSettingsBase;
-import app.measurement.AppContext;
-import app.measurement.AppLogger;
 import app.measurement.AppMetadata;
-import app.measurement.AnalyticsContext;
 import app.measurement.AppMeasurementService;
-import app.measurement.ConfigHelper;
 import app.measurement.MeasurementClient;
-import app.measurement.MeasurementServiceInterface;
 import app.measurement.TimedEvent;
 import app.parcel.Preconditions;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -138,44 +129,13 @@ public final class DispatchRunnable implements Runnable {
                 // is empty.
                 return;
             case 2:
-                AppMeasurementService service = (AppMeasurementService) this.payload;
-                String appId = (String) this.argument;
-                Bundle params = (Bundle) this.target;
-                ConfigHelper helper = service.serviceRuntime.helper;
-                // The helper is checked before use, and reset and initialize both run before the
-                // parameters are serialized.
-                AppContext.checkInitialized(helper);
-                helper.reset();
-                helper.initialize();
-                AnalyticsContext context = (AnalyticsContext) helper.context;
-                AdSettingsBase settings = new AdSettingsBase(context, "", appId, "dep", 0L, params);
-                byte[] bytes = helper.getSerializer().serialize(settings).toByteArray();
-                helper.getLogger().detailLogger.logValues("Saving default event parameters, appId, data size",
-                        helper.getAppInfo().encodeId(appId),
-                        Integer.valueOf(bytes.length));
-                ContentValues values = new ContentValues();
-                values.put("app_id", appId);
-                values.put("parameters", bytes);
-                try {
-                    SQLiteDatabase db = helper.getDatabase();
-                    // Conflict algorithm 5 is CONFLICT_REPLACE, so a conflicting row is
-                    // overwritten; -1 means the insert failed without throwing.
-                    long result = db.insertWithOnConflict("default_event_params", null, values, 5);
-                    if (result == -1) {
-                        helper.getLogger().warnLoggerWithCaller.logValue("Failed to insert default event parameters (got -1). appId",
-                                AppLogger.wrapString(appId));
-                    }
-                } catch (SQLiteException e2) {
-                    // Database errors are logged with the app id and not rethrown.
-                    helper.getLogger().warnLoggerWithCaller.logValues("Error storing default event parameters. appId",
-                            AppLogger.wrapString(appId), e2);
-                }
+                ((AppMeasurementService) this.payload).appContext.saveDefaultEventParams((String) this.argument, (Bundle) this.target);
                 return;
             case 3:
                 AppMeasurementService svc = (AppMeasurementService) this.target;
                 // The runtime must be started before the timed event is processed.
-                svc.serviceRuntime.checkStarted();
-                svc.serviceRuntime.processTimedEvent((TimedEvent) this.payload, (String) this.argument);
+                svc.appContext.ensureInitialized();
+                svc.appContext.processTimedEvent((TimedEvent) this.payload, (String) this.argument);
                 return;
             case 4:
                 AtomicReference ref = (AtomicReference) this.payload;
@@ -183,41 +143,13 @@ public final class DispatchRunnable implements Runnable {
                 // IllegalMonitorStateException without it.
                 synchronized (ref) {
                     try {
-                        boolean granted = ((MeasurementClient) this.target).getMeasurement().getConsent().isStorageGranted();
-                        MeasurementClient client = (MeasurementClient) this.target;
-                        if (granted) {
-                            MeasurementServiceInterface svcInterface = ((MeasurementClient) this.target).serviceInterface;
-                            // Without a service interface the reference keeps its previous value,
-                            // but the waiter is still notified.
-                            if (svcInterface == null) {
-                                client.getLogger().warnLoggerWithCaller.log("Failed to get app instance id");
-                            } else {
-                                Preconditions.validate((AppMetadata) this.argument);
-                                ((AtomicReference) this.payload).set(
-                                        svcInterface.getAppInstanceId((AppMetadata) this.argument));
-                                // Only a non-null id is stored; the upload is scheduled either
-                                // way.
-                                String iid = (String) ((AtomicReference) this.payload).get();
-                                if (iid != null) {
-                                    ((MeasurementClient) this.target).getAppInstanceStore().setAppInstanceId(iid);
-                                    ((MeasurementClient) this.target).getMeasurement().idStore.store(iid);
-                                }
-                                ((MeasurementClient) this.target).scheduleUpload();
-                            }
-                        } else {
-                            // Without consent both the stored id and the shared result are
-                            // cleared.
-                            client.getLogger().noticeLogger.log("Analytics storage consent denied; will not get app instance id");
-                            ((MeasurementClient) this.target).getAppInstanceStore().setAppInstanceId(null);
-                            ((MeasurementClient) this.target).getMeasurement().idStore.store(null);
-                            ((AtomicReference) this.payload).set(null);
-                        }
+                        Preconditions.checkNotNull((AppMetadata) this.argument);
+                        ref.set(((MeasurementClient) this.target).fetchAppInstanceId((AppMetadata) this.argument));
                     } catch (RemoteException e3) {
-                        ((MeasurementClient) this.target).getLogger().warnLoggerWithCaller
-                                .logValue("Failed to get app instance id", e3);
+                        ((MeasurementClient) this.target).getLogger().errorLogger.log("Failed to get app instance id", e3);
                     } finally {
                         // Wake up the thread waiting for the instance id, whatever the outcome.
-                        ((AtomicReference) this.payload).notify();
+                        ref.notify();
                     }
                 }
                 return;
@@ -226,33 +158,14 @@ public final class DispatchRunnable implements Runnable {
                 // reported that way.
                 String iid = null;
                 try {
-                    boolean granted = ((MeasurementClient) this.target).getMeasurement().getConsent().isStorageGranted();
-                    MeasurementClient client = (MeasurementClient) this.target;
-                    if (granted) {
-                        MeasurementServiceInterface svcInterface = ((MeasurementClient) this.target).serviceInterface;
-                        if (svcInterface == null) {
-                            client.getLogger().warnLoggerWithCaller.log("Failed to get app instance id");
-                        } else {
-                            // Here payload holds the metadata and argument the callback, unlike
-                            // kind 4.
-                            Preconditions.validate((AppMetadata) this.payload);
-                            iid = svcInterface.getAppInstanceId((AppMetadata) this.payload);
-                            if (iid != null) {
-                                ((MeasurementClient) this.target).getAppInstanceStore().setAppInstanceId(iid);
-                                ((MeasurementClient) this.target).getMeasurement().idStore.store(iid);
-                            }
-                            ((MeasurementClient) this.target).scheduleUpload();
-                        }
-                    } else {
-                        client.getLogger().noticeLogger.log("Analytics storage consent denied; will not get app instance id");
-                        ((MeasurementClient) this.target).getAppInstanceStore().setAppInstanceId(null);
-                        ((MeasurementClient) this.target).getMeasurement().idStore.store(null);
-                    }
+                    // Here payload holds the metadata and argument the callback, unlike kind 4.
+                    Preconditions.checkNotNull((AppMetadata) this.payload);
+                    iid = ((MeasurementClient) this.target).fetchAppInstanceId((AppMetadata) this.payload);
                 } catch (RemoteException e4) {
-                    ((MeasurementClient) this.target).getLogger().warnLoggerWithCaller.logValue("Failed to get app instance id", e4);
+                    ((MeasurementClient) this.target).getLogger().errorLogger.log("Failed to get app instance id", e4);
                 } finally {
                     // Always report the result (possibly null) to the callback.
-                    ((MeasurementClient) this.target).getEventTracker().dispatch((BundleCallback) this.argument, iid);
+                    ((MeasurementClient) this.target).getEventTracker().dispatchRequest((BundleCallback) this.argument, iid);
                 }
                 return;
             // Any kind other than 0 to 5 lands here.

@@ -7,15 +7,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import app.ipc.proxy.RemoteProxy;
 
-public final class InstallReferrerServiceProxy extends RemoteProxy implements AttributionInfoProxy {
+public final class InstallReferrerServiceProxy extends RemoteProxy implements ReferrerService {
     public InstallReferrerServiceProxy(IBinder iBinder) {
         // The descriptor string must match the remote service's interface exactly, or the service
         // rejects the call.
         super(iBinder, "com.google.android.finsky.externalreferrer.IGetInstallReferrerService", 1);
     }
 
-    @Override // app.analytics.AttributionInfoProxy
-    public final Bundle getInstallReferrer(Bundle bundle) {
+    @Override
+    public final Bundle requestReferrer(Bundle bundle) {
         Parcel request = newRequestParcel();
         ParcelHelper.writeTypedObject(request, bundle);
         // Transaction code 1 is the only call this proxy makes. The bundle is read before the

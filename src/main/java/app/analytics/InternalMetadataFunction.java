@@ -3,7 +3,7 @@ package app.analytics;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import app.measurement.DatabaseHelper;
+import app.measurement.ConfigHelper;
 import room.TypedHolder;
 
 public final class InternalMetadataFunction extends ScriptObject {
@@ -36,7 +36,7 @@ public final class InternalMetadataFunction extends ScriptObject {
                 Value defaultValue = scope.applyValue((Value) arguments.get(1));
                 String key = keyValue.typeOf();
                 TypedHolder handler = (TypedHolder) this.delegate;
-                Map map = (Map) ((DatabaseHelper) handler.target).values.getOrDefault((String) handler.source, null);
+                Map map = (Map) ((ConfigHelper) handler.target).values.getOrDefault((String) handler.source, null);
                 // A missing map or a missing key gives null, so the evaluated default is returned.
                 String result = (map == null || !map.containsKey(key)) ? null : (String) map.get(key);
                 return result != null ? new StringValue(result) : defaultValue;

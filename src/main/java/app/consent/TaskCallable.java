@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 import app.measurement.NoAdStorageSettings;
 import app.measurement.AppContext;
 import app.measurement.TimedEvent;
-import app.measurement.AnalyticsContext;
 import app.measurement.AppMeasurementService;
 
 import org.json.JSONObject;
@@ -45,12 +44,10 @@ public final class TaskCallable implements Callable {
             case 0:
                 return ((ActionHandler) target).handle(name, (JSONObject) payload);
             default:
-                ((AppMeasurementService) payload).serviceRuntime.checkState();
-                NoAdStorageSettings measurementManager = ((AppMeasurementService) payload).serviceRuntime.storageSettings;
-                AppContext.check(measurementManager);
-                measurementManager.load();
-                ((AnalyticsContext) measurementManager.context).refresh();
-                throw null;
+                ((AppMeasurementService) payload).appContext.ensureInitialized();
+                NoAdStorageSettings measurementManager = ((AppMeasurementService) payload).appContext.noAdStorageSettings;
+                AppContext.checkComponent(measurementManager);
+                return ((AppMeasurementService) payload).appContext.logAndBundle((TimedEvent) target, name);
         }
     }
 }

@@ -6,17 +6,22 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.text.TextUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The measurement engine, one per process: it makes and initializes every component, keeps the
@@ -41,6 +46,12 @@ public class AppContext extends AppContainer implements ResponseCallback {
     public AppMetadata2 metadata;
     /** The id of the last event the upload in flight sends; 0 when none is in flight. */
     private long uploadingUpTo;
+    /** The apps registered with the measurement service (AppMeasurementService), by package. */
+    public final Map<String, AppMetadata> apps = new ConcurrentHashMap<>();
+    /** The install referrer request bound now (ReferrerHost), until it finishes. */
+    public ServiceConnection referrerRequest;
+    /** The screen each app's client reported last to the service, by package. */
+    public final Map<String, UserPropertyRecord> currentScreens = new ConcurrentHashMap<>();
 
     protected AppContext(Context context) {
         super(context);
@@ -69,6 +80,11 @@ public class AppContext extends AppContainer implements ResponseCallback {
         for (InitializableBase component : new InitializableBase[] {logger, measurement, eventTracker, settings, appInfo}) {
             component.initializeIfAllowed();
         }
+        initializeComponents();
+    }
+
+    /** Initializes the store's and the client's components (ActionRunnable kind 15); once only. */
+    public final void initializeComponents() {
         for (InitializableComponent component : new InitializableComponent[] {configHelper, logService, networkChecker,
                 noAdStorageSettings, uploadScheduler}) {
             component.initialize();
@@ -79,6 +95,22 @@ public class AppContext extends AppContainer implements ResponseCallback {
         if (initializedCount != initializableCount || finishedCount != instanceCount || initCount != componentCount) {
             logger.errorLogger.log("Not all components initialized", initializedCount, finishedCount);
         }
+    }
+
+    /** Work that waits for the engine's start (ActionRunnable kind 14); the engine starts when made. */
+    public final void runWhenReady(Runnable task) {
+        ensureInitialized();
+        task.run();
+    }
+
+    /** What answers a client's callback. */
+    public final EventTracker getPublisher() {
+        return eventTracker;
+    }
+
+    /** The data collection switch, as a client asks it (ActionRunnable kind 12). */
+    public final boolean getResponseValue() {
+        return isMeasurementEnabled();
     }
 
     /** The engine of the process's application, made on first use. */
@@ -108,10 +140,15 @@ public class AppContext extends AppContainer implements ResponseCallback {
         storeEvent(event);
     }
 
-    /** Keeps an event in the store and schedules its upload if none is. Runs on the worker. */
+    /**
+     * Keeps an event, with the default event parameters it does not set itself, in the store and
+     * schedules its upload if none is. Runs on the worker.
+     */
     public final void storeEvent(TimedEvent event) {
         executor.checkOnWorkerThread();
-        databaseHelper.insertEvent(event.name, event.origin, event.params.toBundle(), event.timestamp);
+        Bundle params = new Bundle(measurement.defaultParams.get());
+        params.putAll(event.params.toBundle());
+        databaseHelper.insertEvent(event.name, event.origin, params, event.timestamp);
         if (!uploadScheduler.getUploadTask().isScheduled()) {
             scheduleUpload();
         }
@@ -198,6 +235,154 @@ public class AppContext extends AppContainer implements ResponseCallback {
         String url = config.getString(null, Flags.UPLOAD_URL);
         logger.verboseLogger.log("Uploading data. app, events, url", context.getPackageName(), events.size(), url);
         logService.send(url, batch, this);
+    }
+
+    /* The measurement service's side: what AppMeasurementService's calls do, on the worker. */
+
+    public final void ensureInitialized() {
+        executor.checkOnWorkerThread();
+    }
+
+    /** An event a bound client logged for its app. */
+    public final void storeEvent(TimedEvent event, AppMetadata app) {
+        storeEvent(event);
+    }
+
+    /** An event logged for an app by id (a trusted caller's). */
+    public final void processTimedEvent(TimedEvent event, String appId) {
+        storeEvent(event);
+    }
+
+    /** Stores the event and answers it as an upload batch of its own. */
+    public final byte[] logAndBundle(TimedEvent event, String appId) {
+        storeEvent(event);
+        try {
+            return toBatch(Collections.singletonList(new Object[] {0L, event.name, event.origin,
+                    DatabaseHelper.toJson(event.params.toBundle()), event.timestamp}));
+        } catch (JSONException e) {
+            logger.errorLogger.log("Failed to bundle the event", e);
+            return null;
+        }
+    }
+
+    /** The default event parameters a client set for its app (DispatchRunnable kind 2). */
+    public final void saveDefaultEventParams(String appId, Bundle params) {
+        measurement.defaultParams.set(params == null ? new Bundle() : new Bundle(params));
+        logger.verboseLogger.log("Saving default event parameters, appId, count", appId, measurement.defaultParams.get().size());
+    }
+
+    public final void setUserAttribute(UserAttributeParcel property, AppMetadata app) {
+        databaseHelper.putUserProperty(property.origin, property.name, property.getValue(), property.timestamp);
+    }
+
+    public final void deleteUserAttribute(String name, AppMetadata app) {
+        databaseHelper.deleteUserProperty(name);
+    }
+
+    public final AppMetadata getAppMetadata(String packageName) {
+        return apps.get(packageName);
+    }
+
+    /** A conditional property without a trigger event is active at once and sets its user property. */
+    public final void setConditionalProperty(ConditionalUserProperty property, AppMetadata app) {
+        property.active = TextUtils.isEmpty(property.triggerEventName);
+        Object value = property.value.getValue();
+        databaseHelper.putConditionalProperty(property.origin, property.value.name, value == null ? null : value.toString(),
+                property.active, property.creationTime, property.triggerEventName);
+        if (property.active) {
+            setUserAttribute(property.value, app);
+        }
+    }
+
+    /** Removes the conditional property and, if it was active, its user property. */
+    public final void clearConditionalProperty(ConditionalUserProperty property, AppMetadata app) {
+        for (Bundle stored : databaseHelper.queryConditionalProperties(property.origin, property.value.name)) {
+            if (property.value.name.equals(stored.getString("name")) && stored.getBoolean("active")) {
+                deleteUserAttribute(property.value.name, app);
+            }
+        }
+        databaseHelper.deleteConditionalProperty(property.origin, property.value.name);
+    }
+
+    /** ActionRunnable's kind 5: a null value clears the property, any other sets it, for a registered app. */
+    public final void updateConditionalProperty(ConditionalUserProperty property) {
+        ensureInitialized();
+        AppMetadata app = getAppMetadata(property.packageName);
+        if (app == null) {
+            return;
+        }
+        if (property.value.getValue() == null) {
+            clearConditionalProperty(property, app);
+        } else {
+            setConditionalProperty(property, app);
+        }
+    }
+
+    /** Registers the app with the consent its metadata carries. */
+    public final void registerApp(AppMetadata app) {
+        apps.put(app.packageName, app);
+        applyRequest(app);
+    }
+
+    public final void updateApp(AppMetadata app) {
+        registerApp(app);
+    }
+
+    /** Removes the app with its analytics data: events, user properties and conditional properties. */
+    public final void removeApp(AppMetadata app) {
+        apps.remove(app.packageName);
+        databaseHelper.deleteAppData();
+    }
+
+    /** The consent the app's metadata carries: its storage consent and, when set, its DMA consent. */
+    public final void applyRequest(AppMetadata app) {
+        setConsentSettings(app.packageName, ConsentSettings.parse(app.eventKey, app.schemaVersion));
+        DmaConsent dma = DmaConsent.fromString(app.clientKey);
+        if (!DmaConsent.DEFAULT_CONSENT.equals(dma)) {
+            setDmaConsent(app.packageName, dma);
+        }
+    }
+
+    public final ConsentSettings getStoredSettings(String packageName) {
+        return measurement.getConsentSettings();
+    }
+
+    public final void setConsentSettings(String packageName, ConsentSettings settings) {
+        measurement.setConsentSettings(settings);
+    }
+
+    public final void setDmaConsent(String packageName, DmaConsent consent) {
+        measurement.setDmaConsent(consent);
+    }
+
+    /** The app's consent as the service answers it: each type that is granted or denied. */
+    public final Bundle createConnection(String packageName) {
+        Bundle consent = new Bundle();
+        EnumMap<ConsentSettings.ConsentType, ConsentStatus> statuses = getStoredSettings(packageName).statuses.clone();
+        statuses.put(ConsentSettings.ConsentType.AD_USER_DATA, measurement.getDmaConsent().adUserData);
+        for (Map.Entry<ConsentSettings.ConsentType, ConsentStatus> status : statuses.entrySet()) {
+            if (status.getValue() == ConsentStatus.GRANTED || status.getValue() == ConsentStatus.DENIED) {
+                consent.putString(status.getKey().key, status.getValue() == ConsentStatus.GRANTED ? "granted" : "denied");
+            }
+        }
+        return consent;
+    }
+
+    /** The screen the app's client shows now (none when name is null). */
+    public final void publishResult(String packageName, UserPropertyRecord screen) {
+        if (screen == null) {
+            currentScreens.remove(packageName);
+        } else {
+            currentScreens.put(packageName, screen);
+        }
+    }
+
+    /** The install referrer request is done: its service is unbound. */
+    public final void finishReferrerRequest() {
+        if (referrerRequest != null) {
+            context.unbindService(referrerRequest);
+            referrerRequest = null;
+        }
     }
 
     /** The batch: the app, its instance id, the user properties and the events. */

@@ -34,7 +34,9 @@ public final class AppLogger extends InitializableBase {
     public final LogHelper error = errorLogger;
     public final LogHelper errorLog = errorLogger;
     public final LogHelper warning = warnLogger;
+    public final LogHelper warnLog = warnLogger;
     public final LogHelper info = infoLogger;
+    public final LogHelper infoLog = infoLogger;
     public final LogHelper debug = debugLogger;
     public final LogHelper timeoutLog = verboseLogger;
 

@@ -192,7 +192,7 @@ public final class AppMeasurementService extends MeasurementServiceBase {
       List<UserAttributeParcel> ret = new ArrayList<>(dbEntries.size());
       for (ConditionalUserProperty2 entry : dbEntries) {
         // Entries whose appId is a reserved name are kept only when deviceProperties is set.
-        if (deviceProperties || !EventTracker.isReservedName(entry.appId)) {
+        if (deviceProperties || !EventTracker.isReservedName(entry.name)) {
           ret.add(new UserAttributeParcel(entry));
         }
       }
@@ -217,7 +217,7 @@ public final class AppMeasurementService extends MeasurementServiceBase {
       List<ConditionalUserProperty2> dbEntries = result.get();
       List<UserAttributeParcel> ret = new ArrayList<>(dbEntries.size());
       for (ConditionalUserProperty2 entry : dbEntries) {
-        if (deviceProperties || !EventTracker.isReservedName(entry.appId)) {
+        if (deviceProperties || !EventTracker.isReservedName(entry.name)) {
           ret.add(new UserAttributeParcel(entry));
         }
       }
@@ -281,7 +281,7 @@ public final class AppMeasurementService extends MeasurementServiceBase {
     Objects.requireNonNull(event, "null reference");
 
     checkCallingPackage(appId, true);
-    appContext.getLogger().debug.logFormat1("Log and bundle. event", appContext.core.eventUtils.sanitize((event.name)));
+    appContext.getLogger().debug.logFormat1("Log and bundle. event", appContext.eventTracker.sanitize((event.name)));
     Objects.requireNonNull((AppClock) appContext.getClock());
     // Milliseconds from the monotonic nanosecond clock, e.g. 2,000,000,000 ns gives 2000 ms.
     long timeMillis = System.nanoTime() / 1000000L;
@@ -300,7 +300,7 @@ public final class AppMeasurementService extends MeasurementServiceBase {
       appContext.getLogger()
           .debug.logFormat3(
               "Log and bundle processed. event, size, time_ms",
-              appContext.core.eventUtils.sanitize((event.name)),
+              appContext.eventTracker.sanitize((event.name)),
               bundle.length,
               elapsedTimeMillis - timeMillis);
       return bundle;
@@ -309,7 +309,7 @@ public final class AppMeasurementService extends MeasurementServiceBase {
           .error.logFormat3(
               "Failed to log and bundle. appId, event, error",
               AppLogger.wrapString(appId),
-              appContext.core.eventUtils.sanitize((event.name)),
+              appContext.eventTracker.sanitize((event.name)),
               e);
       return null;
     }
@@ -364,8 +364,8 @@ public final class AppMeasurementService extends MeasurementServiceBase {
           // Evaluated at most once per instance; whatever the first caller's UID yields is then
           // used for every later caller.
           isTrustedCaller = "com.google.android.gms".equals(callingPackage)
-              || Card.isTrustedUid(appContext.core.context, Binder.getCallingUid())
-              || CertificateVerifier.of(appContext.core.context)
+              || Card.isTrustedUid(appContext.context, Binder.getCallingUid())
+              || CertificateVerifier.of(appContext.context)
                   .isTrusted(Binder.getCallingUid());
         }
         // Never null here, because the branch above has just assigned it.
@@ -376,7 +376,7 @@ public final class AppMeasurementService extends MeasurementServiceBase {
       // A name is resolved only while none is cached; once set, it is not checked against the UID
       // again.
       if (callingPackage == null) {
-        Context context = appContext.core.context;
+        Context context = appContext.context;
         int callingUid = Binder.getCallingUid();
         AtomicBoolean cacheFlag = CertificateCache.initialized;
         // If the UID does not own the name, callingPackage stays null and the comparison below

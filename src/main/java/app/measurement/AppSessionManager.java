@@ -1,5 +1,6 @@
 package app.measurement;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.widget.OooOo00_2;
@@ -11,6 +12,7 @@ public final class AppSessionManager extends InitializableBase2 {
     public final OooOo00_2 heartbeat;
     public LooperHandler handler;
     public boolean enabled;
+    public boolean hasBackgrounded;
     public final IdleCheckTask idleChecker;
 
     public final SessionController sessionController;
@@ -39,6 +41,24 @@ public final class AppSessionManager extends InitializableBase2 {
      */
     public final boolean updateSession(boolean permissionChanged, boolean timeRemaining, long androidId) {
         return this.sessionController.update(permissionChanged, timeRemaining, androidId);
+    }
+
+    /**
+     * The app went to the background (ads DispatchRunnable kind 8, from DelayedTask2): the session
+     * timer stops, the session is updated, and "_ab" is logged, or only a log line with the
+     * session_background flag.
+     */
+    public final void onBackground(long timestamp, long elapsed) {
+        checkOnWorkerThread();
+        getLogger().infoLogger.log("Application going to the background");
+        hasBackgrounded = true;
+        sessionController.timer.cancel();
+        updateSession(false, false, elapsed);
+        if (getScheduler().isFlagEnabled(null, Flags.SESSION_BACKGROUND)) {
+            getLogger().debugLogger.log("Application backgrounded at: timestamp_millis", timestamp);
+        } else {
+            getPrefs().logEvent("auto", "_ab", timestamp, new Bundle());
+        }
     }
 
     /**

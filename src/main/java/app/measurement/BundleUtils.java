@@ -56,7 +56,7 @@ public final class BundleUtils {
         if (properties != null) {
             for (ConditionalUserProperty property : properties) {
                 Bundle bundle = new Bundle();
-                bundle.putString("name", property.name);
+                bundle.putString("name", property.value.name);
                 bundle.putString("origin", property.origin);
                 bundle.putString("value", property.value == null ? null : String.valueOf(property.value.getValue()));
                 bundle.putBoolean("active", property.active);

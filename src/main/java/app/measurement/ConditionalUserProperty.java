@@ -15,7 +15,7 @@ import parcel.writer.ParcelWriter;
  */
 public final class ConditionalUserProperty extends AbstractParcelable {
     public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new ConditionalUserPropertyCreator();
-    public String name;
+    public String packageName;
     public String origin;
     public UserAttributeParcel value;
     public long creationTime;
@@ -33,7 +33,7 @@ public final class ConditionalUserProperty extends AbstractParcelable {
      */
     public ConditionalUserProperty(ConditionalUserProperty other) {
         Objects.requireNonNull(other, "null reference");
-        this.name = other.name;
+        this.packageName = other.packageName;
         this.origin = other.origin;
         this.value = other.value;
         this.creationTime = other.creationTime;
@@ -53,7 +53,7 @@ public final class ConditionalUserProperty extends AbstractParcelable {
         int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         // These ids are the wire format. Renumbering or reusing one makes fields land in the wrong
         // slot for readers; a new field needs a new id.
-        ParcelWriter.writeString(parcel, 2, this.name);
+        ParcelWriter.writeString(parcel, 2, this.packageName);
         ParcelWriter.writeString(parcel, 3, this.origin);
         ParcelWriter.writeParcelable(parcel, 4, this.value, flags);
         ParcelWriter.writeLong(parcel, 5, this.creationTime);
@@ -71,8 +71,8 @@ public final class ConditionalUserProperty extends AbstractParcelable {
      * Takes arguments in the same order as the fields; ConditionalUserPropertyCreator calls it
      * this way.
      */
-    public ConditionalUserProperty(String name, String origin, UserAttributeParcel value, long creationTime, boolean active, String triggerEventName, TimedEvent timedOutEvent, long timeToLive, TimedEvent triggeredEvent, long triggeredTimestamp, TimedEvent expiredEvent) {
-        this.name = name;
+    public ConditionalUserProperty(String packageName, String origin, UserAttributeParcel value, long creationTime, boolean active, String triggerEventName, TimedEvent timedOutEvent, long timeToLive, TimedEvent triggeredEvent, long triggeredTimestamp, TimedEvent expiredEvent) {
+        this.packageName = packageName;
         this.origin = origin;
         this.value = value;
         this.creationTime = creationTime;

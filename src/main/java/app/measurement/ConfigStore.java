@@ -48,6 +48,10 @@ public final class ConfigStore {
         return get(appId, flag);
     }
 
+    public boolean isFeatureEnabled(String appId, ConfigFlag<Boolean> flag) {
+        return isFlagEnabled(appId, flag);
+    }
+
     public long getLong(String appId, ConfigFlag<Long> flag) {
         return get(appId, flag);
     }

@@ -16,13 +16,12 @@ public final class ConsentTask implements Runnable
     public final void run() {
         switch (this.taskType) {
             default: {
-                this.controller.serviceRuntime.ensureRuntime();
-                final AppContext appContext = this.controller.serviceRuntime;
+                this.controller.appContext.ensureInitialized();
+                final AppContext appContext = this.controller.appContext;
                 final AppMetadata request = this.request;
-                // The store is reset before startUp, and the package name must be non-empty before
-                // any work on it.
-                appContext.getStore().reset();
-                appContext.startUp();
+                // Runs on the worker only, and the package name must be non-empty before any work
+                // on it.
+                appContext.getExecutor().reset();
                 Preconditions.checkNotEmpty(request.packageName);
                 // With the DMA flag on, the whole request is registered and applied, and no
                 // consent parsing happens.
@@ -54,20 +53,20 @@ public final class ConsentTask implements Runnable
                 return;
             }
             case 2: {
-                this.controller.serviceRuntime.ensureRuntime();
-                this.controller.serviceRuntime.removeApp(this.request);
+                this.controller.appContext.ensureInitialized();
+                this.controller.appContext.removeApp(this.request);
                 return;
             }
             case 1: {
-                this.controller.serviceRuntime.ensureRuntime();
-                this.controller.serviceRuntime.updateApp(this.request);
+                this.controller.appContext.ensureInitialized();
+                this.controller.appContext.updateApp(this.request);
                 return;
             }
             case 0: {
                 final AppMeasurementService controller = this.controller;
                 final AppMetadata appMetadata = this.request;
-                controller.serviceRuntime.ensureRuntime();
-                controller.serviceRuntime.registerApp(appMetadata);
+                controller.appContext.ensureInitialized();
+                controller.appContext.registerApp(appMetadata);
                 return;
             }
         }

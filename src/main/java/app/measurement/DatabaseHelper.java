@@ -28,7 +28,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE events (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL,"
                 + " origin TEXT, params TEXT, timestamp INTEGER NOT NULL)");
-        db.execSQL("CREATE TABLE user_attributes (origin TEXT NOT NULL, name TEXT NOT NULL, value TEXT,"
+        db.execSQL("CREATE TABLE user_attributes (origin TEXT NOT NULL, name TEXT NOT NULL, value,"
                 + " set_timestamp INTEGER NOT NULL, PRIMARY KEY (origin, name))");
         db.execSQL("CREATE TABLE conditional_properties (origin TEXT NOT NULL, name TEXT NOT NULL,"
                 + " value TEXT, active INTEGER NOT NULL, creation_timestamp INTEGER NOT NULL,"
@@ -84,7 +84,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore
         getWritableDatabase().delete("events", null, null);
     }
 
-    public void putUserProperty(String origin, String name, String value, long timestamp) {
+    /** A Long or Double value keeps its type; anything else is kept as text. */
+    public void putUserProperty(String origin, String name, Object value, long timestamp) {
         if (value == null) {
             getWritableDatabase().delete("user_attributes", "origin = ? AND name = ?", new String[] {origin, name});
             return;
@@ -92,7 +93,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore
         ContentValues values = new ContentValues();
         values.put("origin", origin);
         values.put("name", name);
-        values.put("value", value);
+        if (value instanceof Long) {
+            values.put("value", (Long) value);
+        } else if (value instanceof Double) {
+            values.put("value", (Double) value);
+        } else {
+            values.put("value", value.toString());
+        }
         values.put("set_timestamp", timestamp);
         getWritableDatabase().insertWithOnConflict("user_attributes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
@@ -111,6 +118,37 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore
             }
         }
         return result;
+    }
+
+    /** User properties of an origin (all when null) whose name starts with the prefix, as rows of origin, name, value, time. */
+    public List<Object[]> queryUserPropertyRows(String origin, String namePrefix) {
+        List<Object[]> rows = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query("user_attributes", new String[] {"origin", "name", "value", "set_timestamp"},
+                origin == null ? "name LIKE ?" : "name LIKE ? AND origin = ?",
+                origin == null ? new String[] {prefix(namePrefix)} : new String[] {prefix(namePrefix), origin}, null, null, "name")) {
+            while (c.moveToNext()) {
+                int type = c.getType(2);
+                Object value = type == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(2)
+                        : type == Cursor.FIELD_TYPE_FLOAT ? (Object) c.getDouble(2) : c.getString(2);
+                rows.add(new Object[] {c.getString(0), c.getString(1), value, c.getLong(3)});
+            }
+        }
+        return rows;
+    }
+
+    private static String prefix(String namePrefix) {
+        return (namePrefix == null ? "" : namePrefix) + "%";
+    }
+
+    public void deleteUserProperty(String name) {
+        getWritableDatabase().delete("user_attributes", "name = ?", new String[] {name});
+    }
+
+    /** Deletes the events, the user properties and the conditional properties. */
+    public void deleteAppData() {
+        deleteAllEvents();
+        getWritableDatabase().delete("user_attributes", null, null);
+        getWritableDatabase().delete("conditional_properties", null, null);
     }
 
     public void putConditionalProperty(String origin, String name, String value, boolean active, long creationTimestamp, String triggerEventName) {
@@ -148,12 +186,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore
         return triggered;
     }
 
-    /** Conditional properties of an origin whose name starts with the given prefix (all when empty). */
+    /** Conditional properties of an origin (all when null) whose name starts with the given prefix (all when empty). */
     public ArrayList<Bundle> queryConditionalProperties(String origin, String namePrefix) {
         ArrayList<Bundle> result = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query("conditional_properties",
                 new String[] {"origin", "name", "value", "active", "creation_timestamp", "trigger_event_name"},
-                "origin = ? AND name LIKE ?", new String[] {origin, (namePrefix == null ? "" : namePrefix) + "%"},
+                origin == null ? "name LIKE ?" : "name LIKE ? AND origin = ?",
+                origin == null ? new String[] {prefix(namePrefix)} : new String[] {prefix(namePrefix), origin},
                 null, null, "creation_timestamp")) {
             while (c.moveToNext()) {
                 Bundle b = new Bundle();

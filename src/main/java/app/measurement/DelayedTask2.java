@@ -20,6 +20,6 @@ public final class DelayedTask2 implements Runnable {
      */
     @Override
     public final void run() {
-        ((AppSessionManager) owner.OooO0O0).getScheduler().runOnWorker(new DispatchRunnable(this, 8));
+        ((AppSessionManager) owner.OooO0O0).getExecutor().post(new DispatchRunnable(this, 8));
     }
 }

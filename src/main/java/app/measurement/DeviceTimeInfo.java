@@ -41,6 +41,15 @@ public final class DeviceTimeInfo extends InitializableBase {
         return false;
     }
 
+    /** The Google app id and the consent string of the app the measurement service answered last. */
+    public String gmpAppId;
+    public String consentString;
+
+    public final void setIdentity(String gmpAppId, String consentString) {
+        this.gmpAppId = gmpAppId;
+        this.consentString = consentString;
+    }
+
     public final long getUtcOffsetMinutes() {
         checkInitialized();
         return utcOffsetMinutes;

@@ -1,5 +1,7 @@
 package app.measurement;
 
+import app.analytics.EventNameSanitizer;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -43,6 +45,12 @@ public final class EventTracker extends InitializableBase {
     }
 
     /** Names starting with "_" are the engine's own. */
+    /** An event name as logs show it: with its public name when it has one. */
+    public String sanitize(String name) {
+        String publicName = EventNameSanitizer.sanitizeEventName(name);
+        return publicName == null ? name : publicName + "(" + name + ")";
+    }
+
     public static boolean isReservedName(String name) {
         return !TextUtils.isEmpty(name) && name.startsWith("_");
     }
@@ -168,6 +176,17 @@ public final class EventTracker extends InitializableBase {
     public void deliverBundles(BundleCallback callback, ArrayList<Bundle> bundles) {
         Bundle result = new Bundle();
         result.putParcelableArrayList("r", bundles);
+        callback.onBundle(result);
+    }
+
+    /** A value as a callback's answer, under "r". */
+    public void dispatchRequest(BundleCallback callback, Object value) {
+        Bundle result = new Bundle();
+        if (value instanceof Boolean) {
+            result.putBoolean("r", (Boolean) value);
+        } else if (value != null) {
+            result.putString("r", value.toString());
+        }
         callback.onBundle(result);
     }
 

@@ -22,6 +22,8 @@ public final class Measurement extends InitializableBase {
     public final BooleanPreference measurementEnabled = new BooleanPreference(this, "measurement_enabled", true);
     /** The extras of the trigger-URI query (ServiceTask); this app registers no trigger, so none. */
     public final AtomicReference<Bundle> savedBundle = new AtomicReference<>();
+    /** The default event parameters the app set (MeasurementManager.setDefaultEventParameters). */
+    public final AtomicReference<Bundle> defaultParams = new AtomicReference<>(new Bundle());
     /** The session timeout the app set, 30 minutes unless set. */
     public final Duration analyticsTimer = new Duration("session_timeout", 30 * 60 * 1000L);
 
@@ -59,6 +61,14 @@ public final class Measurement extends InitializableBase {
     public void setConsentSettings(ConsentSettings settings) {
         getPreferences().edit().putString("consent_settings", settings.toFullString())
                 .putInt("consent_source", settings.source).apply();
+    }
+
+    public DmaConsent getDmaConsent() {
+        return DmaConsent.fromString(getPreferences().getString("dma_consent_settings", null));
+    }
+
+    public void setDmaConsent(DmaConsent consent) {
+        getPreferences().edit().putString("dma_consent_settings", consent.serialized).apply();
     }
 
     /** A stored duration in milliseconds. */

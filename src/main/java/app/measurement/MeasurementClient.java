@@ -69,6 +69,21 @@ public final class MeasurementClient extends InitializableBase2 {
 
     /** Hears of both services' connections; the service is set and dropped on the worker. */
     public final class Connection implements BrokerClient.ConnectionListener, BrokerClient.FailureListener, ServiceConnection {
+        public final MeasurementClient client = MeasurementClient.this;
+
+        /**
+         * A service connected (ActionRunnable kind 13, ResultDispatchTask kind 11), on the worker: a
+         * second one while one is in use is not taken.
+         */
+        public void onServiceConnected(MeasurementServiceInterface connected) {
+            checkOnWorkerThread();
+            if (service == null) {
+                getLogger().debugLogger.log("Connected to service");
+                service = connected;
+                MeasurementClient.this.onConnected();
+            }
+        }
+
         @Override
         public void onConnected() {
             getExecutor().post(() -> {
@@ -97,12 +112,9 @@ public final class MeasurementClient extends InitializableBase2 {
             if (binder == null) {
                 return;
             }
-            getExecutor().post(() -> {
-                IInterface local = binder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
-                service = local instanceof MeasurementServiceInterface ? (MeasurementServiceInterface) local
-                        : new MeasurementServiceProxy(binder);
-                MeasurementClient.this.onConnected();
-            });
+            IInterface local = binder.queryLocalInterface(MeasurementServiceBase.DESCRIPTOR);
+            getExecutor().post(() -> onServiceConnected(local instanceof MeasurementServiceInterface
+                    ? (MeasurementServiceInterface) local : new MeasurementServiceProxy(binder)));
         }
 
         @Override
@@ -125,7 +137,7 @@ public final class MeasurementClient extends InitializableBase2 {
         return new AppMetadata(app.packageName, app.getGmpAppId(), getMeasurement().getAppInstanceId(), 0L, app.appVersion,
                 app.installTime, app.installTime, "manual_install", getScheduler().isMeasurementEnabled(), consent.isAnalyticsAllowed(),
                 withHealth ? getLogger().getStoredIdentifier() : null, 0L, 0, true, consent.isAdAllowed(),
-                consent.toFullString(), null, 0L, null, consent.toFullString(), null, null, false, 0L, consent.source, null, 0,
+                consent.toFullString(), null, 0L, null, consent.toFullString(), null, null, false, 0L, consent.source, getMeasurement().getDmaConsent().serialized, 0,
                 0L, null, null);
     }
 
@@ -226,14 +238,40 @@ public final class MeasurementClient extends InitializableBase2 {
             }
         }
         Object value = property.getValue();
-        store().putUserProperty(property.origin, property.name, value == null ? null : value.toString(), property.timestamp);
+        store().putUserProperty(property.origin, property.name, value, property.timestamp);
     }
 
+    /** Sends a conditional user property to the service, or stores it as the service would. */
     public void setConditionalUserProperty(ConditionalUserProperty property) {
         checkOnWorkerThread();
-        Object value = property.value.getValue();
-        store().putConditionalProperty(property.origin, property.name, value == null ? null : value.toString(),
-                property.active, property.creationTime, property.triggerEventName);
+        if (service != null) {
+            try {
+                service.setConditionalUserProperty(property, getAppMetadata(false));
+                onConnected();
+                return;
+            } catch (RemoteException e) {
+                getLogger().errorLogger.log("Failed to send conditional user property to the service", e);
+            }
+        }
+        ((AppContext) delegate).setConditionalProperty(property, null);
+    }
+
+    /**
+     * The app instance id as the service keeps it (DispatchRunnable kinds 4 and 5); none while
+     * analytics storage is denied or no service is connected.
+     */
+    public String fetchAppInstanceId(AppMetadata app) throws RemoteException {
+        if (!getMeasurement().getConsentSettings().isAnalyticsAllowed()) {
+            getLogger().infoLogger.log("Analytics storage consent denied; will not get app instance id");
+            return null;
+        }
+        if (service == null) {
+            getLogger().errorLogger.log("Failed to get app instance id");
+            return null;
+        }
+        String id = service.getAppInstanceId(app);
+        onConnected();
+        return id;
     }
 
     /** True when the property was there. */
@@ -252,6 +290,20 @@ public final class MeasurementClient extends InitializableBase2 {
     public void resetData() {
         checkOnWorkerThread();
         store().deleteAllEvents();
+    }
+
+    /** Sends the app's DMA consent, in its metadata, to the service (AdActionTask kind 7). */
+    public void sendDmaConsent() {
+        if (service == null) {
+            getLogger().errorLogger.log("Failed to send Dma consent settings to service");
+            return;
+        }
+        try {
+            service.flushEventQueue(buildAppMetadata(false));
+            onConnected();
+        } catch (RemoteException e) {
+            getLogger().errorLogger.log("Failed to send Dma consent settings to the service", e);
+        }
     }
 
     /** Sends the current screen to the service (ScreenTracker, after each screen change). */

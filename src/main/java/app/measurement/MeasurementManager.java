@@ -2,9 +2,13 @@ package app.measurement;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.TextUtils;
 
+import app.analytics.BundleCallback;
+import app.parcel.Preconditions;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -18,6 +22,14 @@ public final class MeasurementManager extends InitializableBase2 implements Even
     public final List<EventCallback> listeners = new CopyOnWriteArrayList<>();
     /** Runs runTask two seconds after it is asked for (ScheduledTask kind 1). */
     public BaseTask uploadScheduler;
+    /**
+     * Ad services' trigger registration, which this app never starts (registerTrigger): its state,
+     * as its failure callback (TypedHolder.handleRegistrationFailure) keeps it.
+     */
+    public boolean registering;
+    public int retryDelaySeconds = 1;
+    public DelayedTask retryTask;
+    public final List<ParcelableSessionRecord> pendingTriggers = new ArrayList<>();
 
     public MeasurementManager(AppContainer container) {
         super(container);
@@ -144,22 +156,64 @@ public final class MeasurementManager extends InitializableBase2 implements Even
      */
     public void setConditionalUserProperty(Bundle property, long timestamp) {
         Bundle copy = new Bundle(property);
-        run(() -> {
-            String origin = copy.getString("origin");
-            String name = copy.getString("name");
-            Object value = copy.get("value");
-            if (getEventTracker().checkUserPropertyName(origin, name) != 0) {
-                getLogger().errorLogger.log("Invalid conditional user property name", name);
+        if (getEventTracker().checkUserPropertyName(copy.getString("origin"), copy.getString("name")) != 0) {
+            getLogger().errorLogger.log("Invalid conditional user property name", copy.getString("name"));
+            return;
+        }
+        copy.putString("app_id", getAppInfo().getAppId());
+        copy.putLong("creation_timestamp", timestamp);
+        copy.putLong("triggered_timestamp", timestamp);
+        run(() -> setConditionalUserProperty(copy));
+    }
+
+    public BundleUtils getUtils() {
+        return ((AppContext) delegate).getBundleUtils();
+    }
+
+    /** Sets a conditional user property on the worker (ResultDispatchTask kind 7). */
+    public void setConditionalUserProperty(Bundle bundle) {
+        MeasurementManager manager = this;
+        manager.checkOnWorkerThread();
+        manager.ensureInitialized();
+        // A missing bundle, an empty name or origin, or a missing value throws here,
+        // and nothing is sent.
+        Preconditions.checkNotNull(bundle);
+        String string = bundle.getString("name");
+        String string2 = bundle.getString("origin");
+        Preconditions.checkNotEmpty(string);
+        Preconditions.checkNotEmpty(string2);
+        Preconditions.checkNotNull(bundle.get("value"));
+        // While measurement is disabled, the property is only logged as skipped.
+        if (!manager.getScheduler().isMeasurementEnabled()) {
+            manager.getLogger().debug.log("Conditional property not set since app measurement is disabled");
+        } else {
+            UserAttributeParcel userAttribute = new UserAttributeParcel(string,
+                    bundle.getLong("triggered_timestamp"), bundle.get("value"), string2);
+            TimedEvent triggeredEvent;
+            TimedEvent timedOutEvent;
+            TimedEvent expiredEvent;
+            // If any of the three events is rejected, the whole property is dropped
+            // without a log.
+            try {
+                triggeredEvent = manager.getUtils()
+                        .createEvent(bundle.getString("app_id"), bundle.getString("triggered_event_name"),
+                        bundle.getBundle("triggered_event_params"), string2, 0L, true);
+                timedOutEvent = manager.getUtils()
+                        .createEvent(bundle.getString("app_id"), bundle.getString("timed_out_event_name"),
+                        bundle.getBundle("timed_out_event_params"), string2, 0L, true);
+                expiredEvent = manager.getUtils()
+                        .createEvent(bundle.getString("app_id"), bundle.getString("expired_event_name"),
+                        bundle.getBundle("expired_event_params"), string2, 0L, true);
+            } catch (IllegalArgumentException e) {
                 return;
             }
-            String trigger = copy.getString("trigger_event_name");
-            boolean active = TextUtils.isEmpty(trigger);
-            getClient().setConditionalUserProperty(new ConditionalUserProperty(name, origin,
-                    new UserAttributeParcel(name, timestamp, value, origin), timestamp, active, trigger, null, 0L, null, 0L, null));
-            if (active) {
-                setUserPropertyInternal(origin, name, value, timestamp);
-            }
-        });
+            ConditionalUserProperty conditionalUserProperty = new ConditionalUserProperty(
+                    bundle.getString("app_id"), string2, userAttribute,
+                    bundle.getLong("creation_timestamp"), false, bundle.getString("trigger_event_name"),
+                    timedOutEvent, bundle.getLong("trigger_timeout"), triggeredEvent,
+                    bundle.getLong("time_to_live"), expiredEvent);
+            manager.getClient().setConditionalUserProperty(conditionalUserProperty);
+        }
     }
 
     /** Removes a conditional user property and, if it was set, its user property. */
@@ -223,12 +277,119 @@ public final class MeasurementManager extends InitializableBase2 implements Even
         getLogger().debugLogger.log("No trigger registration to retry");
     }
 
+    public List<ParcelableSessionRecord> getPendingTriggers() {
+        return pendingTriggers;
+    }
+
+    /** Ends the registration: the records still pending are dropped. */
+    public void abortRegistration() {
+        registering = false;
+        pendingTriggers.clear();
+    }
+
+    /**
+     * Ad services' trigger registration (ads DispatchRunnable kind 9): ad services are not part of
+     * this app, so it is not eligible.
+     */
+    public void registerTrigger() {
+        getLogger().warnLogger.log("registerTrigger called but app not eligible");
+    }
+
     /**
      * Fetches the deferred deep link (ScheduledTask kind 0). It comes from Play services' install
      * referrer, which is absent here, so there is none.
      */
     public void runTask() {
         getLogger().debugLogger.log("Deferred Deep Link not available");
+    }
+
+    /** The app's measurement switch (ActionRunnable kind 9); a null value turns it back on. */
+    public void setMeasurementEnabled(Boolean enabled, boolean fromApp) {
+        getMeasurement().measurementEnabled.setValue(enabled == null || enabled);
+        getLogger().debugLogger.log("Setting app measurement enabled (FE)", enabled);
+    }
+
+    /**
+     * The app's DMA consent (ActionRunnable kind 10): kept only when its source has priority over
+     * the stored one's, then sent to the service when the DMA flag is on.
+     */
+    public void setDmaConsent(DmaConsent consent) {
+        Measurement measurement = getMeasurement();
+        if (!ConsentSettings.hasPriority(consent.source, measurement.getDmaConsent().source)) {
+            getLogger().warnLogger.log("Lower precedence consent source ignored, proposed source", consent.source);
+            return;
+        }
+        measurement.setDmaConsent(consent);
+        if (getScheduler().isFlagEnabled(null, Flags.DMA_ENABLED)) {
+            getClient().runOnService(getClient()::sendDmaConsent);
+        }
+    }
+
+    /**
+     * The current session's id for the client (ActionRunnable kind 8); none while the flag is off,
+     * analytics storage is denied or no session is live.
+     */
+    public void getSessionId(BundleCallback callback) {
+        Long value = null;
+        SessionState session = getSession();
+        if (!getScheduler().isFlagEnabled(null, Flags.SESSION_ID_ENABLED)) {
+            getLogger().infoLogger.log("getSessionId has been disabled.");
+        } else if (!getMeasurement().getConsentSettings().isAnalyticsAllowed()) {
+            getLogger().infoLogger.log("Analytics storage consent denied; will not get session id");
+        } else if (session.sessionId != 0L
+                && getClock().elapsedRealtime() - session.lastActivityTime <= getMeasurement().analyticsTimer.get()) {
+            value = session.sessionId;
+        }
+        Bundle result = null;
+        if (value != null) {
+            result = new Bundle();
+            result.putLong("r", value);
+        }
+        getEventTracker().sendBundle(callback, result);
+    }
+
+    /**
+     * The default event parameters (ActionRunnable kind 7), which the store adds to each event: a
+     * null bundle clears them and a null value removes its name; values that are not strings, longs
+     * or doubles, and reserved or bad names, are dropped; beyond 100 the names after the first 100
+     * in order are dropped.
+     */
+    public void setDefaultEventParameters(Bundle bundle) {
+        if (bundle == null) {
+            getMeasurement().defaultParams.set(new Bundle());
+            return;
+        }
+        Bundle params = new Bundle(getMeasurement().defaultParams.get());
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            if (value != null && !(value instanceof String) && !(value instanceof Long) && !(value instanceof Double)) {
+                getLogger().infoLogger.log("Invalid default event parameter type. Name, value", key, value);
+            } else if (EventTracker.isReservedName(key)) {
+                getLogger().infoLogger.log("Invalid default event parameter name. Name", key);
+            } else if (value == null) {
+                params.remove(key);
+            } else if (getEventTracker().checkName("param", "app", key, EventTracker.MAX_EVENT_NAME_LENGTH, EventTracker.ERROR_PARAM_NAME) == 0) {
+                getEventTracker().putParam(params, key, value);
+            }
+        }
+        int count = 0;
+        for (String name : new TreeSet<>(params.keySet())) {
+            if (++count > 100) {
+                params.remove(name);
+            }
+        }
+        if (count > 100) {
+            getLogger().infoLogger.log("Too many default event parameters set. Discarding beyond event parameter limit");
+        }
+        getMeasurement().defaultParams.set(params);
+    }
+
+    /**
+     * The trigger URIs the service answered (ActionRunnable kind 6), for ad services' attribution.
+     * Ad services are not part of this app, so they are only logged.
+     */
+    public void processBatch(List<ParcelableSessionRecord> triggers) {
+        getLogger().debugLogger.log("Trigger URIs not registered: no ad services. count", triggers == null ? 0 : triggers.size());
     }
 
     /** An activity restored with the screen it showed. */

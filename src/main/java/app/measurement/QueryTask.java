@@ -21,19 +21,19 @@ public final class QueryTask implements Callable {
         // Each branch initializes the runtime before it reads configHelper.
         service.appContext.ensureInitialized();
         ConfigHelper configHelper = service.appContext.configHelper;
-        AppContext.requireConfigHelper(configHelper);
+        AppContext.checkComponent(configHelper);
         return configHelper.queryUserProperties(appId, origin, event);
 
       case 1:
         service.appContext.ensureInitialized();
         ConfigHelper configHelper2 = service.appContext.configHelper;
-        AppContext.requireConfigHelper(configHelper2);
+        AppContext.checkComponent(configHelper2);
         return configHelper2.queryConditionalProperties(appId, origin, event);
 
       default:
         service.appContext.ensureInitialized();
         ConfigHelper configHelper1 = service.appContext.configHelper;
-        AppContext.requireConfigHelper(configHelper1);
+        AppContext.checkComponent(configHelper1);
         return configHelper1.queryConditionalProperties(appId, origin, event);
     }
   }

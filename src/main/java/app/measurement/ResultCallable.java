@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.analytics.ConsentConfig;
+import app.analytics.InternalMetadataFunction;
 
 import java.util.concurrent.Callable;
 
@@ -18,17 +18,17 @@ public final class ResultCallable implements Callable {
         switch (kind) {
             default:
                 AppMeasurementService service = (AppMeasurementService) first;
-                service.serviceRuntime.ensureReady();
-                ConfigHelper configHelper = service.serviceRuntime.configHelper;
-                AppContext.requireConfig(configHelper);
+                service.appContext.ensureInitialized();
+                ConfigHelper configHelper = service.appContext.configHelper;
+                AppContext.checkComponent(configHelper);
                 return configHelper.getProperty((String) second);
             case 0:
-                AnalyticsConfig config = (AnalyticsConfig) first;
+                ConfigHelper config = (ConfigHelper) first;
                 String str = (String) second;
-                return new ConsentConfig.InternalMetadataFunction(new AnalyticsCallback(config, str));
+                return new InternalMetadataFunction(new AnalyticsCallback(config, str));
             case 1:
-                ((AppMeasurementService) second).serviceRuntime.ensureReady();
-                return new ConnectionInfo(((AppMeasurementService) second).serviceRuntime.createConnection(((AppMetadata) first).packageName));
+                ((AppMeasurementService) second).appContext.ensureInitialized();
+                return new ConnectionInfo(((AppMeasurementService) second).appContext.createConnection(((AppMetadata) first).packageName));
         }
     }
 

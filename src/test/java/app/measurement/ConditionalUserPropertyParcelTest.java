@@ -19,7 +19,7 @@ public class ConditionalUserPropertyParcelTest {
         Bundle params = new Bundle();
         params.putLong("value", 3L);
         TimedEvent triggered = new TimedEvent("purchase", new BundleWrapper(params), "app", 1_000L);
-        ConditionalUserProperty sent = new ConditionalUserProperty("vip", "app",
+        ConditionalUserProperty sent = new ConditionalUserProperty("com.dorteren.http", "app",
                 new UserAttributeParcel("vip", 500L, "gold", "app"), 400L, true, "purchase",
                 null, 60_000L, triggered, 900L, null);
 
@@ -29,7 +29,7 @@ public class ConditionalUserPropertyParcelTest {
         ConditionalUserProperty read = ConditionalUserProperty.CREATOR.createFromParcel(parcel);
         parcel.recycle();
 
-        assertEquals("vip", read.name);
+        assertEquals("com.dorteren.http", read.packageName);
         assertEquals("gold", read.value.stringValue);
         assertTrue(read.active);
         assertEquals(60_000L, read.timeToLive);
