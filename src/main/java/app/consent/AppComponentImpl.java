@@ -12,6 +12,7 @@ import app.clock.ClockFactory;
 import app.defaults.DefaultFactories;
 import app.factory.ValueFactory;
 import app.inject.IndexedProvider;
+import app.message.ServiceBridge;
 
 /**
  * Wires the app-wide providers once. Each provider is passed providers built before it, so the
@@ -58,13 +59,7 @@ public final class AppComponentImpl extends AppComponent {
         this.serviceRegistry = new ServiceFactory(this.appContext, this.clockProvider, this.contextProvider, this.httpProvider, this.repositoryProvider, this.accountProvider, this.jsonProvider);
         // ServiceBridge kind 2: the status reader over the settings, the consent client and the
         // form loader.
-        this.servicesProvider = LazyProviders.wrap(new Provider() {
-            @Override
-            public Object get() {
-                return new ConsentStatusReader((ClientSettings) contextProvider.get(), serviceRegistry.get2(),
-                        (TaskOptions) httpProvider.get());
-            }
-        });
+        this.servicesProvider = LazyProviders.wrap(new ServiceBridge(this.contextProvider, this.serviceRegistry, this.httpProvider, 2));
     }
 
     @Override

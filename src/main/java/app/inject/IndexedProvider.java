@@ -3,9 +3,10 @@ package app.inject;
 import app.binding.Provider;
 
 /**
- * A provider of the consent graph picked by kind over its owner: kind 3 builds, over the app's
- * component, the graph of a consent form to load, kind 7 a form's JS bridge. Neither is written
- * yet (they wait on the form graph, app/consent/ProviderGraph), so asking one fails.
+ * A provider picked by kind over its owner. Kind 7 hands on what the owner provider gives (the
+ * in-app update graph's client, under its interface). Kind 3 builds, over the app's consent
+ * component, the graph of a consent form to load; the form loader is not in the tree, so asking it
+ * fails.
  */
 public final class IndexedProvider implements Provider {
     public final Object owner;
@@ -18,6 +19,9 @@ public final class IndexedProvider implements Provider {
 
     @Override
     public Object get() {
+        if (kind == 7) {
+            return ((Provider) owner).get();
+        }
         throw new UnsupportedOperationException("kind " + kind);
     }
 }

@@ -11,27 +11,25 @@ import ads.mediation.MediationAdLoader;
 import ads.nativeformats.AdEventListener;
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.CallbackHandle;
-import ads.nativeformats.DeliveryTarget;
+import ads.nativeformats.INativeCallback;
 import app.binding.Provider;
-import app.binding.Provider;
+import app.binding.ServiceBinder;
 import app.consent.ConsentClient;
 import app.consent.ConsentStatusReader;
-import app.binding.Provider;
 import app.consent.ServiceFactory;
 import app.consent.ClientSettings;
 import app.consent.TaskOptions;
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;
-import app.update.api.ChannelHandler;
 import app.update.api.ContextProvider;
-import app.update.api.MessageRouter;
-import app.update.api.MessageSender;
+import app.update.api.UpdateManagerImpl;
+import app.update.listener.InstallStateRegistry;
 
 /**
  * Implements several interfaces, and each method reads first, second and third as different types,
  * so the field types must match the constructor and kind used, or a cast fails.
  */
-public final class ServiceBridge implements OnCompleteListener, MediationAdLoader, Provider, Provider {
+public final class ServiceBridge implements OnCompleteListener, MediationAdLoader, Provider {
 
   public final Object first;
   public final Object second;
@@ -49,7 +47,7 @@ public final class ServiceBridge implements OnCompleteListener, MediationAdLoade
   @Override
   public final Object get2() {
     // Kind 2 builds a ConsentStatusReader; every other kind, including 1 from the delegate
-    // constructor, builds a MessageRouter.
+    // constructor, builds the in-app update client.
     switch (this.kind) {
       case 2:
         final ClientSettings clientSettings1 = (ClientSettings) ((Provider) first).get2();
@@ -58,9 +56,9 @@ public final class ServiceBridge implements OnCompleteListener, MediationAdLoade
         return new ConsentStatusReader(clientSettings1, responseStore1, retrySettings);
       default:
         final Object object = ((Provider) first).get2();
-        final MessageSender messageSender = (MessageSender) ((Provider) second).get2();
+        final InstallStateRegistry registry = (InstallStateRegistry) ((Provider) second).get2();
         final Context context = ((ContextProvider) third).getContext();
-        return new MessageRouter((ChannelHandler) object, messageSender, context);
+        return new UpdateManagerImpl((ServiceBinder) object, registry, context);
     }
   }
 
@@ -68,7 +66,7 @@ public final class ServiceBridge implements OnCompleteListener, MediationAdLoade
    * Fields are stored in a different order from the parameters: loadAd needs the receiver in
    * first.
    */
-  public ServiceBridge(final CallbackHandle contract, final DeliveryTarget receiver, final AdEventListener callback) {
+  public ServiceBridge(final CallbackHandle contract, final INativeCallback receiver, final AdEventListener callback) {
     this.kind = 1;
     first = receiver;
     second = callback;
@@ -78,7 +76,11 @@ public final class ServiceBridge implements OnCompleteListener, MediationAdLoade
   @Override
   public final void loadAd(final MessageEnvelope message) {
     try {
-      ((DeliveryTarget) first).deliver(message.getPayload());
+      // the binder interface declares no RemoteException; this keeps the handler valid
+      if (false) {
+        throw (RemoteException) null;
+      }
+      ((INativeCallback) first).deliver(message.getAdInfo());
     } catch (RemoteException e) {
       // A RemoteException is only logged and the message dropped; other exceptions still propagate
       // to the caller.

@@ -45,7 +45,7 @@ public final class PackStoreProvider implements Provider {
         Object clockObj = loaderSource.get2();
         Object hostField = ModuleHost.logger;
         
-        AppBootstrap bootstrap = (AppBootstrap) cacheObj;
+        AssetPackManagerImpl bootstrap = (AssetPackManagerImpl) cacheObj;
         SampleWeights weights = (SampleWeights) weightsObj;
         VersionCache versionCache = (VersionCache) registryObj;
         ClockProvider clock = (ClockProvider) clockObj;

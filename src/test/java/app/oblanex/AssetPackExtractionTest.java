@@ -29,13 +29,9 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
 import java.util.zip.ZipOutputStream;
 
-import app.binding.LazyProviders;
-import app.binding.Provider;
 import app.binding.Supplier;
-import app.execution.TaskRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssetPackExtractionTest {
@@ -45,15 +41,6 @@ public class AssetPackExtractionTest {
     private final byte[] first = "first level".getBytes();
     private final byte[] second = "the second level, a little longer".getBytes();
     private AssetPackStateManager manager;
-
-    private static Provider of(Object value) {
-        return new Provider() {
-            @Override
-            public Object get() {
-                return value;
-            }
-        };
-    }
 
     /** A slice: a directory entry, two stored files, then the central directory. */
     private byte[] slice() throws Exception {
@@ -66,23 +53,11 @@ public class AssetPackExtractionTest {
         return bytes.toByteArray();
     }
 
-    /** The manager as the pack graph builds it, over the service client PackIndex; its states are collected. */
+    /** The manager as the pack graph builds it, over the store's service client PackIndex; its states are collected. */
     private AssetPackStateManager manager(List<AssetPackState> states) {
-        SampleWeights weights = new SampleWeights();
-        ClockProvider clock = new ClockProvider(storage, versions, null);
-        Provider service = of(new PackIndex(app, weights, clock));
-        Provider executor = of(Executors.newSingleThreadExecutor());
-        AssetPackLocation location = (AssetPackLocation) new ProviderFactory(of(storage), service, of(weights), executor, 1).get();
-        ExtractorLooper looper = new ExtractorLooper(location, LazyProviders.lazy(service), new AccountAccessor(storage, LazyProviders.lazy(service)),
-                new TrackTracker(storage), new StateLock(storage),
-                new AssetPackController(storage, LazyProviders.lazy(service), location, LazyProviders.lazy(executor), weights, null, clock),
-                new Bufferer(), (PackPromoter) new PackStorageProvider(of(storage), service, of(location), executor, of(weights)).get(),
-                new ChunkQueue(location, storage, new ChunkSource(LazyProviders.lazy(service))));
-        AssetPackManagerImpl registry = (AssetPackManagerImpl) new AssetPackManagerFactory(new ContextSupplier(new LocalTestingConfig(app)),
-                of(location), of(looper), service, of(weights), of(new Holder()), executor, of(Executors.newSingleThreadExecutor()), of(clock)).get();
-        registry.registerListener(state -> states.add((AssetPackState) state));
-        return (AssetPackStateManager) new PackExtractionProvider(of(storage), service, of(registry), of(new TaskRunner()),
-                of(location), of(weights), of(new Holder()), executor, of(null), of(clock)).get();
+        AssetPackStateManager manager = ((AssetPackExtractor) new ExtractorGraph(new LocalTestingConfig(app)).graphRoot.get()).manager;
+        manager.packStore.registerListener(state -> states.add((AssetPackState) state));
+        return manager;
     }
 
     /** The stand-in store hands over a pack of one slice cut into two chunks at split. */

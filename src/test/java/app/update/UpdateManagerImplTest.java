@@ -20,6 +20,8 @@ import app.tasks.TaskImpl;
 import app.update.api.AppUpdateInfo;
 import app.update.api.ConfigSettings;
 import app.update.api.UpdateManagerImpl;
+import app.consent.ProviderGraph;
+import app.binding.Provider;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateManagerImplTest {
@@ -38,7 +40,7 @@ public class UpdateManagerImplTest {
     public void updateCheckReportsNoUpdate() throws Exception {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.android.vending", "UpdateService"), new AppUpdateServiceStandIn());
-        TaskImpl task = await(new UpdateManagerImpl(app).getAppUpdateInfo());
+        TaskImpl task = await(((UpdateManagerImpl) ((Provider) new ProviderGraph(() -> app).listProvider).get()).getAppUpdateInfo());
         assertTrue(String.valueOf(task.getException()), task.isSuccessful());
         AppUpdateInfo info = (AppUpdateInfo) task.getResult();
         assertEquals(1, info.updateType);

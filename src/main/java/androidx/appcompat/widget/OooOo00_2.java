@@ -1,5 +1,6 @@
 package androidx.appcompat.widget;
 
+import app.binding.Provider;
 import app.binding.ServiceBinder;
 import app.tasks.OnCompleteListener;
 import app.tasks.Task;
@@ -9,7 +10,7 @@ import app.tasks.TaskCompletionSource;
  * A merged lambda: kind picks what it does. Kind 7 is ServiceBinder's completion listener, which
  * releases the connection when a call's task completes, unless its callback already did.
  */
-public final class OooOo00_2 implements OnCompleteListener {
+public final class OooOo00_2 implements OnCompleteListener, Provider {
     /** The first captured value (the owner in the one-argument form, read by DelayedTask2). */
     public final Object OooO0O0;
     public final Object second;
@@ -44,5 +45,11 @@ public final class OooOo00_2 implements OnCompleteListener {
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
+    }
+
+    /** Kind 6 is a provider that the asset pack graph builds and nothing asks. */
+    @Override
+    public final Object get() {
+        throw new UnsupportedOperationException("kind " + kind);
     }
 }

@@ -3,13 +3,11 @@ package app.update.api;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 
 import app.binding.AppUpdateCallbackStub;
 import app.binding.AppUpdateService;
-import app.binding.AppUpdateServiceProxy;
 import app.binding.BindingTask;
 import app.binding.ServiceBinder;
 import app.rewards.UpdateSnackbarNotifier;
@@ -30,11 +28,11 @@ public final class UpdateManagerImpl implements UpdateManager {
     public final ServiceBinder binder;
     public final InstallStateRegistry registry;
 
-    public UpdateManagerImpl(Context context) {
+    /** The update graph (app.consent.ProviderGraph's second form, ServiceBridge kind 3) builds it. */
+    public UpdateManagerImpl(ServiceBinder binder, InstallStateRegistry registry, Context context) {
         this.packageName = context.getPackageName();
-        this.binder = new ServiceBinder(context, logger, "AppUpdateService",
-                new Intent(BIND_ACTION).setPackage("com.android.vending"), AppUpdateServiceProxy::new);
-        this.registry = new InstallStateRegistry(context);
+        this.binder = binder;
+        this.registry = registry;
     }
 
     @Override

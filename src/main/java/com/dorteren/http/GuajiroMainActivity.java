@@ -60,6 +60,8 @@ import app.tasks.TaskExecutors;
 import app.ui.ServerSpinnerAdapter;
 import app.update.api.AppUpdateInfo;
 import app.update.api.UpdateManagerImpl;
+import app.binding.Provider;
+import app.consent.ProviderGraph;
 import rewards.PackStore;
 
 /**
@@ -145,7 +147,8 @@ public class GuajiroMainActivity extends BaseLocaleActivity implements AppLog.St
         loadServers();
         statusText.setText(R.string.state_disconnected);
         LocalBroadcastManager.getInstance(this).registerReceiver(updateReceiver, new IntentFilter("MainUpdate"));
-        updateManager = new UpdateManagerImpl(this);
+        // The update graph's client (ProviderGraph's update form), as the in-app update factory builds it.
+        updateManager = (UpdateManagerImpl) ((Provider) new ProviderGraph(() -> this).listProvider).get();
         updateNotifier = new UpdateSnackbarNotifier(this);
         updateManager.registerListener(updateNotifier);
         updateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.HANDLER_EXECUTOR, new ToggleCallbackListener(this, true));
