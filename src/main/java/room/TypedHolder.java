@@ -12,15 +12,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import encoding.EncodeOptions;
-import encoding.EncodeStrategy;
-import encoding.KeyPartB;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
 
-import resources.ResourceHolder;
+import com.bumptech.glide.load.engine.Resource;
 
-import pools.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import bitmaps.FileUtils;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import keys.KeyPartsSecondary;
 
@@ -41,12 +41,11 @@ import app.measurement.MeasurementManager;
 import app.measurement.AnalyticsContext;
 import app.measurement.ResponseCallback;
 
-import checks.GifResourceUtils;
+import app.parcel.Preconditions;
 
-import sqlite.BinaryInstaller;
 
 import db.ArgumentBinder;
-import db.BindingTarget;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import ads.nativeformats.AdEventListener;
 import ads.nativeformats.IInterstitialCallback;
@@ -67,7 +66,7 @@ import ads.mediation.MediationAdLoader;
  * The type field selects which interface role an instance plays. What source and target hold
  * depends on which constructor built it.
  */
-public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSecondary, ValueSupplier, MediationAdLoader, Provider, ValueHandler, ResponseCallback {
+public final class TypedHolder implements ArgumentBinder, ResourceEncoder, KeyPartsSecondary, ValueSupplier, MediationAdLoader, Provider, ValueHandler, ResponseCallback {
     public int type;
     public final Object source;
     public Object target;
@@ -78,7 +77,7 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
         // Type 7 reads a stored value through target, keyed by the source's request key. Every
         // other type builds TaskOptions and first checks MainThreadHolder.mainThread.
         if (i != 7) {
-            GifResourceUtils.checkNotNull(MainThreadHolder.mainThread);
+            Preconditions.checkNotNull(MainThreadHolder.mainThread);
             return new TaskOptions((Provider) this.source);
         }
         AdRequestInfo adRequestInfo = (AdRequestInfo) this.source;
@@ -86,7 +85,7 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
     }
 
     @Override
-    public final void bindArgs(BindingTarget bindingTarget) {
+    public final void bindArgs(SupportSQLiteProgram bindingTarget) {
         Object[] objArr = (Object[]) this.target;
         // A null argument array binds nothing.
         if (objArr != null) {
@@ -99,27 +98,27 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
                 i++;
                 // A Float is widened and bound as a double.
                 if (obj == null) {
-                    ((BinaryInstaller) bindingTarget).bindNull(i);
+                    bindingTarget.bindNull(i);
                 } else if (obj instanceof byte[]) {
-                    ((BinaryInstaller) bindingTarget).bindBlob(i, (byte[]) obj);
+                    bindingTarget.bindBlob(i, (byte[]) obj);
                 } else if (obj instanceof Float) {
-                    ((BinaryInstaller) bindingTarget).bindDouble(i, ((Float) obj).floatValue());
+                    bindingTarget.bindDouble(i, ((Float) obj).floatValue());
                 } else if (obj instanceof Double) {
-                    ((BinaryInstaller) bindingTarget).bindDouble(i, ((Double) obj).doubleValue());
+                    bindingTarget.bindDouble(i, ((Double) obj).doubleValue());
                 } else if (obj instanceof Long) {
-                    ((BinaryInstaller) bindingTarget).bindLong(i, ((Long) obj).longValue());
+                    bindingTarget.bindLong(i, ((Long) obj).longValue());
                 } else {
                     // Integer, Short and Byte are widened to long. A Boolean is stored as 1 or 0.
                     if (obj instanceof Integer) {
-                        ((BinaryInstaller) bindingTarget).bindLong(i, (long) ((Integer) obj).intValue());
+                        bindingTarget.bindLong(i, (long) ((Integer) obj).intValue());
                     } else if (obj instanceof Short) {
-                        ((BinaryInstaller) bindingTarget).bindLong(i, (long) ((Short) obj).shortValue());
+                        bindingTarget.bindLong(i, (long) ((Short) obj).shortValue());
                     } else if (obj instanceof Byte) {
-                        ((BinaryInstaller) bindingTarget).bindLong(i, (long) ((Byte) obj).byteValue());
+                        bindingTarget.bindLong(i, (long) ((Byte) obj).byteValue());
                     } else if (obj instanceof String) {
-                        ((BinaryInstaller) bindingTarget).bindString(i, (String) obj);
+                        bindingTarget.bindString(i, (String) obj);
                     } else if (obj instanceof Boolean) {
-                        ((BinaryInstaller) bindingTarget).bindLong(i, ((Boolean) obj).booleanValue() ? 1 : 0);
+                        bindingTarget.bindLong(i, ((Boolean) obj).booleanValue() ? 1 : 0);
                     } else {
                         // Any other type, such as a char or a collection, fails the whole binding
                         // here.
@@ -220,15 +219,15 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
     public final ProviderGraph buildGraph() {
         // target is not set by the AppComponentImpl constructor, so it must be assigned before
         // this check.
-        GifResourceUtils.checkRequirement((StringPair) this.target, StringPair.class);
+        Preconditions.checkRequirement((StringPair) this.target, StringPair.class);
         return new ProviderGraph((AppComponentImpl) this.source, (StringPair) this.target);
     }
 
     @Override
-    public final boolean encode(Object obj, File file, EncodeOptions encodeOptions) {
+    public final boolean encode(Object obj, File file, Options encodeOptions) {
         // The drawable's bitmap is wrapped together with the source pool, and encoding is
         // delegated to target.
-        return ((KeyPartB) this.target).encode(new FileUtils(((BitmapDrawable) ((ResourceHolder) obj).get()).getBitmap(), (BitmapPool) this.source), file, encodeOptions);
+        return ((ResourceEncoder) this.target).encode(new BitmapResource(((BitmapDrawable) ((Resource) obj).get()).getBitmap(), (BitmapPool) this.source), file, encodeOptions);
     }
 
     @Override
@@ -237,8 +236,8 @@ public final class TypedHolder implements ArgumentBinder, KeyPartB, KeyPartsSeco
     }
 
     @Override
-    public final EncodeStrategy prepare(EncodeOptions encodeOptions) {
-        return ((KeyPartB) this.target).prepare(encodeOptions);
+    public final EncodeStrategy getEncodeStrategy(Options encodeOptions) {
+        return ((ResourceEncoder) this.target).getEncodeStrategy(encodeOptions);
     }
 
     @Override
