@@ -5,20 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 
 import androidx.lifecycle.o00O0O_2;
 
 import com.dorteren.http.servers.ServersActivity;
 
+import com.google.android.gms.ads.measurement.DynamiteMeasurementManager;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ads.client.MobileAdsSettingManager2;
+import ads.nativeformats.AppMeasurementProxy;
+import ads.nativeformats.BackgroundTaskGuard;
+import app.binding.ParcelHelper;
+import app.measurement.AppContext;
 
 /** MobileAds initialization as the servers screen starts it, with no ads module installed here. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +52,42 @@ public class MobileAdsInitTest {
         assertTrue(manager.initialized);
         assertFalse(manager.initializing);
         assertEquals(Collections.emptyMap(), ((o00O0O_2) manager.getInitializationStatus()).statuses);
+    }
+
+    @Test
+    public void anEventTheAdsModuleLogsThroughTheMeasurementProxyIsStored() throws Exception {
+        MobileAdsSettingManager2.instance = null;
+        BackgroundTaskGuard.sInstance = null;
+        DynamiteMeasurementManager.proxy = null;
+        Context context = RuntimeEnvironment.getApplication();
+        MobileAdsSettingManager2.getInstance().initialize(context, null);
+        // Initialization's background start hands the ads module's measurement manager the proxy.
+        for (int i = 0; i < 500 && DynamiteMeasurementManager.proxy == null; i++) {
+            Thread.sleep(20);
+        }
+        AppMeasurementProxy proxy = (AppMeasurementProxy) DynamiteMeasurementManager.proxy;
+
+        // The ads module logs an event over the proxy's binder.
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.measurement.IAppMeasurementProxy");
+        data.writeString("am");
+        data.writeString("ad_click");
+        Bundle params = new Bundle();
+        params.putString("ad_unit", "unit-1");
+        ParcelHelper.writeParcelable(data, params);
+        assertTrue(proxy.asBinder().transact(3, data, reply, 0));
+        reply.readException();
+
+        proxy.measurementSdk.service.executor.submit(() -> { }).get();
+        AppContext engine = AppContext.getInstance(context);
+        for (int i = 0; i < 3; i++) {
+            engine.getExecutor().submit(() -> null).get();
+        }
+        List<String> names = new ArrayList<>();
+        for (Object[] row : engine.databaseHelper.queryEvents(100)) {
+            names.add((String) row[1] + " " + row[3]);
+        }
+        assertTrue(names.toString(), names.contains("ad_click {\"ad_unit\":\"unit-1\"}"));
     }
 }

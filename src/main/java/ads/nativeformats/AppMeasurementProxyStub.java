@@ -12,19 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import measurement.ActivityEventTask;
+import app.analytics.SetCurrentScreenTask;
 import app.analytics.ClearConditionalPropertyTask;
-import measurement.GetAppConfigTask;
-import measurement.GetAppNameTask;
+import app.analytics.GetGmpAppIdTask;
+import app.analytics.GetAppInstanceIdTask;
 import app.analytics.GetCurrentScreenNameTask;
-import measurement.GetVisibleScreenNameTask;
-import measurement.MeasurementClient;
-import measurement.ResultHolder;
+import app.analytics.ScreenClassTask;
+import app.analytics.ActivityCallbacks;
+import app.analytics.StateBundle;
 import app.analytics.SetConditionalPropertyTask;
 import app.analytics.SetUserPropertyTask;
-import measurement.StoreMetadataTask;
-import measurement.UpdateUserPropertyTask;
-import measurement.ValidateUserPropertyTask;
+import app.analytics.ConsentTask;
+import app.analytics.EndAdExposureTask;
+import app.analytics.AdExposureTask;
 import dynamic.ObjectWrapper;
 import dynamic.WrappedObject;
 
@@ -41,13 +41,13 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
             case 1: {
                 Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.finishRead(data);
-                ((AppMeasurementProxy) this).measurementSdk.client.processBundle(bundle, false);
+                ((AppMeasurementProxy) this).measurementSdk.service.processBundle(bundle, false);
             }
                 break;
             case 2: {
                 Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.finishRead(data);
-                Bundle bundleResult = ((AppMeasurementProxy) this).measurementSdk.client.processBundle(bundle, true);
+                Bundle bundleResult = ((AppMeasurementProxy) this).measurementSdk.service.processBundle(bundle, true);
                 reply.writeNoException();
                 ParcelHelper.writeParcelable(reply, bundleResult);
                 return true;
@@ -68,7 +68,7 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
                 ParcelHelper.finishRead(data);
                 AppMeasurementProxy proxy = (AppMeasurementProxy) this;
                 Object value = observer != null ? WrappedObject.unwrap(observer) : null;
-                MeasurementClient client = proxy.measurementSdk.client;
+                ActivityCallbacks client = proxy.measurementSdk.service;
                 Objects.requireNonNull(client);
                 client.enqueue(new SetUserPropertyTask(client, arg1, arg2, value));
             }
@@ -80,7 +80,7 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
                 // The boolean arrives as an int, and any nonzero value is true.
                 boolean arg3 = data.readInt() != 0;
                 ParcelHelper.finishRead(data);
-                Map<String, Object> map = ((AppMeasurementProxy) this).measurementSdk.client.getProperties(arg1, arg2, arg3);
+                Map<String, Object> map = ((AppMeasurementProxy) this).measurementSdk.service.getProperties(arg1, arg2, arg3);
                 reply.writeNoException();
                 reply.writeMap(map);
                 return true;
@@ -88,7 +88,7 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
             case 6: {
                 String arg = data.readString();
                 ParcelHelper.finishRead(data);
-                int count = ((AppMeasurementProxy) this).measurementSdk.client.getCount(arg);
+                int count = ((AppMeasurementProxy) this).measurementSdk.service.getCount(arg);
                 reply.writeNoException();
                 reply.writeInt(count);
                 return true;
@@ -96,7 +96,7 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
             case 7: {
                 Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.finishRead(data);
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
                 client.enqueue(new SetConditionalPropertyTask(client, bundle));
             }
@@ -106,7 +106,7 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
                 String arg2 = data.readString();
                 Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.finishRead(data);
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
                 client.enqueue(new ClearConditionalPropertyTask(client, arg1, arg2, bundle));
             }
@@ -115,7 +115,7 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
                 String arg1 = data.readString();
                 String arg2 = data.readString();
                 ParcelHelper.finishRead(data);
-                List<Bundle> conditionalProperties = ((AppMeasurementProxy) this).measurementSdk.client.getConditionalProperties(arg1, arg2);
+                List<Bundle> conditionalProperties = ((AppMeasurementProxy) this).measurementSdk.service.getConditionalProperties(arg1, arg2);
                 reply.writeNoException();
                 reply.writeList(conditionalProperties);
                 return true;
@@ -123,19 +123,19 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
             // Codes 10, 11, 16 and 17 enqueue a task and block this binder thread in awaitString.
             // Code 10 passes a limit of 50; the others pass 500.
             case 10: {
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
-                ResultHolder resultHolder = new ResultHolder();
-                client.enqueue(new GetAppConfigTask(client, resultHolder));
+                StateBundle resultHolder = new StateBundle();
+                client.enqueue(new GetGmpAppIdTask(client, resultHolder));
                 String appConfig = resultHolder.awaitString(50L);
                 reply.writeNoException();
                 reply.writeString(appConfig);
                 return true;
             }
             case 11: {
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
-                ResultHolder resultHolder = new ResultHolder();
+                StateBundle resultHolder = new StateBundle();
                 client.enqueue(new GetCurrentScreenNameTask(client, resultHolder));
                 String screenName = resultHolder.awaitString(500L);
                 reply.writeNoException();
@@ -144,7 +144,7 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
             }
             // Codes 12 and 18 read no arguments and do not call finishRead.
             case 12: {
-                long sessionId = ((AppMeasurementProxy) this).measurementSdk.client.getSessionId();
+                long sessionId = ((AppMeasurementProxy) this).measurementSdk.service.getSessionId();
                 reply.writeNoException();
                 reply.writeLong(sessionId);
                 return true;
@@ -152,17 +152,17 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
             case 13: {
                 String arg = data.readString();
                 ParcelHelper.finishRead(data);
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
-                client.enqueue(new ValidateUserPropertyTask(client, arg));
+                client.enqueue(new AdExposureTask(client, arg));
             }
                 break;
             case 14: {
                 String arg = data.readString();
                 ParcelHelper.finishRead(data);
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
-                client.enqueue(new UpdateUserPropertyTask(client, arg));
+                client.enqueue(new EndAdExposureTask(client, arg));
             }
                 break;
             case 15: {
@@ -174,33 +174,33 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
                 AppMeasurementProxy proxy = (AppMeasurementProxy) this;
                 // The unwrapped object must be an Activity, or the cast throws ClassCastException.
                 Activity activity = observer != null ? (Activity) WrappedObject.unwrap(observer) : null;
-                MeasurementClient client = proxy.measurementSdk.client;
+                ActivityCallbacks client = proxy.measurementSdk.service;
                 Objects.requireNonNull(client);
-                client.enqueue(new ActivityEventTask(client, activity, arg1, arg2));
+                client.enqueue(new SetCurrentScreenTask(client, activity, arg1, arg2));
             }
                 break;
             case 16: {
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
-                ResultHolder resultHolder = new ResultHolder();
-                client.enqueue(new GetVisibleScreenNameTask(client, resultHolder));
+                StateBundle resultHolder = new StateBundle();
+                client.enqueue(new ScreenClassTask(client, resultHolder));
                 String screenName = resultHolder.awaitString(500L);
                 reply.writeNoException();
                 reply.writeString(screenName);
                 return true;
             }
             case 17: {
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
-                ResultHolder resultHolder = new ResultHolder();
-                client.enqueue(new GetAppNameTask(client, resultHolder));
+                StateBundle resultHolder = new StateBundle();
+                client.enqueue(new GetAppInstanceIdTask(client, resultHolder));
                 String appName = resultHolder.awaitString(500L);
                 reply.writeNoException();
                 reply.writeString(appName);
                 return true;
             }
             case 18: {
-                String appId = ((AppMeasurementProxy) this).measurementSdk.client.appId;
+                String appId = ((AppMeasurementProxy) this).measurementSdk.service.appId;
                 reply.writeNoException();
                 reply.writeString(appId);
                 return true;
@@ -208,9 +208,9 @@ public abstract class AppMeasurementProxyStub extends InterfaceBinderStub implem
             case 19: {
                 Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 ParcelHelper.finishRead(data);
-                MeasurementClient client = ((AppMeasurementProxy) this).measurementSdk.client;
+                ActivityCallbacks client = ((AppMeasurementProxy) this).measurementSdk.service;
                 Objects.requireNonNull(client);
-                client.enqueue(new StoreMetadataTask(client, bundle));
+                client.enqueue(new ConsentTask(client, bundle));
             }
                 break;
             default:

@@ -10,9 +10,12 @@ import android.util.Log;
 import android.util.Pair;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 import app.measurement.EventCallback;
 
@@ -28,6 +31,8 @@ public class ActivityCallbacks {
     public final MeasurementService measurementService;
     /** A service in another process; this app binds none, so registration goes through the queue. */
     public MeasurementService remoteService;
+    /** The app id this client was started with (the ads SDK's measurement start gives its own). */
+    public String appId;
 
     public ActivityCallbacks(Context context, MeasurementService service) {
         this.service = service;
@@ -40,6 +45,50 @@ public class ActivityCallbacks {
 
     public final void enqueue(ActivityCallback task) {
         executor.execute(task::dispatch);
+    }
+
+    /** Queues the task made with the answer's holder and waits for the service's answer. */
+    private Bundle ask(Function<StateBundle, ActivityCallback> task) {
+        StateBundle answer = new StateBundle();
+        enqueue(task.apply(answer));
+        return answer.await(5000L);
+    }
+
+    /** Hands the action to the service; with withResult, waits for and returns its answer. */
+    public final Bundle processBundle(Bundle params, boolean withResult) {
+        StateBundle answer = new StateBundle();
+        enqueue(new PerformActionTask(this, params, answer));
+        return withResult ? answer.await(5000L) : null;
+    }
+
+    /** The user properties of the origin whose names start with name. */
+    public final Map<String, Object> getProperties(String origin, String name, boolean includeInternal) {
+        Bundle properties = ask(answer -> new UserPropertiesTask(this, origin, name, includeInternal, answer));
+        Map<String, Object> map = new HashMap<>();
+        if (properties != null) {
+            for (String key : properties.keySet()) {
+                map.put(key, properties.get(key));
+            }
+        }
+        return map;
+    }
+
+    /** The most user properties the origin may set. */
+    public final int getCount(String origin) {
+        Bundle count = ask(answer -> new UserPropertyTask(this, origin, answer));
+        return count == null ? 0 : (int) count.getLong("r");
+    }
+
+    public final List<Bundle> getConditionalProperties(String origin, String name) {
+        Bundle properties = ask(answer -> new GetConditionalPropertiesTask(this, origin, name, answer));
+        List<Bundle> list = properties == null ? null : properties.getParcelableArrayList("r");
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    /** An id the service makes for the caller's event. */
+    public final long getSessionId() {
+        Bundle id = ask(answer -> new GenerateEventIdTask(this, answer));
+        return id == null ? 0L : id.getLong("r");
     }
 
     /** A queued call to the service; the clock readings are taken when the task is made. */

@@ -6,10 +6,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Receives, on the client's worker thread, the entries the service adds to an activity's saved
- * state; the main thread waits for them briefly.
+ * Receives, on the client's worker thread, the bundle the service answers (an activity's saved
+ * state entries, or a value under "r"); the asking thread waits for it briefly.
  */
-public final class StateBundle implements Callback {
+public final class StateBundle implements Callback, ResultCallback {
     private final CountDownLatch received = new CountDownLatch(1);
     private volatile Bundle result;
 
@@ -22,6 +22,17 @@ public final class StateBundle implements Callback {
     public void onBundle(Bundle bundle) {
         result = bundle;
         received.countDown();
+    }
+
+    @Override
+    public void onResult(Bundle result) {
+        onBundle(result);
+    }
+
+    /** The answer's value under "r", or null when none came within the wait. */
+    public String awaitString(long millis) {
+        Bundle answer = await(millis);
+        return answer == null ? null : answer.getString("r");
     }
 
     /** The service's entries, or null when none came within the wait. */

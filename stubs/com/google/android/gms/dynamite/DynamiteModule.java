@@ -3,9 +3,12 @@ package com.google.android.gms.dynamite;
 import android.content.Context;
 import android.os.IBinder;
 
+import com.google.android.gms.ads.measurement.DynamiteMeasurementManager;
+
 /**
- * Stand-in for Play services' dynamic module loader. No module is installed here, so load always
- * fails and callers take their own fallback.
+ * Stand-in for Play services' dynamic module loader. Of the ads module only its measurement
+ * manager's stand-in is here; any other module or class fails to load, and callers take their own
+ * fallback.
  */
 public final class DynamiteModule {
     public static final class LoadingException extends Exception {
@@ -14,14 +17,20 @@ public final class DynamiteModule {
         }
     }
 
-    /** The version policy callers pass; it chooses nothing while no module exists. */
+    /** The version policy callers pass; it chooses nothing here. */
     public static final Object OooO00o_14 = new Object();
 
     public static DynamiteModule load(Context context, Object versionPolicy, String moduleId) throws LoadingException {
+        if (moduleId.equals("com.google.android.gms.ads.dynamite")) {
+            return new DynamiteModule();
+        }
         throw new LoadingException("No acceptable module " + moduleId + " found.");
     }
 
     public IBinder instantiate(String className) throws LoadingException {
+        if (className.equals(DynamiteMeasurementManager.class.getName())) {
+            return new DynamiteMeasurementManager();
+        }
         throw new LoadingException("Failed to instantiate module class: " + className);
     }
 }
