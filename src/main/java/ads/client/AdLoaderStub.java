@@ -43,7 +43,7 @@ public abstract class AdLoaderStub extends InterfaceBinderStub implements IAdLoa
                 AdLogger.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
                 // No load happens here; instead the loader is handed to the main thread with
                 // argument 0.
-                AdsUtils.MAIN_HANDLER.post(adLoader::notifyFailed);
+                AdsUtils.MAIN_HANDLER.post(new DispatchTask(adLoader, 0));
                 break;
             default:
                 return false;

@@ -21,12 +21,8 @@ public final class ConsentFeature extends InterfaceBinderStub implements IAdMana
         super("com.google.android.gms.ads.internal.client.IAdManager");
     }
 
-    /**
-     * The listener half is DispatchRunnable's kind 0, which cannot join the build before the
-     * other parts it dispatches for.
-     */
-    @Override
-    public final void run() {
+    /** DispatchRunnable kind 0: the ad listener, when there is one, hears a failed load. */
+    public final void notifyListener() {
         if (client != null) {
             try {
                 client.notifyAdFailedToLoad();
@@ -34,6 +30,11 @@ public final class ConsentFeature extends InterfaceBinderStub implements IAdMana
                 AdLogger.warn("Could not notify onAdFailedToLoad event.", e);
             }
         }
+    }
+
+    @Override
+    public final void run() {
+        notifyListener();
         if (callback != null) {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

@@ -1,12 +1,10 @@
 package ads.client;
 
-import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
+
 import java.util.Objects;
 
 import ads.dispatch.AdViewBase;
@@ -15,14 +13,13 @@ import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
 import app.oblanex.AssetPackStorage;
 import app.consent.ConsentFailure;
-import app.consent.ListenerBridge;
 import app.consent.Logger2;
 import app.measurement.AppContainer;
 import app.measurement.AppSessionManager;
 import app.measurement.DelayedTask2;
 import app.measurement.MeasurementManager;
 import app.measurement.ScreenTracker;
-import app.message.MessageBinding;
+import app.message.MessengerConnection;
 import app.tasks.TaskCompletionSource;
 
 // Runs one of several deferred tasks; caseId selects which one and target holds its subject.
@@ -38,24 +35,14 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (caseId) {
-            case 0: {
-                // A null client means there is no one to notify, so the case does nothing; a
-                // RemoteException is logged and never rethrown.
-                IAdListener brokerClient = ((ConsentFeature) target).client;
-                if (brokerClient != null) {
-                    try {
-                        brokerClient.notifyAdFailedToLoad();
-                    } catch (RemoteException e) {
-                        AdLogger.warn("Could not notify onAdFailedToLoad event.", e);
-                    }
-                }
+            case 0:
+                ((ConsentFeature) target).notifyListener();
                 return;
-            }
             case 1:
                 // A null target is skipped rather than failing the run.
                 if (target != null) {
                     try {
-                        ((AdEventListener) target).notifyFailed();
+                        ((AdEventListener) target).onAdFailedToLoad(new ResponseInfoParcel(3, "No fill.", "com.google.android.gms.ads", null, null));
                     } catch (RemoteException e) {
                         AdLogger.logThrowable(e);
                     }
@@ -90,26 +77,11 @@ public final class DispatchRunnable implements Runnable {
                     Log.w("Rpc", "No response");
                 }
                 return;
-            case 4: {
-                MessageBinding binding = (MessageBinding) target;
-                // The check and fail() share the binding's monitor, so code that also locks
-                // binding cannot change state between them.
-                synchronized (binding) {
-                    // State 1 means the binding is still in progress.
-                    if (binding.state == 1) {
-                        binding.fail(1, "Timed out while binding");
-                    }
-                }
+            case 4:
+                ((MessengerConnection) target).timeoutBinding();
                 return;
-            }
             case 5:
-                ConsentFailure consentFailure = new ConsentFailure(4, "Web view timed out.");
-                // getAndSet(null) hands the listener out at most once; any later caller sees null
-                // and reports nothing.
-                ListenerBridge listener = (ListenerBridge) ((Logger2) target).listenerRef.getAndSet(null);
-                if (listener != null) {
-                    listener.removeListener(consentFailure.toResult());
-                }
+                ((Logger2) target).failLoad(new ConsentFailure(4, "Web view timed out.").toResult());
                 return;
             case 6:
                 ((MeasurementManager) target).runTask();
@@ -126,32 +98,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 // Every caseId not listed above, negatives included, lands here.
-                AssetPackStorage storage = (AssetPackStorage) target;
-                for (File pack : (ArrayList<File>) storage.listInstalledPacks()) {
-                    // listFiles() returns null for a non-directory or on an I/O error, and such
-                    // entries are skipped.
-                    if (pack.listFiles() != null) {
-                        AssetPackStorage.deleteOldVersions(pack);
-                        long highestVersion = AssetPackStorage.getHighestVersion(pack, false);
-                        // The stale marker goes in the highest version's directory only when the
-                        // stored version differs from it.
-                        if (storage.versionSource.get() != highestVersion) {
-                            File packDirForClear = new File(pack, String.valueOf(highestVersion));
-                            File staleMarker = new File(packDirForClear, "stale.tmp");
-                            try {
-                                // Failing to create the marker is only logged; cleanup of the
-                                // versions still follows.
-                                staleMarker.createNewFile();
-                            } catch (IOException e) {
-                                AssetPackStorage.TAG.warn("Could not write staleness marker.");
-                            }
-                        }
-                        // The listing is taken again, after the deletions above.
-                        for (File version : pack.listFiles()) {
-                            AssetPackStorage.deleteOldVersions(version);
-                        }
-                    }
-                }
+                ((AssetPackStorage) target).cleanUpStaleVersions();
                 return;
         }
     }

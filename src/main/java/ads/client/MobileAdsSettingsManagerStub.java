@@ -45,7 +45,7 @@ public final class MobileAdsSettingsManagerStub extends MobileAdsSettingsManager
         AdLogger.error("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
         // The task is posted to the main handler, so it runs after initialize returns rather than
         // inline.
-        AdsUtils.MAIN_HANDLER.post(this::notifyInitialized);
+        AdsUtils.MAIN_HANDLER.post(new DispatchTask(this, 1));
     }
 
     /** DispatchTask's kind 1: completion is reported as an empty list. */

@@ -1,14 +1,20 @@
 package app.consent;
 
 import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -22,14 +28,50 @@ import app.gif.AssetPaths;
  * consent settings.
  */
 public final class AppComponent2 implements JsBridge, ActionHandler {
+    public final Application application;
     public final ClientSettings settings;
     public final ConfigHolder threads;
+    public final Logger2 form;
 
-    /** The graph also hands over the app, the context, a handler, the version check, the request and the form; none is read. */
+    /** The graph also hands over the context, a handler, the version check and the request; none is read. */
     public AppComponent2(Application application, ActivityContextWrapper context, Handler handler, VersionChecker versionChecker,
             ConfigHolder threads, ConsentInfo info, Logger2 form, ClientSettings settings) {
+        this.application = application;
         this.settings = settings;
         this.threads = threads;
+        this.form = form;
+    }
+
+    /**
+     * AdActionTask kind 5: sends the form's page the app's name, its icon as a PNG data URI and the
+     * stored consent values. Fields are added one at a time, so a JSONException keeps whatever was
+     * put before it, and the object is sent even then.
+     */
+    public void sendAppAssets() {
+        JSONObject object = new JSONObject();
+        Context context = application;
+        try {
+            object.put("app_name", context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString());
+            Drawable icon = context.getPackageManager().getApplicationIcon(context.getApplicationInfo());
+            String iconData = null;
+            if (icon != null) {
+                Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
+                // A drawable's bounds start empty and draw nothing, so they are set to the canvas.
+                icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+                icon.draw(canvas);
+                ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                // NO_WRAP keeps the data URI on one line.
+                iconData = "data:image/png;base64," + Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP);
+            }
+            // A null value removes the key, so "app_icon" is absent when there is no icon.
+            object.put("app_icon", iconData);
+            object.put("stored_infos_map", new JSONObject(settings.sharedPreferences.getAll()));
+        } catch (JSONException e) {
+            // whatever was added before the failure is still sent
+        }
+        form.bridge.evaluateJs("UMP_configureFormWithAppAssets", object.toString());
     }
 
     @Override

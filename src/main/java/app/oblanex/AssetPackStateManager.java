@@ -1,5 +1,6 @@
 package app.oblanex;
 
+import ads.dispatch.AdActionTask;
 import logging.LogTag;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,7 +40,7 @@ public final class AssetPackStateManager {
       }
 
       if (active && !wasRegistered) {
-         ((Executor)this.mainExecutorLazy.get()).execute(this::syncPacks);
+         ((Executor)this.mainExecutorLazy.get()).execute(new AdActionTask(this, 9));
       }
    }
 

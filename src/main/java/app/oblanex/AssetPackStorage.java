@@ -308,6 +308,35 @@ public final class AssetPackStorage {
     }
 
     /**
+     * DispatchRunnable's last kind: each pack keeps only its highest app-version directory, marked
+     * stale when that is not the running app's, and in it only its highest pack version.
+     */
+    public final void cleanUpStaleVersions() {
+        for (File pack : listInstalledPacks()) {
+            // listFiles() returns null for a non-directory or on an I/O error, and such entries
+            // are skipped.
+            if (pack.listFiles() != null) {
+                deleteOldVersions(pack);
+                long highestVersion = getHighestVersion(pack, false);
+                if (versionSource.getVersionCode() != highestVersion) {
+                    File staleMarker = new File(new File(pack, String.valueOf(highestVersion)), "stale.tmp");
+                    try {
+                        // Failing to create the marker is only logged; cleanup of the versions
+                        // still follows.
+                        staleMarker.createNewFile();
+                    } catch (IOException e) {
+                        TAG.warn("Could not write staleness marker.");
+                    }
+                }
+                // The listing is taken again, after the deletions above.
+                for (File version : pack.listFiles()) {
+                    deleteOldVersions(version);
+                }
+            }
+        }
+    }
+
+    /**
      * Drops the installed packs the store service no longer knows (absent from its pack states, or
      * not installed there), unless they stand for the running app version.
      */

@@ -2,6 +2,7 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
+import ads.client.DispatchTask;
 import ads.client.DmaConsent;
 
 /** Completer implementation designed to work well with the various types of listener callbacks. */
@@ -52,7 +53,7 @@ public final class ListenerDispatcher implements Completer {
              return;
             }
           }
-          this.executor.execute(this::notifyCanceled);
+          this.executor.execute(new DispatchTask(this, 7));
           return;
 
         default:
