@@ -2,12 +2,22 @@ package ads.messages;
 
 import app.oblanex.CacheSource;
 
-public final class MessageExtensions {
-   public static volatile o00oO00O.o00O00O_2<MessageBatchRequest, MessageBatch> messageExtension;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractStub;
 
-   public static final class ExtensionBuilder extends o00oOO.o00Oo0_2<ExtensionBuilder> {
-      public ExtensionBuilder(o00oO00O.o0OOO0o_2 channel, o00oO00O.o0ooOOo_2 callOptions, CacheSource cacheSource) {
+public final class MessageExtensions {
+   public static volatile MethodDescriptor<MessageBatchRequest, MessageBatch> messageExtension;
+
+   public static final class ExtensionBuilder extends AbstractStub<ExtensionBuilder> {
+      public ExtensionBuilder(Channel channel, CallOptions callOptions, CacheSource cacheSource) {
          super(channel, callOptions);
+      }
+
+      @Override
+      protected ExtensionBuilder build(Channel channel, CallOptions callOptions) {
+         return new ExtensionBuilder(channel, callOptions, null);
       }
    }
 }
