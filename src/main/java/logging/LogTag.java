@@ -3,13 +3,18 @@ package logging;
 import android.util.Log;
 
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.listeners.Listener;
+import app.listeners.ListenerAdder;
 
 /**
  * Logger of the Play Core copies: every line goes under the tag "PlayCore", prefixed with the
  * component's own tag; the message is a format string with its arguments. Built with a payload
- * and a kind instead, it only carries that payload to the call that reads it.
+ * and a kind instead, it only carries that payload to the call that reads it; kind 7 is a consent
+ * form preload's listener, which keeps the loaded form in the payload reference.
  */
-public final class LogTag {
+public final class LogTag implements ListenerAdder {
     private static final String PLAY_CORE = "PlayCore";
     private final String tag;
     public final Object payload;
@@ -25,6 +30,11 @@ public final class LogTag {
         this.tag = null;
         this.payload = payload;
         this.kind = kind;
+    }
+
+    @Override
+    public void addListener(Listener form) {
+        ((AtomicReference) payload).set(form);
     }
 
     private String format(String format, Object... args) {

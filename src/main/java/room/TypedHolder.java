@@ -84,6 +84,12 @@ public final class TypedHolder implements ArgumentBinder, ResourceEncoder, KeyPa
         return ((AdConfigValue) this.target).readFromPrefs(adRequestInfo.requestKey);
     }
 
+    /** As a provider (type 10, the consent graph's form loader) it gives what getValue gives. */
+    @Override
+    public final Object get() {
+        return getValue();
+    }
+
     @Override
     public final void bindArgs(SupportSQLiteProgram bindingTarget) {
         Object[] objArr = (Object[]) this.target;
@@ -244,7 +250,7 @@ public final class TypedHolder implements ArgumentBinder, ResourceEncoder, KeyPa
     public final void loadAd(MessageEnvelope messageEnvelope) {
         // A RemoteException is logged and not rethrown, so the caller sees no failure.
         try {
-            ((IInterstitialCallback) this.source).deliver(messageEnvelope.getPayload());
+            ((IInterstitialCallback) this.source).deliver(messageEnvelope.getAdInfo());
         } catch (RemoteException e) {
             AdLogger.error("", e);
         }

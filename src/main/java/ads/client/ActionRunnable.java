@@ -28,7 +28,7 @@ import app.analytics.Lifecycle;
 import app.analytics.LifecycleHolder;
 
 import app.oblanex.AssetPackManagerImpl;
-import app.oblanex.CheckpointRecorder;
+import app.oblanex.AssetPackController;
 import app.oblanex.ChunkRecord;
 
 import app.consent.ConsentWebView;
@@ -58,8 +58,7 @@ import app.measurement.NoAdStorageSettings;
 import app.measurement.UploadScheduler;
 import app.measurement.UserPropertyRecord;
 
-import app.message.MessageServiceConnection;
-import app.message.MessageServiceProxy;
+import app.message.MessengerConnection;
 
 import app.tasks.CompletionDispatcher;
 import app.tasks.OnFailureListener;
@@ -73,8 +72,6 @@ import app.tasks.TaskRuntimeException;
 import http.PackEntryBase;
 
 import clock.AppClock;
-
-import callables.PackCallable;
 
 import executors.ExecutorHolder;
 
@@ -194,26 +191,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 2: {
-                final MessageServiceConnection connection = (MessageServiceConnection) target;
-                final IBinder binder = (IBinder) argument;
-                synchronized (connection) {
-                    // A null binder fails the connection with code 0 and leaves its state
-                    // unchanged.
-                    if (binder == null) {
-                        connection.fail(0, "Null service connection");
-                    } else {
-                        try {
-                            connection.service = new MessageServiceProxy(binder);
-                        } catch (RemoteException e) {
-                            connection.fail(0, e.getMessage());
-                            return;
-                        }
-                        // State 2 is set only after the proxy exists, and only then is the
-                        // follow-up task queued on the owner's executor.
-                        connection.state = 2;
-                        connection.owner.executor.execute(new DispatchTask(connection, 3));
-                    }
-                }
+                ((MessengerConnection) target).onServiceConnected((IBinder) argument);
             }
             break;
             case 1: {
@@ -230,10 +208,10 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 21: {
-                final CheckpointRecorder checkpointRecorder = (CheckpointRecorder) target;
+                final AssetPackController controller = (AssetPackController) target;
                 final ChunkRecord record = (ChunkRecord) argument;
-                // This saves the record's pack name, chunk index and file offset as a checkpoint.
-                checkpointRecorder.store.saveCheckpoint((String) ((PackEntryBase) record).packName, record.chunkIndex, record.fileOffset);
+                // The record carries the pack's name, the app version and the pack version.
+                controller.store.cleanUpPackVersions((String) ((PackEntryBase) record).packName, record.chunkIndex, record.fileOffset);
             }
             break;
             case 20: {

@@ -157,7 +157,7 @@ public final class MobileAdsSettingManager2 {
                 }
             } else {
                 AdLogger.debug("Initializing on bg thread");
-                ThreadPools.defaultExecutor.execute(() -> initializeUnderLock(context));
+                ThreadPools.defaultExecutor.execute(new ActionRunnable(this, context));
             }
         }
     }

@@ -53,7 +53,6 @@ import app.oblanex.PackPromoter;
 
 import app.message.MessengerConnection;
 import app.message.PendingRequest;
-import app.message.RequestException;
 
 
 import app.gif.AssetPaths;
@@ -104,24 +103,8 @@ public final class ResultDispatchTask implements Runnable {
                     return;
                 }
             case 1:
-                {
-                    MessengerConnection connection = (MessengerConnection) this.payload;
-                    int requestId = ((PendingRequest) this._arg).requestId;
-                    // Holding the connection lock, a request that was already answered and removed
-                    // is not in the map, so the timeout then does nothing.
-                    synchronized (connection) {
-                        PendingRequest request = (PendingRequest) connection.pendingRequests.get(requestId);
-                        if (request != null) {
-                            Log.w("MessengerIpcClient", "Timing out request: " + requestId);
-                            connection.pendingRequests.remove(requestId);
-                            request.fail(new RequestException("Timed out waiting for response", null));
-                            // This runs only after the timed-out request is removed, so it sees
-                            // the map without it.
-                            connection.maybeUnbind();
-                        }
-                    }
-                    return;
-                }
+                ((MessengerConnection) this.payload).timeoutRequest(((PendingRequest) this._arg).requestId);
+                return;
             case 3:
                 {
                     AssetLoaderHolder loaderHolder = (AssetLoaderHolder) this.payload;
@@ -207,7 +190,7 @@ public final class ResultDispatchTask implements Runnable {
                 {
                     ModuleHost moduleHost = (ModuleHost) this.payload;
                     Intent intent = (Intent) this._arg;
-                    moduleHost.handler.handle(moduleHost.context, intent);
+                    moduleHost.deliver(intent);
                     return;
                 }
             case 16:

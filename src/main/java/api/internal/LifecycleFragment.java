@@ -51,7 +51,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         // A callback added after the lifecycle has started missed the earlier steps, so a catch-up
         // dispatch is posted to the main thread.
         if (this.lifecycleState > 0) {
-            new MainHandler(Looper.getMainLooper()).post(() -> catchUp(lifecycleCallback, str));
+            new MainHandler(Looper.getMainLooper()).post(new DispatchRunnable(this, lifecycleCallback, str, 0));
         }
     }
 

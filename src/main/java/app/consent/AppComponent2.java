@@ -20,6 +20,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
+import api.internal.DispatchRunnable;
+
 import app.gif.AssetPaths;
 
 /**
@@ -76,7 +78,7 @@ public final class AppComponent2 implements JsBridge, ActionHandler {
 
     @Override
     public void onAction(String action, String args) {
-        threads.background.execute(() -> dispatch(action, args, new ActionHandler[] {this}));
+        threads.background.execute(new DispatchRunnable(action, args, new ActionHandler[] {this}));
     }
 
     @Override
@@ -133,7 +135,7 @@ public final class AppComponent2 implements JsBridge, ActionHandler {
         while (i < handlerArray.length) {
             ActionHandler handler = handlerArray[i];
             // TaskCallable mode 0: the handler takes the action.
-            FutureTask<Boolean> task = new FutureTask<>(() -> handler.handle(loweredAction, args));
+            FutureTask task = new FutureTask(new TaskCallable(handler, loweredAction, args));
             Executor executor = handler.getExecutor();
             executor.execute(task);
 

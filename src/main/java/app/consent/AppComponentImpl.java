@@ -14,6 +14,8 @@ import app.factory.ValueFactory;
 import app.inject.IndexedProvider;
 import app.message.ServiceBridge;
 
+import room.TypedHolder;
+
 /**
  * Wires the app-wide providers once. Each provider is passed providers built before it, so the
  * order of the steps below matters.
@@ -41,13 +43,8 @@ public final class AppComponentImpl extends AppComponent {
         // before the constructor finishes.
         this.networkModule = new IndexedProvider(this, 3);
         ValueFactory valueFactory = DefaultFactories.VALUE_FACTORY;
-        // TypedHolder kind 10: the form loader, over the form graphs networkModule builds.
-        this.httpProvider = LazyProviders.wrap(new Provider() {
-            @Override
-            public Object get() {
-                return new TaskOptions(networkModule);
-            }
-        });
+        TypedHolder typedHolder = new TypedHolder(this.networkModule, valueFactory, 10);
+        this.httpProvider = LazyProviders.wrap(typedHolder);
         // Needs contextProvider, so it has to follow that assignment.
         this.repositoryProvider = new ConsentFormProvider(this.appContext, this.contextProvider);
         this.jsonProvider = LazyProviders.wrap(new SwitchFactory(valueFactory, 1));

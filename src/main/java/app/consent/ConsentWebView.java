@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import android.net.Uri;
 import android.webkit.WebViewClient;
 
+import ads.client.ActionRunnable;
+
 public final class ConsentWebView extends WebView {
     public final Handler handler;
     public final JsBridge bridge;
@@ -39,7 +41,8 @@ public final class ConsentWebView extends WebView {
      */
     public final void evaluateJs(String funct, String argument) {
         String code = funct + "(" + argument + ");";
-        handler.post(() -> runJs(code));
+        Runnable r = new ActionRunnable(this, code, 4);
+        handler.post(r);
     }
 
     /** ActionRunnable kind 4: runs script in the page, through a javascript: URL where evaluateJavascript fails. */

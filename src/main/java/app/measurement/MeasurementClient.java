@@ -19,10 +19,9 @@ import app.security.certificate.ConnectionStatus;
 /**
  * The engine's connection to the measurement service: Play services' when the device has it
  * (MeasurementServiceClient), else the app's own AppMeasurementService (bindToService). Events,
- * user properties and the current screen go to the connected service; while none is connected
- * (the app's own service binds nothing yet: its binder, app.measurement.AppMeasurementService, is
- * not in the build) the client does the service's storing itself, in the local store the upload
- * reads.
+ * user properties and the current screen go to the connected service (the app's own hands out the
+ * engine's binder, app.measurement.AppMeasurementService); while none is connected the client does
+ * the service's storing itself, in the same store, which the upload reads.
  */
 public final class MeasurementClient extends InitializableBase2 {
     public MeasurementServiceInterface service;

@@ -7,6 +7,8 @@ import android.os.SystemClock;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ads.client.ActionRunnable;
+
 public final class ScreenTracker extends InitializableBase2 {
     public final ConcurrentHashMap<Activity, UserPropertyRecord> screensByActivity = new ConcurrentHashMap<>();
     public UserPropertyRecord lastAppScreen;
@@ -162,7 +164,7 @@ public final class ScreenTracker extends InitializableBase2 {
         MeasurementClient measurementClient = getClock2();
         measurementClient.reset();
         measurementClient.ensureInitialized();
-        measurementClient.post(() -> measurementClient.sendCurrentScreen(screenService));
+        measurementClient.post(new ActionRunnable(measurementClient, screenService, 11, null));
     }
     public ScreenTracker(AnalyticsContext context) {
         super(context);

@@ -13,6 +13,8 @@ import java.util.ArrayDeque;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import ads.dispatch.ResultDispatchTask;
+
 /**
  * A Messenger IPC client's connection to its service. Requests wait in the queue until the service
  * is bound, then go out with their ids and wait in pendingRequests for an answer or their timeout.
@@ -67,8 +69,7 @@ public final class MessengerConnection {
                 request = queue.poll();
                 // The request waits in pending, with its 30-second timeout, before it is sent.
                 pendingRequests.put(request.requestId, request);
-                int requestId = request.requestId;
-                owner.executor.schedule(() -> timeoutRequest(requestId), 30L, TimeUnit.SECONDS);
+                owner.executor.schedule(new ResultDispatchTask(this, request, 1), 30L, TimeUnit.SECONDS);
             }
             if (Log.isLoggable("MessengerIpcClient", 3)) {
                 Log.d("MessengerIpcClient", "Sending " + request);

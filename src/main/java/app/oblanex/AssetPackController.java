@@ -5,6 +5,8 @@ import java.util.concurrent.Executor;
 import app.binding.Supplier;
 import app.update.util.UpdateSettings;
 
+import ads.client.ActionRunnable;
+
 /**
  * The last extraction task of a session: every slice is merged into the pack's version directory,
  * so the staging tree goes, the pack's other versions go (on the executor), its session is
@@ -31,7 +33,7 @@ public final class AssetPackController {
     public final void handle(ChunkRecord task) {
         String name = task.packName;
         store.deleteTempPackDir(name, task.chunkIndex, task.fileOffset);
-        ((Executor) executor.get()).execute(() -> store.cleanUpPackVersions(name, task.chunkIndex, task.fileOffset));
+        ((Executor) executor.get()).execute(new ActionRunnable(this, task, 21));
         location.submit(new AttributionInfo(location, name, task.chunkIndex, task.fileOffset));
         weights.addKey(name);
         ((PackSessionListener) service.get()).onPackError(task.packId, name);

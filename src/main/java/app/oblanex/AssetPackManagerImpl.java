@@ -15,6 +15,10 @@ import app.binding.Supplier;
 import app.update.listener.ListenerRegistry;
 import logging.LogTag;
 
+import ads.client.ActionRunnable;
+import ads.dispatch.ResultDispatchTask;
+import api.internal.DispatchRunnable;
+
 /**
  * Receives the store service's session updates (a broadcast carrying the session's Bundle): each
  * is taken in by the session view, then handed to the listeners as an AssetPackState on the main
@@ -50,14 +54,14 @@ public final class AssetPackManagerImpl extends ListenerRegistry {
         }
         AssetPackState state = new AssetPackState(session);
         checker.debug("ListenerRegistryBroadcastReceiver.onReceive: %s %d", state.packName, state.status);
-        ((Executor) executor.get()).execute(() -> reportState(session, state));
-        ((Executor) extractorExecutor.get()).execute(() -> extract(session));
+        ((Executor) executor.get()).execute(new DispatchRunnable(this, session, state, 6, null));
+        ((Executor) extractorExecutor.get()).execute(new ActionRunnable(this, session, 20));
     }
 
     /** DispatchRunnable's last kind: the state goes to the listeners unless the session view holds it back. */
     public final void reportState(Bundle session, AssetPackState state) {
         if ((Boolean) location.submit(() -> location.shouldReport(session))) {
-            handler.post(() -> notifyStateUpdate(state));
+            handler.post(new ResultDispatchTask(this, state, 14));
             ((PackSessionListener) listenerSupplier.get()).onSyncFinished();
         }
     }

@@ -1,5 +1,6 @@
 package app.oblanex;
 
+import ads.dispatch.ResultDispatchTask;
 import app.binding.Supplier;
 
 import java.io.File;
@@ -35,7 +36,7 @@ public final class PackPromoter {
         }
         Executor executor = (Executor) executorProvider.get2();
         // Runs on the injected executor, so the dispatch may complete after promote returns.
-        executor.execute(() -> cleanUp(task));
+        executor.execute(new ResultDispatchTask(this, task, 16));
         AssetPackLocation location = catalog;
         String packName = (String) task.packName;
         int toVersion = task.toVersion;

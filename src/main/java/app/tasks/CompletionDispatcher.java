@@ -2,6 +2,8 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
+import ads.client.ActionRunnable;
+
 /** Completer implementation designed to work well with the various types of listener callbacks. */
 public final class CompletionDispatcher implements Completer,
         OnSuccessListener,
@@ -35,9 +37,11 @@ public final class CompletionDispatcher implements Completer,
     }
 
     public final void onComplete(final Task task) {
+        Runnable runnable;
         switch (kind) {
             case 0:
-                this.executor.execute(() -> continueWith(task));
+                runnable = new ActionRunnable(this, task, 16, null);
+                this.executor.execute(runnable);
                 return;
             case 1:
                 // The listener is checked under the lock, but a cancel after this check does not
@@ -47,10 +51,11 @@ public final class CompletionDispatcher implements Completer,
                         return;
                     }
                 }
-                this.executor.execute(() -> notifyListener(task));
+                this.executor.execute(new ActionRunnable(this, task, 17, null));
                 return;
             default:
-                this.executor.execute(() -> continueWithSuccess(task));
+                runnable = new ActionRunnable(this, task, 18, null);
+                this.executor.execute(runnable);
                 return;
         }
     }

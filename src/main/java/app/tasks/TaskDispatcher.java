@@ -2,6 +2,8 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
+import ads.dispatch.ResultDispatchTask;
+
 /**
  * Serves two roles chosen by constructor: mode 0 completes a TaskImpl from a continuation, mode 1
  * forwards failures to an OnFailureListener.
@@ -41,7 +43,8 @@ public final class TaskDispatcher implements OnSuccessListener, OnFailureListene
     public final void onComplete(Task task) {
         switch (this.mode) {
             case 0: {
-                this.executor.execute(() -> continueWithTask(task));
+                ResultDispatchTask dispatch = new ResultDispatchTask(this, task, 12, null);
+                this.executor.execute(dispatch);
                 return;
             }
             default:
@@ -56,7 +59,8 @@ public final class TaskDispatcher implements OnSuccessListener, OnFailureListene
                         return;
                     }
                 }
-                this.executor.execute(() -> notifyFailure(task));
+                ResultDispatchTask dispatch = new ResultDispatchTask(this, task, 13, null);
+                this.executor.execute(dispatch);
                 return;
         }
     }

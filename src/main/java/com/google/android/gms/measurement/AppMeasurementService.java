@@ -9,10 +9,9 @@ import app.measurement.AppContext;
 import app.measurement.JobServiceBridge;
 
 /**
- * The measurement service: started with the upload action, it runs the engine's upload and stops.
- * Its binder, app.measurement.AppMeasurementService, is not in the build yet (it runs its work
- * through the merged dispatchers), so it binds nothing and the engine's client keeps its work in
- * the local store.
+ * The measurement service: started with the upload action, it runs the engine's upload and stops;
+ * bound, it hands out the engine's binder (app.measurement.AppMeasurementService), through which
+ * the engine's client and other callers store their events and properties.
  */
 public final class AppMeasurementService extends Service implements JobServiceBridge {
     public static final String ACTION_UPLOAD = "com.google.android.gms.measurement.UPLOAD";
@@ -29,7 +28,7 @@ public final class AppMeasurementService extends Service implements JobServiceBr
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new app.measurement.AppMeasurementService(AppContext.getInstance(this));
     }
 
     @Override
