@@ -202,6 +202,14 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
      * watchdog's probes failed).
      */
     public void reconnect() {
+        closeConnection();
+        AppLog.updateState("RECONECTANDO", getString(R.string.state_disconnected));
+        worker = new Thread(this::connect, "GuajiroService");
+        worker.start();
+    }
+
+    /** Ends the VPN and closes the SSH connection, which the service and its state both let go. */
+    private void closeConnection() {
         stopVpn();
         Connection c = connection;
         connection = null;
@@ -209,20 +217,12 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
         if (c != null) {
             c.close();
         }
-        AppLog.updateState("RECONECTANDO", getString(R.string.state_disconnected));
-        worker = new Thread(this::connect, "GuajiroService");
-        worker.start();
     }
 
     /** Closes the connection, reports the disconnection and ends the service. */
     public void stopTunnel() {
         ConnectionState.active = false;
-        stopVpn();
-        Connection c = connection;
-        connection = null;
-        if (c != null) {
-            c.close();
-        }
+        closeConnection();
         if (worker != null) {
             worker.interrupt();
         }
