@@ -24,7 +24,7 @@ public final class ConnectionState {
     /** The service's connection, as UdpTunnel reaches it. */
     public static OuterRef DEFAULT;
 
-    public final ServiceCallback callback;
+    public final ServiceCallbackImpl callback;
     public final Context resourceContext;
     public volatile Connection connection;
     public long lastPing = -1L;
@@ -38,14 +38,14 @@ public final class ConnectionState {
 
     /** The network went away while the tunnel runs: the service connects again. */
     public void handleNetworkLost() {
-        ((ServiceCallbackImpl) callback).service.reconnect();
+        callback.service.reconnect();
     }
 
     /** The UDP mode reported its connection: the VPN opens on the UDP client's SOCKS server. */
     public void onConnected() {
         active = true;
         try {
-            ((ServiceCallbackImpl) callback).service.startVpn(UdpWorker.SOCKS_SERVER);
+            callback.service.startVpn(UdpWorker.SOCKS_SERVER);
         } catch (IOException e) {
             AppLog.error("VPN", e);
         }
