@@ -126,9 +126,9 @@ public class GuajiroServiceTest {
     private final BlockingQueue<ConnectionState> states = new LinkedBlockingQueue<>();
     private final AppLog.StateListener listener = (state, message, resId, level) -> states.add(level);
 
-    @Before
-    public void startSshServer() throws Exception {
-        sshd = SshServer.setUpDefaultServer();
+    /** A local SSH server that lets in "tunel" with "secreto" and forwards anywhere. */
+    static SshServer startSshd() throws IOException {
+        SshServer sshd = SshServer.setUpDefaultServer();
         sshd.setHost("127.0.0.1");
         sshd.setPort(0);
         // The algorithms trilead-ssh2 speaks: RSA host key, DH group 14/1 with SHA-1.
@@ -142,6 +142,12 @@ public class GuajiroServiceTest {
         sshd.setForwardingFilter(AcceptAllForwardingFilter.INSTANCE);
         sshd.setPasswordAuthenticator((user, password, session) -> "tunel".equals(user) && "secreto".equals(password));
         sshd.start();
+        return sshd;
+    }
+
+    @Before
+    public void startSshServer() throws Exception {
+        sshd = startSshd();
         // The stand-ins of the native executables, where the device installs them.
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = new File("stubs/native").getAbsolutePath();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()

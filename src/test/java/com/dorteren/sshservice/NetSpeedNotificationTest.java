@@ -16,15 +16,7 @@ import androidx.preference.PreferenceManager;
 
 import com.dorteren.http.R;
 
-import java.util.Arrays;
-
-import org.apache.sshd.common.NamedFactory;
-import org.apache.sshd.common.kex.BuiltinDHFactories;
-import org.apache.sshd.common.mac.BuiltinMacs;
-import org.apache.sshd.common.signature.BuiltinSignatures;
-import org.apache.sshd.server.ServerBuilder;
 import org.apache.sshd.server.SshServer;
-import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,16 +28,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 public class NetSpeedNotificationTest {
     @Test
     public void theRunningTunnelPostsTheSpeedWithReconnectAndStopAndStopEndsTheTunnel() throws Exception {
-        SshServer sshd = SshServer.setUpDefaultServer();
-        sshd.setHost("127.0.0.1");
-        SimpleGeneratorHostKeyProvider hostKey = new SimpleGeneratorHostKeyProvider();
-        hostKey.setAlgorithm("RSA");
-        sshd.setKeyPairProvider(hostKey);
-        sshd.setKeyExchangeFactories(NamedFactory.setUpTransformedFactories(false, Arrays.asList(BuiltinDHFactories.dhg14), ServerBuilder.DH2KEX));
-        sshd.setSignatureFactories(Arrays.asList(BuiltinSignatures.rsa));
-        sshd.setMacFactories(Arrays.asList(BuiltinMacs.hmacsha1));
-        sshd.setPasswordAuthenticator((user, password, session) -> true);
-        sshd.start();
+        SshServer sshd = GuajiroServiceTest.startSshd();
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("sshServer", "127.0.0.1:" + sshd.getPort())
                 .putString("sshUser", "tunel").putString("sshPass", "secreto").putString("probeHost", "127.0.0.1").commit();
