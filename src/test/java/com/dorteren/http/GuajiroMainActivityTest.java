@@ -163,6 +163,18 @@ public class GuajiroMainActivityTest {
         assertEquals(1, shown.size());
     }
 
+    /** The tunnel's stop broadcasts, as the service hears them. */
+    private List<String> recordStops() {
+        List<String> stops = new ArrayList<>();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                stops.add(intent.getAction());
+            }
+        }, new IntentFilter(GuajiroService.ACTION_STOP));
+        return stops;
+    }
+
     @Test
     public void connectButtonStartsTheTunnelAndStopsItWhileActive() {
         // The update check's bind on start is no start of the tunnel.
@@ -171,13 +183,7 @@ public class GuajiroMainActivityTest {
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals(GuajiroService.class.getName(), service.getComponent().getClassName());
 
-        List<String> stops = new ArrayList<>();
-        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                stops.add(intent.getAction());
-            }
-        }, new IntentFilter(GuajiroService.ACTION_STOP));
+        List<String> stops = recordStops();
         AppLog.updateState("CONECTADO", "");
         activity.connectButton.performClick();
         idle();
@@ -212,13 +218,7 @@ public class GuajiroMainActivityTest {
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
 
-        List<String> stops = new ArrayList<>();
-        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                stops.add(intent.getAction());
-            }
-        }, new IntentFilter(GuajiroService.ACTION_STOP));
+        List<String> stops = recordStops();
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
