@@ -209,50 +209,45 @@ public final class MeasurementClient extends InitializableBase2 {
         return getLogger();
     }
 
-    /** Sends an event to the service, or stores it as the service would. */
-    public void logEvent(TimedEvent event) {
+    /** A call of the connected service for this app. */
+    private interface ServiceCall {
+        void send(MeasurementServiceInterface service, AppMetadata app) throws RemoteException;
+    }
+
+    /** True when the connected service took the call; false when none is connected or it failed. */
+    private boolean sendToService(ServiceCall call, String what) {
         checkOnWorkerThread();
         if (service != null) {
             try {
-                service.logEvent(event, getAppMetadata(false));
+                call.send(service, getAppMetadata(false));
                 onConnected();
-                return;
+                return true;
             } catch (RemoteException e) {
-                getLogger().errorLogger.log("Failed to send event to the service", e);
+                getLogger().errorLogger.log("Failed to send " + what + " to the service", e);
             }
         }
-        ((AppContext) delegate).storeEvent(event);
+        return false;
+    }
+
+    /** Sends an event to the service, or stores it as the service would. */
+    public void logEvent(TimedEvent event) {
+        if (!sendToService((connected, app) -> connected.logEvent(event, app), "event")) {
+            ((AppContext) delegate).storeEvent(event);
+        }
     }
 
     /** Sends a user property to the service, or stores it; a null value removes it. */
     public void setUserProperty(UserAttributeParcel property) {
-        checkOnWorkerThread();
-        if (service != null) {
-            try {
-                service.setUserProperty(property, getAppMetadata(false));
-                onConnected();
-                return;
-            } catch (RemoteException e) {
-                getLogger().errorLogger.log("Failed to send user property to the service", e);
-            }
+        if (!sendToService((connected, app) -> connected.setUserProperty(property, app), "user property")) {
+            store().putUserProperty(property.origin, property.name, property.getValue(), property.timestamp);
         }
-        Object value = property.getValue();
-        store().putUserProperty(property.origin, property.name, value, property.timestamp);
     }
 
     /** Sends a conditional user property to the service, or stores it as the service would. */
     public void setConditionalUserProperty(ConditionalUserProperty property) {
-        checkOnWorkerThread();
-        if (service != null) {
-            try {
-                service.setConditionalUserProperty(property, getAppMetadata(false));
-                onConnected();
-                return;
-            } catch (RemoteException e) {
-                getLogger().errorLogger.log("Failed to send conditional user property to the service", e);
-            }
+        if (!sendToService((connected, app) -> connected.setConditionalUserProperty(property, app), "conditional user property")) {
+            ((AppContext) delegate).setConditionalProperty(property, null);
         }
-        ((AppContext) delegate).setConditionalProperty(property, null);
     }
 
     /**
