@@ -87,8 +87,7 @@ public final class MeasurementClient extends InitializableBase2 {
         public void onConnected() {
             getExecutor().post(() -> {
                 try {
-                    service = (MeasurementServiceInterface) remote.getService();
-                    onConnected();
+                    onServiceConnected((MeasurementServiceInterface) remote.getService());
                 } catch (RemoteException | IllegalStateException e) {
                     getLogger().errorLogger.log("Failed to get the measurement service", e);
                 }
