@@ -116,9 +116,9 @@ public final class AppMeasurementDynamiteService implements MeasurementService {
 
     @Override
     public void getCurrentScreenClass(Callback callback) {
-        OooO00o.getExecutor().post(() -> {
+        answer(callback::onBundle, () -> {
             UserPropertyRecord screen = OooO00o.getState().getCurrentScreen(false);
-            callback.onBundle(result(screen == null ? null : screen.origin));
+            return screen == null ? null : screen.origin;
         });
     }
 
