@@ -1,15 +1,9 @@
 package app.measurement;
 
-import android.app.AlarmManager;
-import android.app.job.JobInfo;
 import android.app.job.JobParameters;
-import android.app.job.JobScheduler;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.ServiceConnection;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import org.json.JSONArray;
@@ -163,9 +157,8 @@ public class AppContext extends AppContainer implements ResponseCallback {
     }
 
     /**
-     * Schedules the next upload an upload interval after the last try (or the first stored event), in
-     * this process and by the upload job (by alarm below API 24); with an empty store, unschedules
-     * it.
+     * Schedules the next upload an upload interval after the last try (or the first stored event);
+     * with an empty store, unschedules it.
      */
     public final void scheduleUpload() {
         executor.checkOnWorkerThread();
@@ -176,18 +169,7 @@ public class AppContext extends AppContainer implements ResponseCallback {
         AppMetadata2 app = getMetadata();
         long last = Math.max(app.getCreationTime(), Math.max(app.getLastUploadTime(), app.getLastFailTime()));
         long delay = Math.max(0L, last + config.getLong(null, Flags.UPLOAD_INTERVAL) - clock.currentTimeMillis());
-        logger.verboseLogger.log("Upload scheduled in approximately ms", delay);
-        uploadScheduler.getUploadTask().schedule(delay);
-        if (Build.VERSION.SDK_INT >= 24) {
-            JobScheduler jobs = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-            jobs.schedule(new JobInfo.Builder(uploadScheduler.getMeasurementId(),
-                    new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementJobService"))
-                    .setMinimumLatency(delay).setOverrideDeadline(delay << 1)
-                    .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).build());
-        } else if (uploadScheduler.alarmManager != null) {
-            uploadScheduler.alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delay,
-                    uploadScheduler.createUploadIntent());
-        }
+        uploadScheduler.scheduleUpload(delay);
     }
 
     /**

@@ -2,10 +2,13 @@ package app.measurement;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.os.SystemClock;
 
 import app.analytics.PendingIntentFlags;
 
@@ -50,6 +53,25 @@ public final class UploadScheduler extends InitializableComponent {
     public final PendingIntent createUploadIntent() {
         Context context = getContext();
         return PendingIntent.getBroadcast(context, 0, new Intent().setClassName(context, "com.google.android.gms.measurement.AppMeasurementReceiver").setAction("com.google.android.gms.measurement.UPLOAD"), PendingIntentFlags.MUTABLE_FLAG);
+    }
+
+    /**
+     * Schedules the upload in delayMillis, in this process (the delayed task) and by the upload job,
+     * or by the alarm below API 24: the paths cancelUpload stops.
+     */
+    public final void scheduleUpload(long delayMillis) {
+        getLogger().verboseLogger.log("Upload scheduled in approximately ms", delayMillis);
+        getUploadTask().schedule(delayMillis);
+        if (Build.VERSION.SDK_INT >= 24) {
+            JobScheduler jobScheduler = (JobScheduler) getContext().getSystemService(Context.JOB_SCHEDULER_SERVICE);
+            jobScheduler.schedule(new JobInfo.Builder(getMeasurementId(),
+                    new ComponentName(getContext(), "com.google.android.gms.measurement.AppMeasurementJobService"))
+                    .setMinimumLatency(delayMillis).setOverrideDeadline(delayMillis << 1)
+                    .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).build());
+        } else if (alarmManager != null) {
+            alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delayMillis,
+                    createUploadIntent());
+        }
     }
 
     /**
