@@ -1,6 +1,7 @@
 package ads.nativeformats;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 import ads.client.ResponseInfoParcel;
 
 /**
@@ -10,5 +11,5 @@ public interface INativeCallback extends IInterface {
     /**
      * NativeCallbackProxy implements this and sends deliver as transaction code 3.
      */
-    void deliver(ResponseInfoParcel responseInfo);
+    void deliver(ResponseInfoParcel responseInfo) throws RemoteException;
 }

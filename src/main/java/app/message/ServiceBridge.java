@@ -76,10 +76,6 @@ public final class ServiceBridge implements OnCompleteListener, MediationAdLoade
   @Override
   public final void loadAd(final MessageEnvelope message) {
     try {
-      // the binder interface declares no RemoteException; this keeps the handler valid
-      if (false) {
-        throw (RemoteException) null;
-      }
       ((INativeCallback) first).deliver(message.getAdInfo());
     } catch (RemoteException e) {
       // A RemoteException is only logged and the message dropped; other exceptions still propagate
