@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
+import ads.dispatch.AdActionTask;
 import ads.dispatch.AdViewBase;
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
@@ -55,7 +56,7 @@ public final class DispatchTask implements Runnable {
             AppComponent2 config = (AppComponent2) target;
             Objects.requireNonNull(config);
             // The work is handed to the bridge's background executor rather than run on this thread.
-            config.threads.background.execute(config::sendAppAssets);
+            config.threads.background.execute(new AdActionTask(config, 5));
             return;
          case 6:
             ((WakeLockState) target).releaseOnTimeout();

@@ -13,6 +13,7 @@ import java.util.ArrayDeque;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import ads.client.DispatchTask;
 import ads.dispatch.ResultDispatchTask;
 
 /**
@@ -50,7 +51,7 @@ public final class MessengerConnection {
         }
         // State 2 is set only after the proxy exists, and only then are the requests sent.
         state = 2;
-        owner.executor.execute(this::sendRequests);
+        owner.executor.execute(new DispatchTask(this, 3));
     }
 
     /** DispatchTask kind 3: sends queued requests while connected; stops once the queue is drained. */
