@@ -3,7 +3,6 @@ package ads.client;
 import android.content.Context;
 
 import app.tasks.ListenerDispatcher;
-import app.tasks.OnSuccessListener;
 import app.tasks.Task;
 
 /**
@@ -35,15 +34,7 @@ public final class DmaConsent implements Runnable {
                 ((MobileAdsSettingManager2) target).initializeUnderLock((Context) argument);
                 return;
             case 9:
-                ListenerDispatcher dispatcher = (ListenerDispatcher) target;
-                // The listener is read and called under the dispatcher's lock; a removed
-                // listener is skipped.
-                synchronized (dispatcher.lock) {
-                    OnSuccessListener listener = (OnSuccessListener) dispatcher.listener;
-                    if (listener != null) {
-                        listener.onSuccess(((Task) argument).getResult());
-                    }
-                }
+                ((ListenerDispatcher) target).notifySuccess((Task) argument);
                 return;
             default:
                 throw new UnsupportedOperationException("kind " + kind);

@@ -33,7 +33,6 @@ import app.tasks.DirectExecutor;
 import app.tasks.OnFailureListener;
 import app.tasks.Task;
 import app.tasks.ListenerDispatcher;
-import app.tasks.OnSuccessListener;
 import app.tasks.TaskDispatcher;
 import app.tasks.TaskExecutors;
 import app.tasks.TaskImpl;
@@ -59,7 +58,8 @@ import app.gif.AssetPaths;
 
 /**
  * Runs one of several actions picked by `type`, and `type` decides how `payload` and `_arg` are
- * cast. Type 2 and any unlisted value go to deliverResult.
+ * cast. Type 2 and any unlisted value hand a task's result to a
+ * ListenerDispatcher's success listener.
  */
 public final class ResultDispatchTask implements Runnable {
     public final int type;
@@ -199,19 +199,9 @@ public final class ResultDispatchTask implements Runnable {
                     return;
                 }
             default:
-                deliverResult();
+                // The result reaches the dispatcher's success listener, when one is still set.
+                ((ListenerDispatcher) this._arg).notifySuccess((Task) this.payload);
                 return;
-        }
-    }
-
-    private final void deliverResult() {
-        // The listener is read and called under the registration's lock. When it is null, the
-        // result is dropped.
-        synchronized (((ListenerDispatcher) this._arg).lock) {
-            OnSuccessListener resultListener = (OnSuccessListener) ((ListenerDispatcher) this._arg).listener;
-            if (resultListener != null) {
-                resultListener.onSuccess(((Task) this.payload).getResult());
-            }
         }
     }
 }

@@ -95,4 +95,14 @@ public final class ListenerDispatcher implements Completer {
       }
     }
   }
+
+  /** Kind 1 (DmaConsent kind 9): hands the task's result to the OnSuccessListener. */
+  public final void notifySuccess(Task task) {
+    // The listener is read and called under the dispatcher's lock; a removed listener is skipped.
+    synchronized (this.lock) {
+      if (this.listener != null) {
+        ((OnSuccessListener) this.listener).onSuccess(task.getResult());
+      }
+    }
+  }
 }
