@@ -4,7 +4,6 @@ import android.util.JsonWriter;
 
 import java.io.IOException;
 import java.io.Writer;
-import java.util.Collections;
 import java.util.Map;
 
 import encoding.EncoderFailure;
@@ -24,10 +23,6 @@ public final class JsonOutput implements ObjectEncoderContext {
     private final Map<Class<?>, ObjectEncoder> valueEncoders;
     private final ObjectEncoder defaultEncoder;
     private final boolean ignoreNulls;
-
-    public JsonOutput(Writer writer, Map<Class<?>, ObjectEncoder> objectEncoders) {
-        this(writer, objectEncoders, Collections.emptyMap(), null, false);
-    }
 
     public JsonOutput(Writer writer, Map<Class<?>, ObjectEncoder> objectEncoders, Map<Class<?>, ObjectEncoder> valueEncoders,
             ObjectEncoder defaultEncoder, boolean ignoreNulls) {

@@ -3,6 +3,7 @@ package app.messaging;
 import static org.junit.Assert.assertEquals;
 
 import java.io.StringWriter;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,7 +24,7 @@ public class MessagingClientEventEncoderTest {
         encoders.put(MessagingExtension.class, MessagingClientEventExtensionEncoder.INSTANCE);
         encoders.put(ClientEvent.class, MessagingClientEventEncoder.INSTANCE);
         StringWriter out = new StringWriter();
-        JsonOutput json = new JsonOutput(out, encoders);
+        JsonOutput json = new JsonOutput(out, encoders, Collections.emptyMap(), null, false);
 
         json.write(new MessagingExtension(new ClientEvent("MESSAGE_DELIVERED")));
         json.jsonWriter.flush();
