@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import app.binding.Supplier;
 import app.tasks.TaskCompletionSource;
 import app.tasks.TaskImpl;
+import app.tasks.TaskScheduler;
 import app.update.util.PlayCoreException;
 import logging.LogTag;
 
@@ -53,9 +54,7 @@ public final class ModuleHost implements PackSessionListener {
         }
         Bundle result = new Bundle();
         result.putParcelableArrayList("pack_states", states);
-        TaskCompletionSource completion = new TaskCompletionSource();
-        completion.setResult(result);
-        return completion.task;
+        return (TaskImpl) TaskScheduler.forResult(result);
     }
 
     /** Nothing downloads here, so there is nothing to cancel. */
