@@ -45,8 +45,9 @@ public final class TrackTracker {
             }
         }
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        byte[] buffer = new byte[8192];
         try (InputStream in = new DigestInputStream(new FileSequenceStream(Collections.enumeration(parts)), digest)) {
-            while (in.read(new byte[8192]) != -1) {
+            while (in.read(buffer) != -1) {
                 // Only the digest is wanted.
             }
         }
