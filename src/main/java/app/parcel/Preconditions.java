@@ -27,19 +27,19 @@ public final class Preconditions {
     }
 
     /** Same check as checkNotNull, under the names that the context and event callers use. */
-    /** A graph builder's required part: set, or IllegalStateException naming its type. */
-    public static <T> void checkRequirement(T requirement, Class<T> type) {
-        if (requirement == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
-    }
-
     public static <T> T checkContext(T reference) {
         return checkNotNull(reference);
     }
 
     public static <T> T validate(T reference) {
         return checkNotNull(reference);
+    }
+
+    /** A graph builder's required part: set, or IllegalStateException naming its type. */
+    public static <T> void checkRequirement(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
     }
 
     public static String checkNotEmpty(String string) {
