@@ -73,7 +73,7 @@ public final class SupervisorHandlerCallback implements Handler.Callback {
                             String packageName = key.packageName;
                             Preconditions.checkNotEmpty(packageName);
                             // Falls back to the key's package with a placeholder class name.
-                            // requireNonEmpty rejects an empty package first.
+                            // checkNotEmpty rejects an empty package first.
                             componentName = new ComponentName(packageName, "unknown"); // This will always be unknown
                         }
 
