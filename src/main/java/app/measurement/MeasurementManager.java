@@ -3,6 +3,8 @@ package app.measurement;
 import android.app.Activity;
 import android.os.Bundle;
 
+import ads.dispatch.AdActionTask;
+
 import app.analytics.BundleCallback;
 import app.parcel.Preconditions;
 
@@ -321,7 +323,7 @@ public final class MeasurementManager extends InitializableBase2 implements Even
         }
         measurement.setDmaConsent(consent);
         if (getScheduler().isFlagEnabled(null, Flags.DMA_ENABLED)) {
-            getClient().runOnService(getClient()::sendDmaConsent);
+            getClient().runOnService(new AdActionTask(getClient(), 7));
         }
     }
 
