@@ -100,8 +100,8 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
     /** Connects and logs in on the worker thread; each step goes to AppLog. */
     public void connect() {
         SettingsManager settings = new SettingsManager(this);
-        if (settings.getSetting("sshPass").isEmpty()) {
-            // No saved password: LaunchVpn asks for it and starts the service again.
+        if (settings.getSetting("sshPass").isEmpty() || prepare(this) != null) {
+            // No saved password or no VPN permission yet: LaunchVpn asks for them and starts the service again.
             startActivity(new Intent(this, LaunchVpn.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             stopSelf();
             return;

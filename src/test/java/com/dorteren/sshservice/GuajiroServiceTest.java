@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -46,6 +47,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowVpnService;
 
 import com.dorteren.http.GuajiroMainActivity;
 
@@ -76,11 +78,14 @@ import app.vpn.TunnelConfig;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GuajiroServiceTest.ShadowTun.class, GuajiroServiceTest.ShadowUnixSocket.class})
 public class GuajiroServiceTest {
-    /** The device's tun: a file that holds one packet. */
+    /** The device's tun: a file that holds one packet, given only once the VPN permission is granted. */
     @Implements(VpnService.Builder.class)
     public static class ShadowTun {
         @Implementation
         protected ParcelFileDescriptor establish() throws IOException {
+            if (VpnService.prepare(RuntimeEnvironment.getApplication()) != null) {
+                return null;
+            }
             File tun = File.createTempFile("tun", null);
             Files.write(tun.toPath(), "packet".getBytes());
             return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
@@ -164,7 +169,9 @@ public class GuajiroServiceTest {
         sshd.stop(true);
     }
 
+    /** Starts the service with the VPN permission granted. */
     private ServiceController<GuajiroService> start(String password) {
+        ShadowVpnService.setPrepareResult(null);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("sshServer", "127.0.0.1:" + sshd.getPort())
                 .putString("sshUser", "tunel")
@@ -225,8 +232,28 @@ public class GuajiroServiceTest {
         assertTrue(service.forwarder.server.isClosed());
     }
 
+    /** The next start of the tunnel service, or null; other services' starts are passed over. */
+    private static Intent nextServiceStart() {
+        Intent intent;
+        do {
+            intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (intent != null && (intent.getComponent() == null || !intent.getComponent().getClassName().equals(GuajiroService.class.getName())));
+        return intent;
+    }
+
+    /** Starts the service as Connect does; it opens LaunchVpn, which asks for the VPN permission. */
+    private static LaunchVpn permissionAsked() throws InterruptedException {
+        Intent serviceIntent = nextServiceStart();
+        GuajiroService service = Robolectric.buildService(GuajiroService.class, serviceIntent).create().startCommand(0, 1).get();
+        service.worker.join(5000);
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+        service.onDestroy();
+        Intent launch = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(LaunchVpn.class, launch).setup().get();
+    }
+
     @Test
-    public void connectsWithTheSelectedServerOfAnImportedEncryptedConfig() throws Exception {
+    public void connectWithAnImportedEncryptedConfigAsksTheVpnPermissionFirst() throws Exception {
         String config = "{\"Servers\":[{\"Name\":\"Closed\",\"InfoS\":\"\",\"FLAG\":\"us\",\"Server\":\"127.0.0.1:1\","
                 + "\"User\":\"x\",\"Pass\":\"y\"},{\"Name\":\"Local\",\"InfoS\":\"sshd\",\"FLAG\":\"de\","
                 + "\"Server\":\"127.0.0.1:" + sshd.getPort() + "\",\"User\":\"tunel\",\"Pass\":\"secreto\"}]}";
@@ -242,15 +269,32 @@ public class GuajiroServiceTest {
         GuajiroMainActivity restarted = Robolectric.buildActivity(GuajiroMainActivity.class,
                 Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(2, restarted.serverSpinner.getCount());
-
         restarted.serverSpinner.setSelection(1);
+
+        // Refused: no login, still disconnected.
         restarted.connectButton.performClick();
-        controller = Robolectric.buildService(GuajiroService.class,
-                Shadows.shadowOf(restarted).getNextStartedService()).create().startCommand(0, 1);
+        LaunchVpn refused = permissionAsked();
+        Intent permission = Shadows.shadowOf(refused).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(refused).receiveResult(permission, Activity.RESULT_CANCELED, null);
+        assertTrue(refused.isFinishing());
+        assertNull(nextServiceStart());
+        assertTrue(states.isEmpty());
+        assertTrue(sshd.getActiveSessions().isEmpty());
+        assertFalse(AppLog.isActive());
+
+        // Granted: the service starts again, logs in and opens the tun.
+        restarted.connectButton.performClick();
+        LaunchVpn granted = permissionAsked();
+        permission = Shadows.shadowOf(granted).getNextStartedActivityForResult().intent;
+        ShadowVpnService.setPrepareResult(null);
+        Shadows.shadowOf(granted).receiveResult(permission, Activity.RESULT_OK, null);
+        controller = Robolectric.buildService(GuajiroService.class, nextServiceStart()).create().startCommand(0, 1);
         assertEquals(ConnectionState.AUTHENTICATING, next());
         assertEquals(ConnectionState.CONNECTING, next());
         assertEquals(ConnectionState.CONNECTED, next());
         assertTrue(controller.get().connection.isAuthenticationComplete());
+        awaitLog("Tun2Socks: tun fd received");
+        assertTrue(controller.get().tunnel.tunDescriptor.get() != null);
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrafficStats;
+import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetSpeedNotificationTest {
@@ -32,6 +33,7 @@ public class NetSpeedNotificationTest {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("sshServer", "127.0.0.1:" + sshd.getPort())
                 .putString("sshUser", "tunel").putString("sshPass", "secreto").putString("probeHost", "127.0.0.1").commit();
+        ShadowVpnService.setPrepareResult(null);
         GuajiroService tunnel = Robolectric.buildService(GuajiroService.class).create().startCommand(0, 1).get();
         for (int i = 0; i < 200 && shadowOf(app).peekNextStartedService() == null; i++) {
             Thread.sleep(100);
