@@ -241,15 +241,23 @@ public class GuajiroServiceTest {
         return intent;
     }
 
-    /** Starts the service as Connect does; it opens LaunchVpn, which asks for the VPN permission. */
-    private static LaunchVpn permissionAsked() throws InterruptedException {
-        Intent serviceIntent = nextServiceStart();
-        GuajiroService service = Robolectric.buildService(GuajiroService.class, serviceIntent).create().startCommand(0, 1).get();
-        service.worker.join(5000);
-        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
-        service.onDestroy();
+    /**
+     * Starts the service as Connect does; it opens LaunchVpn, whose VPN permission request the user
+     * answers with the given result (the system records a grant, so prepare then asks no more).
+     */
+    private static LaunchVpn answerPermission(int result) throws InterruptedException {
+        ServiceController<GuajiroService> asking = Robolectric.buildService(GuajiroService.class, nextServiceStart()).create().startCommand(0, 1);
+        asking.get().worker.join(5000);
+        assertTrue(Shadows.shadowOf(asking.get()).isStoppedBySelf());
+        asking.destroy();
         Intent launch = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(LaunchVpn.class, launch).setup().get();
+        LaunchVpn activity = Robolectric.buildActivity(LaunchVpn.class, launch).setup().get();
+        Intent permission = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        if (result == Activity.RESULT_OK) {
+            ShadowVpnService.setPrepareResult(null);
+        }
+        Shadows.shadowOf(activity).receiveResult(permission, result, null);
+        return activity;
     }
 
     @Test
@@ -273,10 +281,7 @@ public class GuajiroServiceTest {
 
         // Refused: no login, still disconnected.
         restarted.connectButton.performClick();
-        LaunchVpn refused = permissionAsked();
-        Intent permission = Shadows.shadowOf(refused).getNextStartedActivityForResult().intent;
-        Shadows.shadowOf(refused).receiveResult(permission, Activity.RESULT_CANCELED, null);
-        assertTrue(refused.isFinishing());
+        assertTrue(answerPermission(Activity.RESULT_CANCELED).isFinishing());
         assertNull(nextServiceStart());
         assertTrue(states.isEmpty());
         assertTrue(sshd.getActiveSessions().isEmpty());
@@ -284,10 +289,7 @@ public class GuajiroServiceTest {
 
         // Granted: the service starts again, logs in and opens the tun.
         restarted.connectButton.performClick();
-        LaunchVpn granted = permissionAsked();
-        permission = Shadows.shadowOf(granted).getNextStartedActivityForResult().intent;
-        ShadowVpnService.setPrepareResult(null);
-        Shadows.shadowOf(granted).receiveResult(permission, Activity.RESULT_OK, null);
+        answerPermission(Activity.RESULT_OK);
         controller = Robolectric.buildService(GuajiroService.class, nextServiceStart()).create().startCommand(0, 1);
         assertEquals(ConnectionState.AUTHENTICATING, next());
         assertEquals(ConnectionState.CONNECTING, next());
