@@ -108,7 +108,7 @@ public final class AdSize extends AbstractParcelable {
                 // bar width is subtracted only when the real and visible display sizes match,
                 // because then the visible width still includes the bar.
                 if (heightDp < 600) {
-                    DisplayMetrics realMetrics = context.getResources().getDisplayMetrics();
+                    DisplayMetrics realMetrics = new DisplayMetrics();
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     if (wm != null) {
                         Display display = wm.getDefaultDisplay();
