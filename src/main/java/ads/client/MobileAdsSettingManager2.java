@@ -172,7 +172,8 @@ public final class MobileAdsSettingManager2 {
 
     /**
      * Starts the background guard once before the service initializes. A RemoteException is
-     * logged, and the listeners stay queued until completion arrives.
+     * logged and clears initializing so a later call can retry; the listeners stay queued until
+     * completion arrives.
      */
     public final void initializeOnCurrentThread(Context context) {
         try {
@@ -184,6 +185,9 @@ public final class MobileAdsSettingManager2 {
             this.service.initialize(new WrappedObject<>(null));
         } catch (RemoteException e) {
             AdLogger.warn("MobileAdsSettingManager initialization failed", e);
+            synchronized (this.stateLock) {
+                this.initializing = false;
+            }
         }
     }
 }
