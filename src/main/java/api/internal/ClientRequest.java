@@ -99,8 +99,11 @@ public final class ClientRequest<O extends Api.ApiOptions> implements Connection
     /** The first feature in required that the service does not offer at its version; null if none. */
     private FeatureInfo missingFeature(FeatureInfo[] required) {
         FeatureInfo[] available = apiClient.getFeatures();
-        if (required == null || available == null) {
+        if (required == null) {
             return null;
+        }
+        if (available == null) {
+            available = new FeatureInfo[0];
         }
         Map<String, Long> versions = new HashMap<>();
         for (FeatureInfo feature : available) {
