@@ -334,7 +334,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
       return list.elements.isEmpty();
     }
 
-    for (int i = this.elements.firstKey(); i <= this.elements.lastKey(); i++) {
+    for (int i = 0; i <= this.elements.lastKey(); i++) {
       final Value own = getElement(i);
       final Value second = list.getElement(i);
 
@@ -348,7 +348,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
 
   @Override
   public int hashCode() {
-    return this.elements.hashCode() * 31;
+    return this.toList().hashCode() * 31;
   }
 
   @Override
@@ -828,16 +828,20 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
         }
 
         for (int i = 0; i < size / 2; i++) {
+          final int index = size - 1 - i;
           if (this.hasElement(i)) {
             final Value temp = this.getElement(i);
             // Clearing first leaves slot i as a hole when its mirror is one. The middle slot of an
             // odd length stays put.
             this.setElement(i, null);
-            final int index = size - 1 - i;
             if (this.hasElement(index)) {
               this.setElement(i, this.getElement(index));
             }
             this.setElement(index, temp);
+          } else if (this.hasElement(index)) {
+            // The last slot is kept set so the length does not shrink.
+            this.setElement(i, this.getElement(index));
+            this.setElement(index, index == size - 1 ? Value.UNDEFINED : null);
           }
         }
 
