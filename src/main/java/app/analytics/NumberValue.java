@@ -35,7 +35,7 @@ public final class NumberValue implements Value {
         fmt.setRoundingMode(RoundingMode.HALF_UP);
         // Keeps every significant digit in the mantissa; 0.00000125 has precision 3 and scale 8,
         // giving "1.25E-6".
-        fmt.setMinimumFractionDigits(d.scale() > 0 ? d.precision() - 1 : d.scale() - 1);
+        fmt.setMinimumFractionDigits(d.precision() - 1);
         String s = fmt.format(d);
 
         // plain notation for exponents from -6 to 20, exponential notation otherwise
