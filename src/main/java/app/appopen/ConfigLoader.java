@@ -73,9 +73,13 @@ public final class ConfigLoader {
             connection.setReadTimeout(10000);
             String text = read(connection.getInputStream());
             JSONObject fetched = parse(text);
-            OutputStream out = new FileOutputStream(new File(context.getFilesDir(), "Config.json"));
-            out.write(text.getBytes("UTF-8"));
-            out.close();
+            File temp = new File(context.getFilesDir(), "Config.json.tmp");
+            try (OutputStream out = new FileOutputStream(temp)) {
+                out.write(text.getBytes("UTF-8"));
+            }
+            if (!temp.renameTo(new File(context.getFilesDir(), "Config.json"))) {
+                throw new IOException("cannot replace Config.json");
+            }
             config = fetched;
         } catch (IOException | JSONException | GeneralSecurityException | IllegalArgumentException e) {
             Log.w("ConfigLoader", "config update from " + url + " failed: " + e);
