@@ -26,7 +26,9 @@ public final class ComponentEnabler {
                 String packageName = componentName.getPackageName();
                 String shortClassName = componentName.getClassName();
                 // Look up the state declared in the manifest.
-                int flag = PackageManager.GET_SERVICES
+                int flag = PackageManager.GET_ACTIVITIES
+                        | PackageManager.GET_SERVICES
+                        | PackageManager.GET_PROVIDERS
                         | PackageManager.MATCH_DISABLED_COMPONENTS;
                 try {
                     PackageInfo pi = pm.getPackageInfo(packageName, flag);
