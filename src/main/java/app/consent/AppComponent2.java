@@ -89,7 +89,14 @@ public final class AppComponent2 implements JsBridge, ActionHandler {
         SharedPreferences.Editor editor = settings.sharedPreferences.edit();
         for (Iterator<String> keys = args.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            editor.putString(key, args.optString(key));
+            Object value = args.opt(key);
+            if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else {
+                editor.putString(key, args.optString(key));
+            }
         }
         editor.apply();
         return true;
