@@ -268,6 +268,6 @@ public final class AppLogger extends InitializableBase {
     }
 
     public final LogHelper getInfoLogger() {
-        return warnLoggerWithCaller;
+        return infoLogger;
     }
 }
