@@ -470,7 +470,7 @@ public final class AppMetadata2 {
 
    public final void setConfigVersion(String value) {
       this.measurement.getTaskRunner().assertOnThread();
-      this.dirty |= this.configVersion != value;
+      this.dirty |= Objects.equals(this.configVersion, value) ^ true;
       this.configVersion = value;
    }
 
@@ -494,7 +494,7 @@ public final class AppMetadata2 {
 
    public final void setAppVersionCode(String value) {
       this.measurement.getTaskRunner().assertOnThread();
-      this.dirty |= this.appVersionCode != value;
+      this.dirty |= Objects.equals(this.appVersionCode, value) ^ true;
       this.appVersionCode = value;
    }
 
