@@ -246,8 +246,9 @@ public final class ConsentSettings {
     @Override
     public final int hashCode() {
         int i = this.source * 17;
-        for (ConsentStatus consentStatus : this.statuses.values()) {
-            i = (i * 31) + consentStatus.hashCode();
+        for (ConsentType consentType : ConsentGroup.STORAGE.types) {
+            ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(consentType);
+            i = (i * 31) + (consentStatus == null ? 0 : consentStatus.hashCode());
         }
         return i;
     }
