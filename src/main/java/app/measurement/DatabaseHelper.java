@@ -124,7 +124,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore
     public List<Object[]> queryUserPropertyRows(String origin, String namePrefix) {
         List<Object[]> rows = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query("user_attributes", new String[] {"origin", "name", "value", "set_timestamp"},
-                origin == null ? "name LIKE ?" : "name LIKE ? AND origin = ?",
+                origin == null ? "name GLOB ?" : "name GLOB ? AND origin = ?",
                 origin == null ? new String[] {prefix(namePrefix)} : new String[] {prefix(namePrefix), origin}, null, null, "name")) {
             while (c.moveToNext()) {
                 int type = c.getType(2);
@@ -137,7 +137,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore
     }
 
     private static String prefix(String namePrefix) {
-        return (namePrefix == null ? "" : namePrefix) + "%";
+        return (namePrefix == null ? "" : namePrefix).replaceAll("[*?\\[]", "[$0]") + "*";
     }
 
     public void deleteUserProperty(String name) {
@@ -191,7 +191,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper implements CacheStore
         ArrayList<Bundle> result = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query("conditional_properties",
                 new String[] {"origin", "name", "value", "active", "creation_timestamp", "trigger_event_name"},
-                origin == null ? "name LIKE ?" : "name LIKE ? AND origin = ?",
+                origin == null ? "name GLOB ?" : "name GLOB ? AND origin = ?",
                 origin == null ? new String[] {prefix(namePrefix)} : new String[] {prefix(namePrefix), origin},
                 null, null, "creation_timestamp")) {
             while (c.moveToNext()) {
