@@ -58,7 +58,8 @@ public final class MessengerConnection {
     public void sendRequests() {
         for (;;) {
             PendingRequest request;
-            // The queue, the pending map and the state are read only under this lock.
+            MessageServiceProxy proxy;
+            // The queue, the pending map, the state and the service are read only under this lock.
             synchronized (this) {
                 if (state != 2) {
                     return;
@@ -68,6 +69,7 @@ public final class MessengerConnection {
                     return;
                 }
                 request = queue.poll();
+                proxy = service;
                 // The request waits in pending, with its 30-second timeout, before it is sent.
                 pendingRequests.put(request.requestId, request);
                 owner.executor.schedule(new ResultDispatchTask(this, request, 1), 30L, TimeUnit.SECONDS);
@@ -89,10 +91,10 @@ public final class MessengerConnection {
             // The service's messenger if set, else its compat handle's. A RemoteException fails
             // the connection, and the loop then finds it no longer bound.
             try {
-                if (service.messenger != null) {
-                    service.messenger.send(m);
+                if (proxy.messenger != null) {
+                    proxy.messenger.send(m);
                 } else {
-                    MessengerHandle handle = service.handle;
+                    MessengerHandle handle = proxy.handle;
                     if (handle == null) {
                         throw new IllegalStateException("Both messengers are null");
                     }
