@@ -48,6 +48,7 @@ public final class ConnectionState {
             callback.service.startVpn(UdpWorker.SOCKS_SERVER);
         } catch (IOException e) {
             AppLog.error("VPN", e);
+            callback.service.stopTunnel();
         }
     }
 
