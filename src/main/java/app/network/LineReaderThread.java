@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 public final class LineReaderThread extends Thread {
-    public boolean stopped;
+    public volatile boolean stopped;
     public final BufferedReader reader;
     public final LineListener listener;
 
