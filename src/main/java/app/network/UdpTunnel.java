@@ -44,8 +44,9 @@ public final class UdpTunnel {
     public final String filesPath;
     public final ConnectionState.OuterRef connectionState;
     /**
-     * Created once in the constructor and never replaced in the code here. A Java Thread may be
-     * started only once; a second start() on the same object throws IllegalThreadStateException.
+     * Created in the constructor and replaced by the listener's restart path before it starts
+     * again. A Java Thread may be started only once; a second start() on the same object throws
+     * IllegalThreadStateException.
      */
     public Thread udpThread;
     public File configFile;
@@ -165,10 +166,11 @@ public final class UdpTunnel {
                                                             // connection state, before the state log and start.
                                                             Objects.requireNonNull(udpTunnel.connectionState);
                                                             AppLog.logState("CONECTANDO", "Conectando");
-                                                            // Starts the same Thread object created in the
-                                                            // constructor. Any exception here propagates out of
-                                                            // the listener, since only InterruptedException is
+                                                            // Starts a fresh Thread object, since a Thread can be
+                                                            // started only once. Any exception here propagates out
+                                                            // of the listener, since only InterruptedException is
                                                             // caught around this block.
+                                                            udpTunnel.udpThread = new Thread(new UdpWorker(udpTunnel));
                                                             udpTunnel.udpThread.start();
                                                             break;
                                                         }
@@ -343,10 +345,9 @@ public final class UdpTunnel {
                                                                     e2.printStackTrace();
                                                                 }
                                                                 Objects.requireNonNull(self);
-                                                                try {
-                                                                    // A fresh socket per packet on an ephemeral local
-                                                                    // port. Nothing is received on it.
-                                                                    DatagramSocket datagramSocket = new DatagramSocket();
+                                                                // A fresh socket per packet on an ephemeral local
+                                                                // port. Nothing is received on it.
+                                                                try (DatagramSocket datagramSocket = new DatagramSocket()) {
                                                                     String str7 = "Socket Enviado";
                                                                     // No-argument getBytes() uses the platform default
                                                                     // charset. For this ASCII text that gives 14 bytes,
@@ -424,9 +425,9 @@ public final class UdpTunnel {
                                                         continue loop12;
                                                     case -569677485:
                                                         // Lower-cases the line first, so "Connected" and
-                                                        // "CONNECTED" both match. It is a substring test, so
-                                                        // a line containing "disconnected" also matches.
-                                                        str4 = line.toLowerCase().contains("connected")
+                                                        // "CONNECTED" both match. It is a substring test; a
+                                                        // line containing "disconnected" is excluded.
+                                                        str4 = line.toLowerCase().contains("connected") && !line.toLowerCase().contains("disconnected")
                                                                 ? "\u06e2\u06e8\u06df\u06e5\u06e7\u06d8\u06e0\u06e8\u06e6\u06ec\u06e8\u06db\u06eb\u06d6\u06d8\u06df\u06d8\u06d9\u06db\u06da\u06e6\u06db\u06da\u06df\u06e5\u06d9\u06d8\u06e5\u06e2\u06da\u06dc\u06e5\u06eb\u06e7\u06e5\u06d6\u06df\u06ec\u06d8\u06d8\u06e7\u06e8\u06dc"
                                                                 : "\u06eb\u06e8\u06dc\u06d8\u06e2\u06da\u06e5\u06d8\u06df\u06dc\u06e4\u06ec\u06eb\u06e0\u06d8\u06eb\u06e7\u06e4\u06eb\u06e5\u06db\u06d9\u06e6\u06e8\u06d8\u06da\u06e0\u06d6\u06d8\u06ec\u06db\u06e5\u06d8\u06e1\u06eb\u06eb\u06e4\u06e1\u06e1\u06e7\u06ec\u06da\u06e5\u06e7\u06dc\u06d8\u06d7\u06e2\u06e7\u06e5\u06e1\u06d6\u06d8\u06e6\u06e5\u06d7\u06dc\u06d6\u06e6\u06d8";
                                                         continue;
@@ -582,7 +583,8 @@ public final class UdpTunnel {
         // Absolute path of the app's private files directory, taken from the given Context.
         filesPath = context.getFilesDir().getPath();
         connectionState = ConnectionState.DEFAULT;
-        // Only constructed here. startService() or the listener's restart path must call start().
+        // Constructed here; the listener's restart path builds a new one. startService() or that
+        // path must call start().
         udpThread = new Thread(new UdpWorker(this));
         new StartupGuard();
     }
