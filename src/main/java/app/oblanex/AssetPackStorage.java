@@ -152,9 +152,9 @@ public final class AssetPackStorage {
         mergeCheckpointFile.getParentFile().mkdirs();
         mergeCheckpointFile.createNewFile();
         // FileOutputStream truncates the file, so the new count replaces the old one.
-        OutputStream outputStream = new FileOutputStream(mergeCheckpointFile);
-        properties.store(outputStream, null);
-        outputStream.close();
+        try (OutputStream outputStream = new FileOutputStream(mergeCheckpointFile)) {
+            properties.store(outputStream, null);
+        }
     }
 
     public final int readMergeCheckpoint(String packName, int versionCode, long packVersion) throws IOException {
