@@ -49,7 +49,7 @@ public final class ZipStreamReader extends FilterInputStream {
 
             if (delta != (toRead - total)) {
 
-                this.parser.feed(this.skipBuffer, 0, total);
+                this.parser.feed(this.skipBuffer, 0, total + delta);
 
                 return false;
             }
