@@ -34,6 +34,8 @@ public abstract class BaseCallback extends PendingRequest {
         }
         if (held != null) {
             handleResult();
+        } else {
+            onRelease();
         }
         synchronized (this) {
             done = true;
