@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import java.util.Locale;
 
@@ -104,9 +105,8 @@ public final class LocaleUtils {
                     continue;
                 case -903005166:
                     // This changes the process-wide default for every thread, which affects
-                    // number, date and String.format output outside this context. Because of this,
-                    // a later "default" request reads back this locale rather than the device's
-                    // original one.
+                    // number, date and String.format output outside this context. A later
+                    // "default" request reads the device configuration, so it is not affected.
                     Locale.setDefault(mNewLocale);
                     s = "\u06e7\u06e4\u06e5\u06d8\u06eb\u06d7\u06eb\u06eb\u06e8\u06da\u06ec\u06e1\u06ec\u06e8\u06e4\u06dc\u06ec\u06dc\u06df\u06e5\u06e8\u06e6\u06dc\u06d8\u06d8\u06d7\u06d6\u06e1\u06d8\u06e5\u06e4\u06e6\u06d8\u06e8\u06e4\u06db\u06eb\u06db\u06eb\u06eb\u06e4\u06ec\u06db\u06e4\u06e4\u06e1\u06d6\u06e5\u06e5\u06d8\u06d7";
                     continue;
@@ -176,9 +176,9 @@ public final class LocaleUtils {
                 case -152491772:
                     break;
                 case -50188909:
-                    // The "default" option takes whatever default the process currently has, not a
-                    // value read from the device configuration.
-                    defaultLocale = Locale.getDefault();
+                    // The "default" option takes the locale from the device's system configuration,
+                    // not the process default that an earlier request may have changed.
+                    defaultLocale = Resources.getSystem().getConfiguration().locale;
                     s = "\u06e6\u06e2\u06e0\u06da\u06dc\u06eb\u06e5\u06e1\u06d6\u06e4\u06e6\u06d8\u06da\u06e2\u06e8\u06d8\u06e2\u06e2\u06eb\u06e0\u06db\u06df\u06dc\u06e6\u06e6\u06d6\u06d8\u06d8\u06e2\u06eb\u06e6\u06e1\u06e5\u06d6\u06ec\u06e7\u06d8\u06d8";
                     continue;
                 case 75113725:
