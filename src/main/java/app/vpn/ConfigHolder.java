@@ -9,8 +9,7 @@ public final class ConfigHolder
     public static ConfigHolder instance;
     public final int mode;
     /**
-     * getConfiguration casts this field, so it must hold null or a ConfigSettings whenever that
-     * method reads it.
+     * getConfiguration returns this field only when it holds a ConfigSettings, and null otherwise.
      */
     public Object configuration;
     public boolean enabled;
@@ -108,7 +107,7 @@ public final class ConfigHolder
         ConfigSettings settings;
         // The read happens under this instance's monitor, not the class lock used by getInstance.
         synchronized (this) {
-            settings = (ConfigSettings)this.configuration;
+            settings = this.configuration instanceof ConfigSettings ? (ConfigSettings)this.configuration : null;
         }
         return settings;
     }
