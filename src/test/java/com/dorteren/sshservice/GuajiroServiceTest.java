@@ -122,7 +122,10 @@ public class GuajiroServiceTest {
 
         @Implementation
         protected void close() throws IOException {
-            socket.close();
+            // A socket whose connect failed has nothing to close, as on a device.
+            if (socket != null) {
+                socket.close();
+            }
         }
     }
 
