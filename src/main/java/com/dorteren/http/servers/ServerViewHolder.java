@@ -119,6 +119,9 @@ public final class ServerViewHolder extends RecyclerView.ViewHolder {
                     state = "\u06df\u06e7\u06db\u06e0\u06e7\u06da\u06eb\u06d9\u06dc\u06e4\u06dc\u06d8\u06da\u06da\u06e5\u06d8\u06e8\u06eb\u06dc\u06d8\u06e6\u06e6\u06dc\u06d9\u06d7\u06e1\u06d8\u06eb\u06eb\u06e1\u06d8\u06da\u06d6\u06eb\u06d6\u06e5\u06d8\u06e4\u06dc\u06da";
                     break;
                 case -412961503:
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
                     return;
             }
         }
