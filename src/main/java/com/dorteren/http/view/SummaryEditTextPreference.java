@@ -86,7 +86,7 @@ public class SummaryEditTextPreference extends EditTextPreference {
                                                     // field, not the stored summary. Its result only
                                                     // picks the next state string, and the branch loop
                                                     // then turns that into the state for the outer loop.
-                                                    checkState = summary.toString().isEmpty()
+                                                    checkState = summary == null || summary.toString().isEmpty()
                                                             ? "\u06dc\u06ec\u06e6\u06d9\u06ec\u06e5\u06e7\u06e1\u06da\u06e6\u06e5\u06e0\u06db\u06d6\u06e1\u06d7\u06dc\u06d9\u06e1\u06d8\u06dc\u06d8\u06e5\u06e5\u06e7\u06db\u06e1\u06dc\u06d8\u06e8\u06e8\u06d9\u06d9\u06da\u06d7\u06e7\u06d6\u06d9\u06dc\u06e2\u06e2\u06ec\u06d8"
                                                             : "\u06ec\u06e6\u06e1\u06d8\u06da\u06e8\u06e4\u06ec\u06e5\u06da\u06e4\u06e1\u06d8\u06df\u06d8\u06d6\u06e0\u06e1\u06e0\u06df\u06e4\u06e8\u06e7\u06d7\u06ec\u06da\u06ec\u06d9\u06df\u06e1\u06d8";
                                                     continue;
