@@ -145,6 +145,7 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
             startVpn(forwarder.address());
         } catch (IOException e) {
             AppLog.error("VPN", e);
+            stopTunnel();
         }
     }
 
@@ -237,7 +238,10 @@ public class GuajiroService extends VpnService implements VpnTunnelService {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(stopReceiver);
         getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
         ConnectionState.active = false;
-        stopVpn();
+        closeConnection();
+        if (worker != null) {
+            worker.interrupt();
+        }
         super.onDestroy();
     }
 }
