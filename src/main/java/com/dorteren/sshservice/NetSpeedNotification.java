@@ -35,7 +35,7 @@ public class NetSpeedNotification extends IntentService
      * Set in onDestroy and read by the monitor loop on the worker thread, which is how a running
      * measurement loop can see that the service is going away.
      */
-    public boolean destroyed = false;
+    public volatile boolean destroyed = false;
     /**
      * Numeric part of the last download speed, either one decimal or a truncated integer, without
      * the unit. Written by the worker before message 1 is sent.
