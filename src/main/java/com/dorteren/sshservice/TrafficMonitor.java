@@ -108,9 +108,9 @@ public final class TrafficMonitor {
 
         // Appends one new sample per elapsed slot, dropping the oldest once 288 are held
         public final void trimToWindow(long elapsed, long slotLength, ArrayList<TrafficMonitor.TrafficStats2.TrafficSample> entries) {
-            // Runs elapsed / slotLength + 1 times, so 2500 ms on 1000 ms slots appends three
+            // Runs elapsed / slotLength times, so 2500 ms on 1000 ms slots appends two
             // samples.
-            for (int index = 0; index < elapsed / slotLength + 1L; index++) {
+            for (int index = 0; index < elapsed / slotLength; index++) {
                 // Lists start full from createEntryList, so each pass drops one sample and adds
                 // one, keeping 288 entries.
                 if (entries.size() >= 288) {
