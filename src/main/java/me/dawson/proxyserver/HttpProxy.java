@@ -50,6 +50,7 @@ public final class HttpProxy implements Runnable {
     }
 
     private static void handle(Socket client) {
+        Socket opened = null;
         try {
             InputStream in = client.getInputStream();
             String[] lines = readHead(in).split("\r\n");
@@ -63,10 +64,12 @@ public final class HttpProxy implements Runnable {
             if (request[0].equalsIgnoreCase("CONNECT")) {
                 int colon = request[1].lastIndexOf(':');
                 remote = new Socket(request[1].substring(0, colon), Integer.parseInt(request[1].substring(colon + 1)));
+                opened = remote;
                 client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 URI uri = URI.create(request[1]);
                 remote = new Socket(uri.getHost(), uri.getPort() == -1 ? 80 : uri.getPort());
+                opened = remote;
                 String path = uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
                 if (uri.getRawQuery() != null) {
                     path += "?" + uri.getRawQuery();
@@ -86,6 +89,9 @@ public final class HttpProxy implements Runnable {
         } catch (IOException | RuntimeException e) {
             try {
                 client.close();
+                if (opened != null) {
+                    opened.close();
+                }
             } catch (IOException ignored) {
             }
         }
