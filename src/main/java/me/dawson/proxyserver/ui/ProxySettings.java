@@ -84,6 +84,8 @@ public class ProxySettings extends Activity implements ServiceConnection, Compou
 				Intent notificationIntent = new Intent(this, ProxySettings.class);
 				PendingIntent contentIntent = PendingIntent.getActivity(this, PendingIntent.FLAG_IMMUTABLE, notificationIntent,
 						PendingIntent.FLAG_IMMUTABLE);
+				n = new Notification.Builder(this).setSmallIcon(n.icon).setTicker(n.tickerText).setWhen(n.when)
+						.setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent).build();
 
 				n.flags |= Notification.FLAG_ONGOING_EVENT;
 				// The same id 20140701 is used for cancel below; both must stay equal.
