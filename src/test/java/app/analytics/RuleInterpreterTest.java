@@ -108,4 +108,19 @@ public class RuleInterpreterTest {
         }
         assertEquals("purchase", ((FunctionState) host.OooO0O0).eventName);
     }
+
+    @Test
+    public void holedArraysReverseAndCompareSlotBySlotAndLargeNumbersKeepTheirDigits() {
+        AlgorithmIds holed = new AlgorithmIds(Arrays.asList(null, new NumberValue(2.0)));
+        holed.call2("reverse", root, Collections.<Value>emptyList());
+        assertEquals("2,", holed.typeOf());
+
+        AlgorithmIds leadingHole = new AlgorithmIds(Arrays.asList(null, new NumberValue(2.0)));
+        assertFalse(leadingHole.equals(new AlgorithmIds(Arrays.asList(new NumberValue(5.0), new NumberValue(2.0)))));
+        AlgorithmIds leadingUndefined = new AlgorithmIds(Arrays.asList(Value.UNDEFINED, new NumberValue(2.0)));
+        assertEquals(leadingHole, leadingUndefined);
+        assertEquals(leadingHole.hashCode(), leadingUndefined.hashCode());
+
+        assertEquals("1.5e+21", new NumberValue(1.5e21).typeOf());
+    }
 }

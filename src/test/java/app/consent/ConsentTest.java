@@ -51,11 +51,13 @@ public class ConsentTest {
         WebViewClient client = shadowOf(view).getWebViewClient();
 
         assertFalse(client.shouldOverrideUrlLoading(view, "https://example.org/form"));
-        assertTrue(client.shouldOverrideUrlLoading(view, "consent://write?args=" + Uri.encode("{\"purpose_one\":\"granted\"}")));
+        assertTrue(client.shouldOverrideUrlLoading(view, "consent://write?args=" + Uri.encode("{\"purpose_one\":\"granted\",\"consent_status\":2}")));
         for (int i = 0; i < 500 && !settings.sharedPreferences.contains("purpose_one"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertEquals("granted", settings.sharedPreferences.getString("purpose_one", null));
+        // A number is kept as a number, as the consent reader reads it.
+        assertEquals(2, settings.sharedPreferences.getInt("consent_status", 0));
     }
 }

@@ -60,6 +60,8 @@ public class MeasurementServiceTest {
         assertEquals(1, visible.size());
         assertEquals("paid", visible.get(0).getValue());
         assertEquals(5L, service.queryUserProperties(pkg, "auto", "_", true).get(0).getValue());
+        // The prefix is matched as written: "_" is no wildcard.
+        assertEquals(1, service.queryUserProperties(pkg, null, "_", true).size());
         List<ConditionalUserProperty> waiting = service.queryConditionalProperties(pkg, "app", "tr");
         assertEquals(1, waiting.size());
         assertFalse(waiting.get(0).active);

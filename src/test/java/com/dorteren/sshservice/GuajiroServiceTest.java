@@ -338,6 +338,21 @@ public class GuajiroServiceTest {
     }
 
     @Test
+    public void destroyedWithoutTheStopBroadcastTheServiceClosesItsSshConnection() throws Exception {
+        GuajiroService service = start("secreto").get();
+        assertEquals(ConnectionState.AUTHENTICATING, next());
+        assertEquals(ConnectionState.CONNECTING, next());
+        assertEquals(ConnectionState.CONNECTED, next());
+
+        controller.destroy();
+        assertNull(service.connection);
+        for (int i = 0; i < 100 && !sshd.getActiveSessions().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(sshd.getActiveSessions().isEmpty());
+    }
+
+    @Test
     public void wrongPasswordEndsInAuthFailed() throws Exception {
         GuajiroService service = start("otra").get();
         assertEquals(ConnectionState.AUTHENTICATING, next());

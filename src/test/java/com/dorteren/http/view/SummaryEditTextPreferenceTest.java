@@ -29,5 +29,9 @@ public class SummaryEditTextPreferenceTest {
         payload.setText("");
         assertEquals(context.getString(R.string.ssh_payload_summary), payload.getSummary().toString());
         assertEquals("", payload.getText());
+
+        // No text at all, as on a first load with nothing saved: the XML summary again.
+        payload.setText(null);
+        assertEquals(context.getString(R.string.ssh_payload_summary), payload.getSummary().toString());
     }
 }
