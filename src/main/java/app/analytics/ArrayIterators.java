@@ -12,8 +12,8 @@ public final class ArrayIterators {
      * equals stopOn ends the walk; with keepOn set, only results of that truth are kept. The results
      * stand at their elements' indices.
      */
-    public AlgorithmIds iterate(AlgorithmIds array, Scope2 scope, ScriptObject function, Boolean stopOn, Boolean keepOn) {
-        AlgorithmIds results = new AlgorithmIds();
+    public ArrayValue iterate(ArrayValue array, Scope2 scope, ScriptObject function, Boolean stopOn, Boolean keepOn) {
+        ArrayValue results = new ArrayValue();
         for (int index = 0; index < array.getLength(); index++) {
             if (!array.hasElement(index)) {
                 continue;
@@ -30,7 +30,7 @@ public final class ArrayIterators {
     }
 
     /** reduce and reduceRight: (callback, initial value?); without one the first element starts. */
-    public Value reduce(AlgorithmIds array, Scope2 scope, List<Value> arguments, boolean forward) {
+    public Value reduce(ArrayValue array, Scope2 scope, List<Value> arguments, boolean forward) {
         String name = forward ? "reduce" : "reduceRight";
         if (arguments.isEmpty()) {
             throw new IllegalArgumentException(String.format("%s operation requires at least 1 parameters found 0", name));

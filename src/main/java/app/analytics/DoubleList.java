@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Objects;
 import java.util.RandomAccess;
 
-import app.common.AlgorithmIds;
+import app.common.ListCapacity;
 
 /**
  * Unboxed list of doubles. Slots at or beyond size are spare capacity and are never read.
@@ -24,7 +24,7 @@ public final class DoubleList extends AbstractFreezableList
         // The array is full, so it is reallocated before the write and size++ cannot overrun it.
         if(size == elements.length)
         {
-            double ad[] = new double[AlgorithmIds.growCapacity(size, 3, 2, 1)];
+            double ad[] = new double[ListCapacity.growCapacity(size, 3, 2, 1)];
             System.arraycopy(elements, 0, ad, 0, size);
             elements = ad;
         }
@@ -44,7 +44,7 @@ public final class DoubleList extends AbstractFreezableList
             System.arraycopy(elements, i, elements, i + 1, size - i);
         } else
         {
-            double ad[] = new double[AlgorithmIds.growCapacity(size, 3, 2, 1)];
+            double ad[] = new double[ListCapacity.growCapacity(size, 3, 2, 1)];
             // When growing, the head and tail are copied separately, which leaves slot i open for
             // the new value.
             System.arraycopy(elements, 0, ad, 0, i);

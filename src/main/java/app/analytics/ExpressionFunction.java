@@ -50,7 +50,7 @@ public final class ExpressionFunction extends FunctionHost {
                 NumberUtils.checkOperatorArity(command, 0, arguments);
                 return Value.UNDEFINED;
             case CREATE_ARRAY: {
-                AlgorithmIds array = new AlgorithmIds();
+                ArrayValue array = new ArrayValue();
                 for (Value element : arguments) {
                     array.append(scope.applyValue(element));
                 }
@@ -86,9 +86,9 @@ public final class ExpressionFunction extends FunctionHost {
                 if (target instanceof UndefinedValue || target instanceof NullValue) {
                     throw new IllegalArgumentException(String.format("Cannot read property %s of %s", key.typeOf(), target.typeOf()));
                 }
-                if (target instanceof AlgorithmIds && key instanceof NumberValue) {
+                if (target instanceof ArrayValue && key instanceof NumberValue) {
                     int index = NumberUtils.toInt(key.toNumber());
-                    AlgorithmIds array = (AlgorithmIds) target;
+                    ArrayValue array = (ArrayValue) target;
                     return index >= 0 && index < array.getLength() ? array.getElement(index) : Value.UNDEFINED;
                 }
                 if (target instanceof PropertyMap) {
@@ -109,8 +109,8 @@ public final class ExpressionFunction extends FunctionHost {
                 Value target = scope.applyValue(arguments.get(0));
                 Value key = scope.applyValue(arguments.get(1));
                 Value value = scope.applyValue(arguments.get(2));
-                if (target instanceof AlgorithmIds && key instanceof NumberValue) {
-                    ((AlgorithmIds) target).setElement(NumberUtils.toInt(key.toNumber()), value);
+                if (target instanceof ArrayValue && key instanceof NumberValue) {
+                    ((ArrayValue) target).setElement(NumberUtils.toInt(key.toNumber()), value);
                 } else if (target instanceof PropertyMap) {
                     ((PropertyMap) target).put(key.typeOf(), value);
                 } else {

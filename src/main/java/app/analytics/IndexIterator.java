@@ -7,9 +7,9 @@ import java.util.NoSuchElementException;
  * Walks an array by index.
  */
 public final class IndexIterator implements Iterator {
-    public final AlgorithmIds list;
+    public final ArrayValue list;
     public int index;
-    public IndexIterator(AlgorithmIds list) {
+    public IndexIterator(ArrayValue list) {
         this.list = list;
         this.index = 0;
     }

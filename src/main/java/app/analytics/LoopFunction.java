@@ -24,7 +24,7 @@ public final class LoopFunction extends FunctionHost {
         switch (command) {
             case WHILE: {
                 NumberUtils.checkOperatorArity(command, 2, arguments);
-                AlgorithmIds body = (AlgorithmIds) scope.applyValue(arguments.get(1));
+                ArrayValue body = (ArrayValue) scope.applyValue(arguments.get(1));
                 while (scope.applyValue(arguments.get(0)).toBoolean()) {
                     Value end = endOfPass(scope.evaluate(body));
                     if (end != null) {
@@ -42,13 +42,13 @@ public final class LoopFunction extends FunctionHost {
                 NumberUtils.checkOperatorArity(command, 3, arguments);
                 String variable = scope.applyValue(arguments.get(0)).typeOf();
                 Value target = scope.applyValue(arguments.get(1));
-                AlgorithmIds body = (AlgorithmIds) scope.applyValue(arguments.get(2));
+                ArrayValue body = (ArrayValue) scope.applyValue(arguments.get(2));
                 Iterator<Value> values;
                 if (command == Command.FOR_IN || command == Command.FOR_IN_CONST || command == Command.FOR_IN_LET) {
                     // Values without properties give null keys and no pass.
                     values = target.keys();
-                } else if (target instanceof AlgorithmIds) {
-                    values = ((AlgorithmIds) target).iterator();
+                } else if (target instanceof ArrayValue) {
+                    values = ((ArrayValue) target).iterator();
                 } else {
                     throw new IllegalArgumentException("Non-iterable type in for...of loop.");
                 }

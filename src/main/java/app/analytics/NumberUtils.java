@@ -80,9 +80,9 @@ public final class NumberUtils {
         if (value instanceof BooleanValue) {
             return value.toBoolean();
         }
-        if (value instanceof AlgorithmIds) {
+        if (value instanceof ArrayValue) {
             List<Object> list = new ArrayList<>();
-            for (Value element : (AlgorithmIds) value) {
+            for (Value element : (ArrayValue) value) {
                 list.add(toJavaObject(element));
             }
             return list;

@@ -56,7 +56,7 @@ public final class Scope2 {
 		}
 	}
 
-	public Value evaluate(AlgorithmIds scriptArray) {
+	public Value evaluate(ArrayValue scriptArray) {
 		// An empty array yields UNDEFINED.
 		Value value = Value.UNDEFINED;
 		Iterator<Integer> indexes = scriptArray.elementIndexIterator();

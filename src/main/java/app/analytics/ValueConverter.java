@@ -22,7 +22,7 @@ public final class ValueConverter {
             return new BooleanValue((Boolean) object);
         }
         if (object instanceof List) {
-            AlgorithmIds array = new AlgorithmIds();
+            ArrayValue array = new ArrayValue();
             for (Object element : (List<?>) object) {
                 array.append(toValue(element));
             }

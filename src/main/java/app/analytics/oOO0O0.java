@@ -40,7 +40,7 @@ public final class oOO0O0 extends AbstractFreezableList<Long> implements oO0o000
             throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + OooO0OO);
         }
         if (OooO0OO == elements.length) {
-            elements = Arrays.copyOf(elements, app.common.AlgorithmIds.growCapacity(OooO0OO, 3, 2, 1));
+            elements = Arrays.copyOf(elements, app.common.ListCapacity.growCapacity(OooO0OO, 3, 2, 1));
         }
         System.arraycopy(elements, index, elements, index + 1, OooO0OO - index);
         elements[index] = value;

@@ -21,8 +21,8 @@ implements EventBridge.EventListener {
         // Events without an origin are ignored.
         if (origin != null) {
             PassthroughEventFilter passthroughEventFilter = this.filter;
-            // Names in AlgorithmIds.EXCLUDED_NAMES are skipped.
-            boolean excluded = AlgorithmIds.EXCLUDED_NAMES.contains(name);
+            // Names in ExcludedEventNames.EXCLUDED_NAMES are skipped.
+            boolean excluded = ExcludedEventNames.EXCLUDED_NAMES.contains(name);
             if (!excluded) {
                 Bundle eventBundle = new Bundle();
                 eventBundle.putString("name", name);

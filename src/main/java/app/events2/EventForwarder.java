@@ -29,7 +29,7 @@ implements EventBridge.EventListener {
         if (this.filter.allowedNames.contains(name)) {
             EventNameFilter eventNameFilter = this.filter;
             Bundle eventBundle = new Bundle();
-            CacheKey<String> cacheKey = AlgorithmIds.EXCLUDED_NAMES;
+            CacheKey<String> cacheKey = ExcludedEventNames.EXCLUDED_NAMES;
             String sanitized = EventNameSanitizer.sanitizeEventName(name);
             BaseBundle baseBundle = eventBundle;
             CharSequence charSequence = "events";

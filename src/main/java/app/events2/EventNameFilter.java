@@ -34,7 +34,7 @@ implements NameSetCallback {
             // At most 50 names are kept. The set's iteration order decides which. Names that
             // sanitize to the same entry count once.
             if (accepted.size() >= 50) break;
-            CacheKey<String> cacheKey = AlgorithmIds.EXCLUDED_NAMES;
+            CacheKey<String> cacheKey = ExcludedEventNames.EXCLUDED_NAMES;
             // Letters, digits and underscores only, starting with a letter or underscore
             boolean valid = false;
             if (name != null && name.length() != 0) {

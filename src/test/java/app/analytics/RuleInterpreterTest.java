@@ -77,7 +77,7 @@ public class RuleInterpreterTest {
 
     @Test
     public void constLoopOverParamsRemovesEachInItsOwnScope() {
-        AlgorithmIds body = new AlgorithmIds(Collections.singletonList(event("setParamValue", st(Command.GET, s("name")), st(Command.UNDEFINED))));
+        ArrayValue body = new ArrayValue(Collections.singletonList(event("setParamValue", st(Command.GET, s("name")), st(Command.UNDEFINED))));
         FunctionRegistry registry = new FunctionRegistry();
         registry.unconditionalFunctions.put(1, rule(st(Command.FOR_IN_CONST, s("name"), event("getParams"), body)));
         o000000O_2 host = purchase();
@@ -111,13 +111,13 @@ public class RuleInterpreterTest {
 
     @Test
     public void holedArraysReverseAndCompareSlotBySlotAndLargeNumbersKeepTheirDigits() {
-        AlgorithmIds holed = new AlgorithmIds(Arrays.asList(null, new NumberValue(2.0)));
+        ArrayValue holed = new ArrayValue(Arrays.asList(null, new NumberValue(2.0)));
         holed.call2("reverse", root, Collections.<Value>emptyList());
         assertEquals("2,", holed.typeOf());
 
-        AlgorithmIds leadingHole = new AlgorithmIds(Arrays.asList(null, new NumberValue(2.0)));
-        assertFalse(leadingHole.equals(new AlgorithmIds(Arrays.asList(new NumberValue(5.0), new NumberValue(2.0)))));
-        AlgorithmIds leadingUndefined = new AlgorithmIds(Arrays.asList(Value.UNDEFINED, new NumberValue(2.0)));
+        ArrayValue leadingHole = new ArrayValue(Arrays.asList(null, new NumberValue(2.0)));
+        assertFalse(leadingHole.equals(new ArrayValue(Arrays.asList(new NumberValue(5.0), new NumberValue(2.0)))));
+        ArrayValue leadingUndefined = new ArrayValue(Arrays.asList(Value.UNDEFINED, new NumberValue(2.0)));
         assertEquals(leadingHole, leadingUndefined);
         assertEquals(leadingHole.hashCode(), leadingUndefined.hashCode());
 

@@ -14,13 +14,13 @@ import org.checkerframework.checker.nullness.qual.RequiresNonNull;
  * Array value whose elements are kept in a sparse map keyed by index, with
  * named properties kept apart from the elements.
  */
-public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
+public final class ArrayValue implements Value, PropertyMap, Iterable<Value> {
   public final TreeMap<Integer, Value> elements = new TreeMap<>();
   public final TreeMap<String, Value> properties = new TreeMap<>();
   /**
    * Create a new empty list.
    */
-  public AlgorithmIds() {
+  public ArrayValue() {
 
   }
 
@@ -46,7 +46,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
    *
    * @param elements Elements to place in list
    */
-  public AlgorithmIds(final List<Value> elements) {
+  public ArrayValue(final List<Value> elements) {
     this();
 
     // A null list gives an empty array; null entries leave holes.
@@ -82,7 +82,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
 
   @Override
   public Value toPrimitive() {
-    final AlgorithmIds list = new AlgorithmIds();
+    final ArrayValue list = new ArrayValue();
 
     for (final Map.Entry<Integer, Value> entry : this.elements.entrySet()) {
       // Nested arrays, objects and functions are PropertyMaps, so the copy holds the same objects for them.
@@ -159,7 +159,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
    * Retrieve length of this list.
    * <p>
    * {@code
-   * AlgorithmIds list = new AlgorithmIds();
+   * ArrayValue list = new ArrayValue();
    * list.setElement(0, new NumberValue(0));
    * list.setElement(10, new NumberValue(1));
    * list.setElement(1000, new NumberValue(2));
@@ -320,11 +320,11 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
   public boolean equals(final Object o) {
     if (o == this) {
       return true;
-    } else if (!(o instanceof AlgorithmIds)) {
+    } else if (!(o instanceof ArrayValue)) {
       return false;
     }
 
-    final AlgorithmIds list = (AlgorithmIds) o;
+    final ArrayValue list = (ArrayValue) o;
     // Holes compare equal to UNDEFINED here; properties are ignored both here and in hashCode.
     if (this.getLength() != list.getLength()) {
       return false;
@@ -388,7 +388,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
         // Works on a copy, so this array is unchanged. Holes in array arguments are kept at
         // shifted indices; any other value goes one slot past the current end.
         final Value listValue = this.toPrimitive();
-        final AlgorithmIds concat = (AlgorithmIds) listValue;
+        final ArrayValue concat = (ArrayValue) listValue;
 
         if (!args.isEmpty()) {
           for (final Value arg : args) {
@@ -402,8 +402,8 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
             // Recomputed for each argument so each one lands after the previous: [1] concat [2,
             // 3], 4 gives [1, 2, 3, 4].
             final int offset = concat.getLength();
-            if (result instanceof AlgorithmIds) {
-              final AlgorithmIds list = (AlgorithmIds) result;
+            if (result instanceof ArrayValue) {
+              final ArrayValue list = (ArrayValue) result;
               final Iterator<Integer> it = list.elementIndexIterator();
 
               while (it.hasNext()) {
@@ -432,7 +432,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
         }
 
         final UserFunction func = (UserFunction) callback;
-        final AlgorithmIds applied = ArrayIterators.helper.iterate(this,
+        final ArrayValue applied = ArrayIterators.helper.iterate(this,
           scope, func, Boolean.FALSE, Boolean.TRUE);
 
         // TRUE only when the array returned by iterate is as long as this one.
@@ -449,15 +449,15 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
         }
 
         if (this.elements.size() == 0) {
-          return new AlgorithmIds();
+          return new ArrayValue();
         }
 
         // Kept elements are read from a copy, at the indices iterate left set.
-        final AlgorithmIds primitive = (AlgorithmIds) this.toPrimitive();
+        final ArrayValue primitive = (ArrayValue) this.toPrimitive();
         final UserFunction func = (UserFunction) callback;
-        final AlgorithmIds applied = ArrayIterators.helper.iterate(this,
+        final ArrayValue applied = ArrayIterators.helper.iterate(this,
           scope, func, null, Boolean.TRUE);
-        final AlgorithmIds result = new AlgorithmIds();
+        final ArrayValue result = new ArrayValue();
         final Iterator<Integer> indexes = applied.elementIndexIterator();
 
         while (indexes.hasNext()) {
@@ -531,7 +531,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
         }
 
         if (this.getLength() == 0) {
-          return new AlgorithmIds();
+          return new ArrayValue();
         }
 
         final UserFunction function = (UserFunction) callback;
@@ -672,7 +672,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
           }
         }
 
-        final AlgorithmIds slice = new AlgorithmIds();
+        final ArrayValue slice = new ArrayValue();
 
         for (int i = (int) offset; i < max; i++) {
           slice.append(this.getElement(i));
@@ -707,7 +707,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
       }
       case "splice": {
         if (args.isEmpty()) {
-          return new AlgorithmIds();
+          return new ArrayValue();
         }
 
         int offset = (int) NumberUtils.toInteger(scope.applyValue(
@@ -720,7 +720,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
         }
 
         final int max = this.getLength();
-        final AlgorithmIds removed = new AlgorithmIds();
+        final ArrayValue removed = new ArrayValue();
         int amount = 0;
 
         if (args.size() > 1) {
@@ -783,7 +783,7 @@ public final class AlgorithmIds implements Value, PropertyMap, Iterable<Value> {
       }
       case "unshift": {
         if (!args.isEmpty()) {
-          AlgorithmIds newValues = new AlgorithmIds();
+          ArrayValue newValues = new ArrayValue();
 
           for (final Value arg : args) {
             final Value result = scope.applyValue(arg);
