@@ -23,7 +23,7 @@ public final class ArithmeticFunction extends FunctionHost {
             case POST_DECREMENT: {
                 // The operand names a variable, which gets the new value.
                 NumberUtils.checkOperatorArity(command, 1, arguments);
-                String variable = scope.applyValue(arguments.get(0)).typeOf();
+                String variable = scope.applyValue(arguments.get(0)).toText();
                 double old = scope.getVariable(variable).toNumber();
                 double updated = command == Command.PRE_INCREMENT || command == Command.POST_INCREMENT ? old + 1 : old - 1;
                 scope.assignVariable(variable, new NumberValue(updated));
@@ -42,7 +42,7 @@ public final class ArithmeticFunction extends FunctionHost {
         Value left = scope.applyValue(arguments.get(0));
         Value right = scope.applyValue(arguments.get(1));
         if (command == Command.ADD && (left instanceof StringValue || right instanceof StringValue || left instanceof PropertyMap || right instanceof PropertyMap)) {
-            return new StringValue(left.typeOf() + right.typeOf());
+            return new StringValue(left.toText() + right.toText());
         }
         double a = left.toNumber();
         double b = right.toNumber();

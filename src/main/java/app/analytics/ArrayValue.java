@@ -25,8 +25,8 @@ public final class ArrayValue implements Value, PropertyMap, Iterable<Value> {
   }
 
   @Override
-  public String typeOf() {
-    // Returns the comma-joined contents rather than a type name; joinElements and join call typeOf
+  public String toText() {
+    // Returns the comma-joined contents; joinElements and join call toText
     // on elements, so a nested array appears as its joined contents.
     return this.toString();
   }
@@ -202,7 +202,7 @@ public final class ArrayValue implements Value, PropertyMap, Iterable<Value> {
           continue;
         }
 
-        builder.append(value.typeOf());
+        builder.append(value.toText());
       }
 
       builder.delete(0, delimiter.length());
@@ -636,7 +636,7 @@ public final class ArrayValue implements Value, PropertyMap, Iterable<Value> {
           // Null and undefined separators join with nothing between elements.
           separator = value instanceof NullValue
             || value instanceof UndefinedValue ? "" :
-            value.typeOf();
+            value.toText();
         }
 
         return new StringValue(this.joinElements(separator));

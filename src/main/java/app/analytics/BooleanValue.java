@@ -13,7 +13,7 @@ public final class BooleanValue implements Value {
     }
 
     @Override
-    public final String typeOf() {
+    public final String toText() {
         return Boolean.toString(value);
     }
 

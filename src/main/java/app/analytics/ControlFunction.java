@@ -19,7 +19,7 @@ public final class ControlFunction extends FunctionHost {
                     throw new IllegalArgumentException(String.format("APPLY operation requires at least 2 parameters found %s", arguments.size()));
                 }
                 Value target = scope.applyValue(arguments.get(0));
-                String method = scope.applyValue(arguments.get(1)).typeOf();
+                String method = scope.applyValue(arguments.get(1)).toText();
                 return target.call2(method, scope, arguments.subList(2, arguments.size()));
             }
             case RETURN:

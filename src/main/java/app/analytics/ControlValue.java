@@ -28,7 +28,7 @@ public final class ControlValue implements Value {
         this.label = label;
     }
 
-    @Override public final String typeOf() {
+    @Override public final String toText() {
         throw new IllegalStateException("Control is not a String");
     }
 

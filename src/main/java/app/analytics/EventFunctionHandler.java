@@ -21,15 +21,15 @@ public final class EventFunctionHandler extends ObjectValue {
             if (Value.UNDEFINED.equals(eventName) || Value.NULL.equals(eventName)) {
                 throw new IllegalArgumentException("Illegal event name");
             }
-            ((FunctionState) this.host.OooO0O0).eventName = eventName.typeOf();
+            ((FunctionState) this.host.OooO0O0).eventName = eventName.toText();
             // Returns the stored string form, not the original value.
-            return new StringValue(eventName.typeOf());
+            return new StringValue(eventName.toText());
         } else if ("getEventName".equals(key)) {
             NumberUtils.checkArity("getEventName", 0, arguments);
             return new StringValue(((FunctionState) this.host.OooO0O0).eventName);
         } else if ("setParamValue".equals(key)) {
             NumberUtils.checkArity("setParamValue", 2, arguments);
-            String paramName = scope.applyValue((Value) arguments.get(0)).typeOf();
+            String paramName = scope.applyValue((Value) arguments.get(0)).toText();
             Value paramValue = scope.applyValue((Value) arguments.get(1));
             FunctionState functionState = (FunctionState) this.host.OooO0O0;
             Object converted = NumberUtils.toJavaObject(paramValue);
@@ -45,7 +45,7 @@ public final class EventFunctionHandler extends ObjectValue {
             return paramValue;
         } else if ("getParamValue".equals(key)) {
             NumberUtils.checkArity("getParamValue", 1, arguments);
-            String paramName = scope.applyValue((Value) arguments.get(0)).typeOf();
+            String paramName = scope.applyValue((Value) arguments.get(0)).toText();
             FunctionState state = (FunctionState) this.host.OooO0O0;
             return ValueConverter.toValue(state.getParam(paramName));
         } else if ("getParams".equals(key)) {

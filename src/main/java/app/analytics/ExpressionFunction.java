@@ -17,17 +17,17 @@ public final class ExpressionFunction extends FunctionHost {
         switch (command) {
             case GET:
                 NumberUtils.checkOperatorArity(command, 1, arguments);
-                return scope.getVariable(scope.applyValue(arguments.get(0)).typeOf());
+                return scope.getVariable(scope.applyValue(arguments.get(0)).toText());
             case VAR: {
                 // VAR name [value] declares the name in this scope.
                 NumberUtils.checkArityRange(name, 2, arguments);
                 Value value = arguments.size() > 1 ? scope.applyValue(arguments.get(1)) : Value.UNDEFINED;
-                scope.putVariable(scope.applyValue(arguments.get(0)).typeOf(), value);
+                scope.putVariable(scope.applyValue(arguments.get(0)).toText(), value);
                 return value;
             }
             case CONST: {
                 NumberUtils.checkOperatorArity(command, 2, arguments);
-                String variable = scope.applyValue(arguments.get(0)).typeOf();
+                String variable = scope.applyValue(arguments.get(0)).toText();
                 Value value = scope.applyValue(arguments.get(1));
                 scope.putVariable(variable, value);
                 ((Map<String, Boolean>) scope.constants).put(variable, Boolean.TRUE);
@@ -35,7 +35,7 @@ public final class ExpressionFunction extends FunctionHost {
             }
             case ASSIGN: {
                 NumberUtils.checkOperatorArity(command, 2, arguments);
-                String variable = scope.applyValue(arguments.get(0)).typeOf();
+                String variable = scope.applyValue(arguments.get(0)).toText();
                 if (!scope.hasVariable(variable)) {
                     throw new IllegalArgumentException(String.format("Attempting to assign undefined value %s", variable));
                 }
@@ -63,7 +63,7 @@ public final class ExpressionFunction extends FunctionHost {
                 }
                 ObjectValue object = new ObjectValue();
                 for (int i = 0; i < arguments.size(); i += 2) {
-                    object.put(scope.applyValue(arguments.get(i)).typeOf(), scope.applyValue(arguments.get(i + 1)));
+                    object.put(scope.applyValue(arguments.get(i)).toText(), scope.applyValue(arguments.get(i + 1)));
                 }
                 return object;
             }
@@ -84,7 +84,7 @@ public final class ExpressionFunction extends FunctionHost {
                 Value target = scope.applyValue(arguments.get(0));
                 Value key = scope.applyValue(arguments.get(1));
                 if (target instanceof UndefinedValue || target instanceof NullValue) {
-                    throw new IllegalArgumentException(String.format("Cannot read property %s of %s", key.typeOf(), target.typeOf()));
+                    throw new IllegalArgumentException(String.format("Cannot read property %s of %s", key.toText(), target.toText()));
                 }
                 if (target instanceof ArrayValue && key instanceof NumberValue) {
                     int index = NumberUtils.toInt(key.toNumber());
@@ -92,11 +92,11 @@ public final class ExpressionFunction extends FunctionHost {
                     return index >= 0 && index < array.getLength() ? array.getElement(index) : Value.UNDEFINED;
                 }
                 if (target instanceof PropertyMap) {
-                    return ((PropertyMap) target).get3(key.typeOf());
+                    return ((PropertyMap) target).get3(key.toText());
                 }
                 if (target instanceof StringValue) {
-                    String text = target.typeOf();
-                    if ("length".equals(key.typeOf())) {
+                    String text = target.toText();
+                    if ("length".equals(key.toText())) {
                         return new NumberValue((double) text.length());
                     }
                     int index = NumberUtils.toInt(key.toNumber());
@@ -112,9 +112,9 @@ public final class ExpressionFunction extends FunctionHost {
                 if (target instanceof ArrayValue && key instanceof NumberValue) {
                     ((ArrayValue) target).setElement(NumberUtils.toInt(key.toNumber()), value);
                 } else if (target instanceof PropertyMap) {
-                    ((PropertyMap) target).put(key.typeOf(), value);
+                    ((PropertyMap) target).put(key.toText(), value);
                 } else {
-                    throw new IllegalArgumentException(String.format("Cannot set property %s of %s", key.typeOf(), target.typeOf()));
+                    throw new IllegalArgumentException(String.format("Cannot set property %s of %s", key.toText(), target.toText()));
                 }
                 return value;
             }

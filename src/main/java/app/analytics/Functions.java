@@ -8,7 +8,7 @@ public final class Functions {
     }
 
     public static Value callFunction(PropertyMap target, Value name, Scope2 scope, List<Value> arguments) {
-        String key = name.typeOf();
+        String key = name.toText();
         if (!target.has(key)) {
             throw new IllegalArgumentException(String.format("Object has no function %s", key));
         }

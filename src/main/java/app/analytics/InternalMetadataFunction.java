@@ -34,7 +34,7 @@ public final class InternalMetadataFunction extends ScriptObject {
                 NumberUtils.checkArity("getValue", 2, arguments);
                 Value keyValue = scope.applyValue((Value) arguments.get(0));
                 Value defaultValue = scope.applyValue((Value) arguments.get(1));
-                String key = keyValue.typeOf();
+                String key = keyValue.toText();
                 TypedHolder handler = (TypedHolder) this.delegate;
                 Map map = (Map) ((ConfigHelper) handler.target).values.getOrDefault((String) handler.source, null);
                 // A missing map or a missing key gives null, so the evaluated default is returned.

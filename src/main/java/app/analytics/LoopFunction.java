@@ -40,7 +40,7 @@ public final class LoopFunction extends FunctionHost {
             case FOR_IN_LET:
             case FOR_OF_LET: {
                 NumberUtils.checkOperatorArity(command, 3, arguments);
-                String variable = scope.applyValue(arguments.get(0)).typeOf();
+                String variable = scope.applyValue(arguments.get(0)).toText();
                 Value target = scope.applyValue(arguments.get(1));
                 ArrayValue body = (ArrayValue) scope.applyValue(arguments.get(2));
                 Iterator<Value> values;

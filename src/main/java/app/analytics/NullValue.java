@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class NullValue implements Value {
 
-    @Override public final String typeOf() {
+    @Override public final String toText() {
         return "null";
     }
 

@@ -72,7 +72,7 @@ public final class NumberUtils {
     /** The Java form of a value for an event parameter, or null when it has none. */
     public static Object toJavaObject(Value value) {
         if (value instanceof StringValue) {
-            return value.typeOf();
+            return value.toText();
         }
         if (value instanceof NumberValue) {
             return value.toNumber();

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Wraps a Double, mapping null to NaN. typeOf doubles as the number-to-string conversion.
+ * Wraps a Double, mapping null to NaN. toText is the number-to-string conversion.
  */
 public final class NumberValue implements Value {
     public final Double value;
@@ -22,7 +22,7 @@ public final class NumberValue implements Value {
         this.value = value;
     }
 
-    @Override public final String typeOf() {
+    @Override public final String toText() {
         if (Double.isNaN(value)) return "NaN";
         if (Double.isInfinite(value))  return value > 0.0 ? "Infinity" : "-Infinity";
 
@@ -59,9 +59,9 @@ public final class NumberValue implements Value {
 
     @Override public final Value call2(String functionName, Scope2 symbols, List<Value> args) {
         if (!"toString".equals(functionName)) {
-            throw new IllegalArgumentException(String.format("%s.%s is not a function.", typeOf(), functionName));
+            throw new IllegalArgumentException(String.format("%s.%s is not a function.", toText(), functionName));
         }
-        return new StringValue(this.typeOf());
+        return new StringValue(this.toText());
     }
 
     @Override public final Value toPrimitive() {
@@ -86,6 +86,6 @@ public final class NumberValue implements Value {
     }
 
     @Override public final String toString() {
-        return typeOf();
+        return toText();
     }
 }

@@ -56,7 +56,7 @@ public class ObjectValue implements PropertyMap, Value {
     }
 
     @Override
-    public final String typeOf() {
+    public final String toText() {
         return "[object Object]";
     }
 

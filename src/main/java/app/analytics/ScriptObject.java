@@ -16,7 +16,7 @@ public abstract class ScriptObject implements PropertyMap, Value {
         this.name = name;
     }
 
-    @Override public final String typeOf() {
+    @Override public final String toText() {
         return this.name;
     }
 

@@ -15,7 +15,7 @@ public final class Statement implements Value {
     }
 
     @Override
-    public final String typeOf() {
+    public final String toText() {
         throw new IllegalStateException("Statement cannot be cast as String");
     }
 

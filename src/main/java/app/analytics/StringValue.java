@@ -10,7 +10,7 @@ public final class StringValue implements Value {
         this.value = value == null ? "" : value;
     }
 
-    @Override public final String typeOf() {
+    @Override public final String toText() {
         return value;
     }
 

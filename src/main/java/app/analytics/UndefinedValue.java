@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class UndefinedValue implements Value {
-    @Override public final String typeOf() {
+    @Override public final String toText() {
         return "undefined";
     }
 

@@ -55,8 +55,8 @@ public final class UserFunction extends ScriptObject {
             Iterator<Value> i = arguments.iterator();
             while (i.hasNext()) {
                 Value v = i.next();
-                // Parameter names come from typeOf() of each argument value.
-                argNames.add(v.typeOf());
+                // Parameter names come from toText() of each argument value.
+                argNames.add(v.toText());
             }
         }
         this.body = new ArrayList<Value>(body);

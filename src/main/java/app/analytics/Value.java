@@ -15,7 +15,7 @@ public interface Value {
     Value EMPTY_STRING = new StringValue("");
 
     /** The value's string form (a number's script text, "undefined", an array joined with commas). */
-    String typeOf();
+    String toText();
 
     Double toNumber();
 

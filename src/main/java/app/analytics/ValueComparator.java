@@ -23,9 +23,9 @@ public final class ValueComparator implements Comparator {
             if (right instanceof UndefinedValue) {
                 return -1;
             }
-            // Without a compare function, values are ordered by their typeOf result. Otherwise the
+            // Without a compare function, values are ordered by their toText result. Otherwise the
             // function is called with (left, right) and its numeric result decides the order.
-            return scriptObject == null ? left.typeOf().compareTo(right.typeOf()) : (int) NumberUtils.toInteger(scriptObject.invoke(scope, Arrays.asList(left, right)).toNumber());
+            return scriptObject == null ? left.toText().compareTo(right.toText()) : (int) NumberUtils.toInteger(scriptObject.invoke(scope, Arrays.asList(left, right)).toNumber());
         }
         // Two undefined values compare equal.
         return !(right instanceof UndefinedValue) ? 1 : 0;

@@ -103,7 +103,7 @@ public class RuleInterpreterTest {
                 rule(call[0]).invoke(root, Collections.<Value>singletonList(new EventFunctionHandler(host)));
                 fail("no error for " + call[1]);
             } catch (IllegalArgumentException e) {
-                assertEquals(call[1].typeOf(), e.getMessage());
+                assertEquals(call[1].toText(), e.getMessage());
             }
         }
         assertEquals("purchase", ((FunctionState) host.OooO0O0).eventName);
@@ -113,7 +113,7 @@ public class RuleInterpreterTest {
     public void holedArraysReverseAndCompareSlotBySlotAndLargeNumbersKeepTheirDigits() {
         ArrayValue holed = new ArrayValue(Arrays.asList(null, new NumberValue(2.0)));
         holed.call2("reverse", root, Collections.<Value>emptyList());
-        assertEquals("2,", holed.typeOf());
+        assertEquals("2,", holed.toText());
 
         ArrayValue leadingHole = new ArrayValue(Arrays.asList(null, new NumberValue(2.0)));
         assertFalse(leadingHole.equals(new ArrayValue(Arrays.asList(new NumberValue(5.0), new NumberValue(2.0)))));
@@ -121,6 +121,6 @@ public class RuleInterpreterTest {
         assertEquals(leadingHole, leadingUndefined);
         assertEquals(leadingHole.hashCode(), leadingUndefined.hashCode());
 
-        assertEquals("1.5e+21", new NumberValue(1.5e21).typeOf());
+        assertEquals("1.5e+21", new NumberValue(1.5e21).toText());
     }
 }
