@@ -35,13 +35,13 @@ import app.oblanex.VersionCache;
  * new status. A test registers it as the binder that bindService hands out.
  */
 public final class AssetModuleServiceStandIn extends ModeBinderStub {
-    public static final String CALLBACK = "com.google.android.play.core.oblanex.protocol.IAssetModuleServiceCallback";
+    public static final String CALLBACK = "com.google.android.play.core.assetpacks.protocol.IAssetModuleServiceCallback";
     public final AssetPackStorage storage;
     public final Map<Integer, Bundle> sessions = new HashMap<>();
     public final Map<Integer, File> packDirs = new HashMap<>();
 
     public AssetModuleServiceStandIn(Context context) {
-        super("com.google.android.play.core.oblanex.protocol.IAssetModuleService", 1);
+        super("com.google.android.play.core.assetpacks.protocol.IAssetModuleService", 1);
         this.storage = new AssetPackStorage(context, new VersionCache(context));
     }
 

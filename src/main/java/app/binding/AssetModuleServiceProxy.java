@@ -108,6 +108,6 @@ public final class AssetModuleServiceProxy extends RemoteProxy implements AssetM
     public AssetModuleServiceProxy(IBinder binder) {
         // The descriptor string names the remote interface, and 2 is passed to RemoteProxy
         // unchanged.
-        super(binder, "com.google.android.play.core.oblanex.protocol.IAssetModuleService", 2);
+        super(binder, "com.google.android.play.core.assetpacks.protocol.IAssetModuleService", 2);
     }
 }

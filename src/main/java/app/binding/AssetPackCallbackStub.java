@@ -10,7 +10,7 @@ public final class AssetPackCallbackStub extends RemoteProxy {
     public AssetPackCallbackStub(IBinder binder) {
         super(
                 binder,
-                "com.google.android.play.core.oblanex.protocol.IAssetPackExtractionServiceCallback",
+                "com.google.android.play.core.assetpacks.protocol.IAssetPackExtractionServiceCallback",
                 2);
     }
 

@@ -31,7 +31,7 @@ public final class AssetPackException extends TaskException {
 
       sb.append(strErrorCodeConstant);
       sb.append(
-          " (https://developer.android.com/reference/com/google/android/play/core/oblanex/"
+          " (https://developer.android.com/reference/com/google/android/play/core/assetpacks/"
               + "model/AssetPackErrorCode.html#");
       sb.append(strErrorCodeHex);
       sb.append(")");

@@ -25,8 +25,8 @@ import api.internal.DispatchRunnable;
  * thread, and the extractor loop runs when the update brings work.
  */
 public final class AssetPackManagerImpl extends ListenerRegistry {
-    public static final String ACTION_SESSION_UPDATE = "com.google.android.play.core.oblanex.receiver.ACTION_SESSION_UPDATE";
-    public static final String EXTRA_SESSION_STATE = "com.google.android.play.core.oblanex.receiver.EXTRA_SESSION_STATE";
+    public static final String ACTION_SESSION_UPDATE = "com.google.android.play.core.assetpacks.receiver.ACTION_SESSION_UPDATE";
+    public static final String EXTRA_SESSION_STATE = "com.google.android.play.core.assetpacks.receiver.EXTRA_SESSION_STATE";
     public final AssetPackLocation location;
     public final ExtractorLooper looper;
     public final Supplier listenerSupplier;

@@ -23,7 +23,7 @@ import logging.LogTag;
  */
 public final class PackIndex implements PackSessionListener {
     public static final LogTag logger = new LogTag("AssetPackServiceImpl");
-    public static final String BIND_ACTION = "com.google.android.play.core.oblanex.BIND_ASSET_MODULE_SERVICE";
+    public static final String BIND_ACTION = "com.google.android.play.core.assetmoduleservice.BIND_ASSET_MODULE_SERVICE";
     public final String packageName;
     public final SampleWeights weights;
     public final ClockProvider clock;

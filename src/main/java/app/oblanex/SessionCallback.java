@@ -17,7 +17,7 @@ import app.ipc.proxy.ModeBinderStub;
  * connection (subclasses complete the callback); an error fails the callback.
  */
 public class SessionCallback extends ModeBinderStub implements AssetPackCallback {
-    public static final String DESCRIPTOR = "com.google.android.play.core.oblanex.protocol.IAssetModuleServiceCallback";
+    public static final String DESCRIPTOR = "com.google.android.play.core.assetpacks.protocol.IAssetModuleServiceCallback";
     public final PackIndex owner;
     public final ResultCallback callback;
 
