@@ -45,7 +45,7 @@ public final class FieldWriter implements FieldOutput {
     /** The type a field holds, or for a list the type of its elements. */
     public static Class<?> valueType(Field field) {
         Class<?> type = field.getType();
-        if (oO0o0000.class.isAssignableFrom(type)) {
+        if (LongList.class.isAssignableFrom(type)) {
             return Long.class;
         }
         if (type == DoubleList.class) {

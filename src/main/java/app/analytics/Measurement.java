@@ -4,8 +4,8 @@ import java.util.List;
 import app.analytics.Oo0000;
 import app.analytics.oO00O0oO;
 import app.analytics.oO00OOo0;
-import app.analytics.oO0o0000;
-import app.analytics.oOO0O0;
+import app.analytics.LongList;
+import app.analytics.LongArrayList;
 import app.analytics.oOOO0OOO;
 import app.analytics.oo000000;
 import app.analytics.ooOOO0Oo;
@@ -15,7 +15,7 @@ public final class Measurement extends ooOOO0Oo<Measurement, Measurement.Measure
    private static volatile oo000000<Measurement> PARSER;
    private int bitField0_;
    private int timestamp_;
-   private oO0o0000 values = oOO0O0.OooO00o;
+   private LongList values = LongArrayList.EMPTY;
 
    static {
       ooOOO0Oo.OooOOoo(Measurement.class, DEFAULT_INSTANCE);
@@ -85,11 +85,11 @@ public final class Measurement extends ooOOO0Oo<Measurement, Measurement.Measure
    }
 
    public final long getValues(int index) {
-      return ((oOO0O0)this.values).OooO0o(index);
+      return ((LongArrayList)this.values).getLong(index);
    }
 
    public final int getValuesCount() {
-      return ((oOO0O0)this.values).OooO0OO;
+      return ((LongArrayList)this.values).size;
    }
 
    public final boolean hasTimestamp() {

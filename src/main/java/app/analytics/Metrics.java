@@ -6,8 +6,8 @@ import app.analytics.Oo0000;
 import app.analytics.oO;
 import app.analytics.oO00O0oO;
 import app.analytics.oO00OOo0;
-import app.analytics.oO0o0000;
-import app.analytics.oOO0O0;
+import app.analytics.LongList;
+import app.analytics.LongArrayList;
 import app.analytics.oOOO0OOO;
 import app.analytics.oo000000;
 import app.analytics.ooOOO0Oo;
@@ -17,15 +17,15 @@ public final class Metrics extends ooOOO0Oo<Metrics, Metrics.MetricsBuilder> imp
    private static volatile oo000000<Metrics> PARSER;
    private oO<TimedValue> items = (oO<TimedValue>) (oO) O0O0.OooO00o;
    private oO<Measurement> measurements = (oO<Measurement>) (oO) O0O0.OooO00o;
-   private oO0o0000 samples = oOO0O0.OooO00o;
-   private oO0o0000 values = oOO0O0.OooO00o;
+   private LongList samples = LongArrayList.EMPTY;
+   private LongList values = LongArrayList.EMPTY;
 
    static {
       ooOOO0Oo.OooOOoo(Metrics.class, DEFAULT_INSTANCE);
    }
 
    public static void clearSamples(Metrics metrics) {
-      metrics.samples = oOO0O0.OooO00o;
+      metrics.samples = LongArrayList.EMPTY;
    }
 
    public static void addAllSamples(Metrics metrics, Iterable iterable) {
@@ -49,7 +49,7 @@ public final class Metrics extends ooOOO0Oo<Metrics, Metrics.MetricsBuilder> imp
    }
 
    public static void clearValues(Metrics metrics) {
-      metrics.values = oOO0O0.OooO00o;
+      metrics.values = LongArrayList.EMPTY;
    }
 
    public static void addAllItems(Metrics metrics, Iterable iterable) {
@@ -125,7 +125,7 @@ public final class Metrics extends ooOOO0Oo<Metrics, Metrics.MetricsBuilder> imp
    }
 
    public final int getValuesCount() {
-      return ((oOO0O0)this.values).OooO0OO;
+      return ((LongArrayList)this.values).size;
    }
 
    public final int getMeasurementsCount() {
@@ -133,7 +133,7 @@ public final class Metrics extends ooOOO0Oo<Metrics, Metrics.MetricsBuilder> imp
    }
 
    public final int getSamplesCount() {
-      return ((oOO0O0)this.samples).OooO0OO;
+      return ((LongArrayList)this.samples).size;
    }
 
    public final List<TimedValue> getItemsList() {

@@ -15,9 +15,9 @@ public abstract class ooOOO0Oo<M extends ooOOO0Oo<M, B>, B extends ooOOO0Oo.OooO
     }
 
     /** mutableCopy of a list of longs */
-    public static oO0o0000 OooOOo0(oO0o0000 list) {
+    public static LongList OooOOo0(LongList list) {
         int size = list.size();
-        return (oO0o0000) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+        return (LongList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
     /** createBuilder */
