@@ -92,8 +92,8 @@ public final class ConsentSettings {
     public final ConsentSettings merge(ConsentSettings consentSettings) {
         EnumMap enumMap = new EnumMap(ConsentType.class);
         for (ConsentType consentType : ConsentGroup.STORAGE.types) {
-            ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(consentType);
-            ConsentStatus consentStatus2 = (ConsentStatus) consentSettings.statuses.get(consentType);
+            ConsentStatus consentStatus = this.statuses.get(consentType);
+            ConsentStatus consentStatus2 = consentSettings.statuses.get(consentType);
             // UNINITIALIZED and DEFAULT yield to the other side; a DENIED on either side wins over GRANTED
             if (consentStatus == null) {
                 consentStatus = consentStatus2;
@@ -122,9 +122,9 @@ public final class ConsentSettings {
     public final ConsentSettings fillFrom(ConsentSettings consentSettings) {
         EnumMap enumMap = new EnumMap(ConsentType.class);
         for (ConsentType consentType : ConsentGroup.STORAGE.types) {
-            ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(consentType);
+            ConsentStatus consentStatus = this.statuses.get(consentType);
             if (consentStatus == ConsentStatus.UNINITIALIZED) {
-                consentStatus = (ConsentStatus) consentSettings.statuses.get(consentType);
+                consentStatus = consentSettings.statuses.get(consentType);
             }
             if (consentStatus != null) {
                 enumMap.put(consentType, consentStatus);
@@ -137,11 +137,11 @@ public final class ConsentSettings {
      * Only an explicit DENIED blocks. Absent, unset and DEFAULT all count as allowed.
      */
     public final boolean isAllowed(ConsentType consentType) {
-        return ((ConsentStatus) this.statuses.get(consentType)) != ConsentStatus.DENIED;
+        return this.statuses.get(consentType) != ConsentStatus.DENIED;
     }
 
     public final ConsentStatus getAdStatus() {
-        ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(ConsentType.AD_STORAGE);
+        ConsentStatus consentStatus = this.statuses.get(ConsentType.AD_STORAGE);
         if (consentStatus == null) {
             return ConsentStatus.UNINITIALIZED;
         }
@@ -154,8 +154,8 @@ public final class ConsentSettings {
      */
     public final boolean hasNewDenial(ConsentSettings consentSettings, ConsentType... consentTypeArr) {
         for (ConsentType consentType : consentTypeArr) {
-            ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(consentType);
-            ConsentStatus consentStatus2 = (ConsentStatus) consentSettings.statuses.get(consentType);
+            ConsentStatus consentStatus = this.statuses.get(consentType);
+            ConsentStatus consentStatus2 = consentSettings.statuses.get(consentType);
             if (consentStatus == ConsentStatus.DENIED && consentStatus2 != ConsentStatus.DENIED) {
                 return true;
             }
@@ -175,7 +175,7 @@ public final class ConsentSettings {
      * DEFAULT reports as granted. Absent or UNINITIALIZED reports null.
      */
     public final Boolean getAdStorageGranted() {
-        ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(ConsentType.AD_STORAGE);
+        ConsentStatus consentStatus = this.statuses.get(ConsentType.AD_STORAGE);
         if (consentStatus == null) {
             return null;
         }
@@ -191,7 +191,7 @@ public final class ConsentSettings {
     }
 
     public final Boolean getAnalyticsStorageGranted() {
-        ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(ConsentType.ANALYTICS_STORAGE);
+        ConsentStatus consentStatus = this.statuses.get(ConsentType.ANALYTICS_STORAGE);
         if (consentStatus == null) {
             return null;
         }
@@ -247,7 +247,7 @@ public final class ConsentSettings {
     public final int hashCode() {
         int i = this.source * 17;
         for (ConsentType consentType : ConsentGroup.STORAGE.types) {
-            ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(consentType);
+            ConsentStatus consentStatus = this.statuses.get(consentType);
             i = (i * 31) + (consentStatus == null ? 0 : consentStatus.hashCode());
         }
         return i;
@@ -262,7 +262,7 @@ public final class ConsentSettings {
             stringBuilder.append(",");
             stringBuilder.append(consentType.key);
             stringBuilder.append("=");
-            ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(consentType);
+            ConsentStatus consentStatus = this.statuses.get(consentType);
             if (consentStatus != null) {
                 switch (consentStatus) {
                     case GRANTED:
@@ -325,7 +325,7 @@ public final class ConsentSettings {
     public final String toFullString() {
         StringBuilder stringBuilder = new StringBuilder("G1");
         for (ConsentType consentType : ConsentGroup.STORAGE.types) {
-            stringBuilder.append(toChar((ConsentStatus) this.statuses.get(consentType)));
+            stringBuilder.append(toChar(this.statuses.get(consentType)));
         }
         return stringBuilder.toString();
     }
@@ -338,7 +338,7 @@ public final class ConsentSettings {
         StringBuilder stringBuilder = new StringBuilder("G1");
         for (ConsentType consentType : ConsentGroup.STORAGE.types) {
             char c = '-';
-            ConsentStatus consentStatus = (ConsentStatus) this.statuses.get(consentType);
+            ConsentStatus consentStatus = this.statuses.get(consentType);
             if (consentStatus != null) {
                 switch (consentStatus) {
                     case DEFAULT:
