@@ -80,12 +80,15 @@ public final class DynamicPortForwarder extends Thread {
                 out.write(new byte[]{5, 5, 0, 1, 0, 0, 0, 0, 0, 0});
                 return;
             }
-            out.write(new byte[]{5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
-            OutputStream remoteOut = remote.getOutputStream();
-            Thread upstream = new Thread(() -> copy(in, remoteOut), "SocksUpstream");
-            upstream.start();
-            copy(remote.getInputStream(), out);
-            remote.close();
+            try {
+                out.write(new byte[]{5, 0, 0, 1, 0, 0, 0, 0, 0, 0});
+                OutputStream remoteOut = remote.getOutputStream();
+                Thread upstream = new Thread(() -> copy(in, remoteOut), "SocksUpstream");
+                upstream.start();
+                copy(remote.getInputStream(), out);
+            } finally {
+                remote.close();
+            }
         } catch (IOException e) {
             AppLog.log("SOCKS: " + e);
         }
