@@ -1,6 +1,6 @@
 package rewards;
 
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 import android.widget.Toast;
 
 import com.dorteren.http.GuajiroMainActivity;
@@ -9,7 +9,7 @@ import com.dorteren.http.GuajiroMainActivity;
  * Holds the activity these callbacks act on. Each override steps a state string through a hash
  * switch, and the loop ends only at its return case.
  */
-public final class PackStore extends OooO00o_2 {
+public final class PackStore extends FullScreenAdCallback {
     public final GuajiroMainActivity activity;
 
     public PackStore(GuajiroMainActivity activity) {
@@ -17,7 +17,7 @@ public final class PackStore extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOo0() {
+    public final void onAdShowedFullScreenContent() {
         // Flattened control flow: the hash of the state string picks the next step.
         String string = "\u06dc\u06e4\u06e6\u06d8\u06ec\u06e7\u06e2\u06da\u06e1\u06eb\u06e0\u06db\u06e6\u06d8\u06db\u06d8\u06e7\u06d9\u06d6\u06e4\u06eb\u06eb\u06da\u06db\u06df\u06e0\u06e8\u06dc\u06e5\u06e0\u06d7\u06dc\u06d9\u06e0\u06d7\u06e8";
         while (true) {
@@ -34,7 +34,7 @@ public final class PackStore extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOOo() {
+    public final void onAdFailedToShowFullScreenContent() {
         // Flattened control flow: the hash of the state string picks the next step.
         String obj = "\u06e6\u06e7\u06dc\u06e4\u06e6\u06e7\u06e5\u06db\u06e1\u06dc\u06db\u06db\u06df\u06df\u06e8\u06df\u06e4\u06dc\u06d7\u06e5\u06d7\u06dc\u06e4\u06dc\u06d8\u06ec\u06e4\u06d7\u06e0\u06df\u06df\u06ec\u06e8\u06d6\u06d8\u06da\u06df\u06d8\u06e1\u06e5\u06dc\u06eb\u06e4\u06db";
         while (true) {
@@ -53,7 +53,7 @@ public final class PackStore extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOOOo() {
+    public final void onAdDismissedFullScreenContent() {
         // Flattened control flow: the hash of the state string picks the next step.
         String obj = "\u06da\u06da\u06db\u06d8\u06e7\u06da\u06db\u06e1\u06e8\u06d8\u06db\u06db\u06e1\u06df\u06e4\u06e2\u06e5\u06e1\u06d6\u06d8\u06e5\u06df\u06d8\u06d8\u06d8\u06df\u06e6\u06e5\u06db\u06e5\u06df\u06e1\u06ec\u06e5\u06db\u06e5\u06e1\u06e6\u06d7\u06d8\u06eb\u06db\u06e6\u06d9\u06db";
         // Starts null. The refreshTime and dialog cases dereference it, so the case that assigns

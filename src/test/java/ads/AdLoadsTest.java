@@ -38,12 +38,12 @@ public class AdLoadsTest {
         Object[] ad = {null};
         ConnectionHandler.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new AdCallback() {
             @Override
-            public void OooOOo0(AdErrorResponse error) {
+            public void onAdFailedToLoad(AdErrorResponse error) {
                 failure[0] = error;
             }
 
             @Override
-            public void OooOo00(Object loadedAd) {
+            public void onAdLoaded(Object loadedAd) {
                 ad[0] = loadedAd;
             }
         });
@@ -60,7 +60,7 @@ public class AdLoadsTest {
         AdErrorResponse[] failure = {null};
         new AdLoadTask(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new AppOpenAdCallbacks.LoadListener() {
             @Override
-            public void OooOOo0(AdErrorResponse error) {
+            public void onAdFailedToLoad(AdErrorResponse error) {
                 failure[0] = error;
             }
         }).run();

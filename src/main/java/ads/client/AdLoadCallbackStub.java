@@ -1,7 +1,7 @@
 package ads.client;
 
 import android.os.Parcel;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import app.binding.ParcelHelper;
 import app.ipc.binder.InterfaceBinderStub;
@@ -20,19 +20,19 @@ public abstract class AdLoadCallbackStub extends InterfaceBinderStub implements 
             ParcelHelper.enforceNoDataAvail(parcel);
             // The cast assumes every subclass is AdLoadCallbackImpl; any other subclass throws
             // ClassCastException here.
-            OooO00o_2 listener = ((AdLoadCallbackImpl) this).listener;
+            FullScreenAdCallback listener = ((AdLoadCallbackImpl) this).listener;
             if (listener != null) {
-                listener.OooOOo0(responseInfoParcel.toAdResponseInfo());
+                listener.onAdFailedToLoad(responseInfoParcel.toAdResponseInfo());
             }
         } else {
             AdLoadCallbackImpl adLoadCallbackImpl = (AdLoadCallbackImpl) this;
-            OooO00o_2 listener = adLoadCallbackImpl.listener;
+            FullScreenAdCallback listener = adLoadCallbackImpl.listener;
             if (listener != null) {
                 // Transaction 1 reads nothing from the parcel; the result comes from the instance
                 // and is dropped when null.
                 Object obj = adLoadCallbackImpl.result;
                 if (obj != null) {
-                    listener.OooOo00(obj);
+                    listener.onAdLoaded(obj);
                 }
             }
         }

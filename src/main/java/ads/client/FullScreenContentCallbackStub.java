@@ -1,7 +1,7 @@
 package ads.client;
 
 import android.os.Parcel;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import java.util.Objects;
 
@@ -30,32 +30,32 @@ import app.ipc.binder.InterfaceBinderStub;
                 ParcelHelper.enforceNoDataAvail(data);
                 // This only works when this object is a FullScreenContentCallbackWrapper. Any
                 // other subclass throws ClassCastException here.
-                OooO00o_2 callback = ((MediaControllerHolder) this).mediaToken;
+                FullScreenAdCallback callback = ((MediaControllerHolder) this).mediaToken;
                 if (callback != null) {
                     // A null response info throws only when a listener is set.
                     Objects.requireNonNull(responseInfoParcel);
-                    callback.OooOOo();
+                    callback.onAdFailedToShowFullScreenContent();
                 }
                 break;
             }
             case 2: {
-                OooO00o_2 callback = ((MediaControllerHolder) this).mediaToken;
+                FullScreenAdCallback callback = ((MediaControllerHolder) this).mediaToken;
                 if (callback != null) {
-                    callback.OooOo0();
+                    callback.onAdShowedFullScreenContent();
                 }
                 break;
             }
             case 3: {
-                OooO00o_2 callback = ((MediaControllerHolder) this).mediaToken;
+                FullScreenAdCallback callback = ((MediaControllerHolder) this).mediaToken;
                 if (callback != null) {
-                    callback.OooOOOo();
+                    callback.onAdDismissedFullScreenContent();
                 }
                 break;
             }
             case 4: {
-                OooO00o_2 callback = ((MediaControllerHolder) this).mediaToken;
+                FullScreenAdCallback callback = ((MediaControllerHolder) this).mediaToken;
                 if (callback != null) {
-                    callback.OooOOoo();
+                    callback.onAdImpression();
                 }
                 break;
             }

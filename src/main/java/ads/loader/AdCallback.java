@@ -1,8 +1,8 @@
 package ads.loader;
 
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 /**
  * Callback for interstitial ad loads.
  */
-public abstract class AdCallback extends OooO00o_2 {}
+public abstract class AdCallback extends FullScreenAdCallback {}

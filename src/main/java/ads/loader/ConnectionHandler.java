@@ -2,7 +2,7 @@ package ads.loader;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import ads.dispatch.AdRequest;
 import ads.nativeformats.InterstitialLoader;
@@ -21,7 +21,7 @@ public abstract class ConnectionHandler {
         new InterstitialLoader(context, adUnitId).loadAd(adRequest.request, callback);
     }
 
-    public abstract void setEventListener(OooO00o_2 callback);
+    public abstract void setEventListener(FullScreenAdCallback callback);
 
     public abstract void connect(Activity activity);
 }

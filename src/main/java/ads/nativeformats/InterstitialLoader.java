@@ -3,7 +3,7 @@ package ads.nativeformats;
 import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import ads.client.AdLoadCallbackImpl;
 import ads.client.AdsSdk;
@@ -39,7 +39,7 @@ public final class InterstitialLoader extends AbstractPairListener {
     }
 
     @Override
-    public final void setEventListener(OooO00o_2 callback) {
+    public final void setEventListener(FullScreenAdCallback callback) {
         try {
             adManager.setFullScreenContentCallback(new MediaControllerHolder(callback));
         } catch (RemoteException e) {

@@ -7,6 +7,6 @@ import app.rewards.ActivityHolder;
  */
 public final class RewardedAdCallbackImpl extends RewardedAdCallbackStub {
 
-    public android.support.v4.media.OooO00o_2 adListener;
+    public ads.client.FullScreenAdCallback adListener;
     public ActivityHolder rewardListener;
 }

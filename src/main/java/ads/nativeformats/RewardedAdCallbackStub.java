@@ -45,16 +45,16 @@ public abstract class RewardedAdCallbackStub extends InterfaceBinderStub impleme
         // code returns false.
         switch (transactionCode) {
             case 1:
-                android.support.v4.media.OooO00o_2 adListener = ((RewardedAdCallbackImpl) this).adListener;
+                ads.client.FullScreenAdCallback adListener = ((RewardedAdCallbackImpl) this).adListener;
                 if (adListener != null) {
-                    adListener.OooOo0();
+                    adListener.onAdShowedFullScreenContent();
                     break;
                 }
                 break;
             case 2:
-                android.support.v4.media.OooO00o_2 listener = ((RewardedAdCallbackImpl) this).adListener;
+                ads.client.FullScreenAdCallback listener = ((RewardedAdCallbackImpl) this).adListener;
                 if (listener != null) {
-                    listener.OooOOOo();
+                    listener.onAdDismissedFullScreenContent();
                     break;
                 }
                 break;
@@ -130,19 +130,19 @@ public abstract class RewardedAdCallbackStub extends InterfaceBinderStub impleme
             case 5:
                 ResponseInfoParcel responseInfoParcel = (ResponseInfoParcel) ParcelHelper.readParcelable(data, ResponseInfoParcel.CREATOR);
                 ParcelHelper.checkInterface(data);
-                android.support.v4.media.OooO00o_2 adListener2 = ((RewardedAdCallbackImpl) this).adListener;
+                ads.client.FullScreenAdCallback adListener2 = ((RewardedAdCallbackImpl) this).adListener;
                 if (adListener2 != null) {
                     // The response info must be non-null when a listener is set, though the
                     // listener isn't given it.
                     Objects.requireNonNull(responseInfoParcel);
-                    adListener2.OooOOo();
+                    adListener2.onAdFailedToShowFullScreenContent();
                     break;
                 }
                 break;
             case 6:
-                android.support.v4.media.OooO00o_2 adListener3 = ((RewardedAdCallbackImpl) this).adListener;
+                ads.client.FullScreenAdCallback adListener3 = ((RewardedAdCallbackImpl) this).adListener;
                 if (adListener3 != null) {
-                    adListener3.OooOOoo();
+                    adListener3.onAdImpression();
                     break;
                 }
                 break;

@@ -3,7 +3,7 @@ package ads.reward;
 import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import ads.client.AdLoadCallbackImpl;
 import ads.client.AdsSdk;
@@ -44,7 +44,7 @@ public final class RewardAdLoader {
         }
     }
 
-    public final void setFullScreenContentCallback(OooO00o_2 fullScreenContentCallback) {
+    public final void setFullScreenContentCallback(FullScreenAdCallback fullScreenContentCallback) {
         callback.adListener = fullScreenContentCallback;
     }
 

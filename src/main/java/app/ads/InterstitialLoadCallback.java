@@ -32,12 +32,12 @@ public final class InterstitialLoadCallback extends AdCallback {
      * Load failures go straight to the proxy without a main-thread check.
      */
     @Override
-    public void OooOOo0(AdErrorResponse error) {
+    public void onAdFailedToLoad(AdErrorResponse error) {
         ((AdEventProxy) listener).reportFailure(error);
     }
 
     @Override
-    public void OooOo00(Object loadedAd) {
+    public void onAdLoaded(Object loadedAd) {
         // The ad is stored on the adapter and its event listener attached before onAdLoaded is
         // relayed, so open and close events are already routed. A loadedAd that is not a
         // ConnectionHandler throws ClassCastException.

@@ -1,7 +1,7 @@
 package app.ads;
 
 import android.os.RemoteException;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
@@ -18,7 +18,7 @@ import ads.nativeformats.AdLogger;
  * Relays full-screen open and close callbacks to the proxy's remote listener. It requires the main
  * thread, and a failed remote call is logged, not thrown.
  */
-public final class MediationListenerForwarder extends OooO00o_2 {
+public final class MediationListenerForwarder extends FullScreenAdCallback {
 
     public final LegacyAdTag listener;
 
@@ -27,7 +27,7 @@ public final class MediationListenerForwarder extends OooO00o_2 {
     }
 
     @Override
-    public void OooOOOo() {
+    public void onAdDismissedFullScreenContent() {
         // The cast throws ClassCastException for a listener that is not an AdEventProxy.
         // requireNonNull rejects a null one.
         AdEventProxy proxy = (AdEventProxy) listener;
@@ -42,7 +42,7 @@ public final class MediationListenerForwarder extends OooO00o_2 {
     }
 
     @Override
-    public void OooOo0() {
+    public void onAdShowedFullScreenContent() {
         AdEventProxy proxy = (AdEventProxy) listener;
         Objects.requireNonNull(proxy);
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");

@@ -1,16 +1,16 @@
 package app.ads2;
 
 import android.app.Activity;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 public abstract class AppOpenAdCallbacks {
 
   /**
-   * Adds nothing to OooO00o_2; AdLoadTask passes it to the loader.
+   * Adds nothing to FullScreenAdCallback; AdLoadTask passes it to the loader.
    */
-  public abstract static class LoadListener extends OooO00o_2 {}
+  public abstract static class LoadListener extends FullScreenAdCallback {}
 
-  public abstract void onAdLoaded(OooO00o_2 ad);
+  public abstract void onAdLoaded(FullScreenAdCallback ad);
 
   public abstract void onAdShown(Activity activity);
 }

@@ -32,7 +32,7 @@ public final class ApiHostConstants {
         }
 
         @Override
-        public void OooOo00(Object ad) {
+        public void onAdLoaded(Object ad) {
             ConnectionHandler interstitial = (ConnectionHandler) ad;
             interstitial.setEventListener(new SessionCallback(this));
             service.connectionHandler = interstitial;

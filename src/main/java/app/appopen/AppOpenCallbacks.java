@@ -1,6 +1,6 @@
 package app.appopen;
 
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import com.dorteren.http.util.AppOpenManager;
 
@@ -8,7 +8,7 @@ import com.dorteren.http.util.AppOpenManager;
  * Callbacks bound to one AppOpenManager. They update the cached ad and the static isShowingAd flag
  * that every AppOpenManager shares.
  */
-public final class AppOpenCallbacks extends OooO00o_2 {
+public final class AppOpenCallbacks extends FullScreenAdCallback {
     public final AppOpenManager appOpenManager;
 
     public AppOpenCallbacks(AppOpenManager appOpenManager) {
@@ -17,7 +17,7 @@ public final class AppOpenCallbacks extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOOOo() {
+    public final void onAdDismissedFullScreenContent() {
         // The string's hashCode, XORed with the fixed constants, picks a case. Each case sets the
         // next string until a case that returns is reached.
         String state = "\u06e4\u06d7\u06d8\u06e7\u06e6\u06e1\u06d8\u06e7\u06e6\u06e7\u06e8\u06e5\u06e7\u06d8\u06e5\u06db\u06e0\u06e1\u06db\u06d9\u06e2\u06dc\u06e4\u06dc\u06e4\u06dc\u06d9\u06dc\u06e1\u06e8\u06d6\u06e7\u06d8\u06dc\u06d9\u06e2\u06da\u06e1\u06db\u06d8\u06db\u06d6\u06d7\u06d9\u06dc\u06d8";
@@ -58,7 +58,7 @@ public final class AppOpenCallbacks extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOOo() {
+    public final void onAdFailedToShowFullScreenContent() {
         // This method only passes through one state change before returning. No field is touched.
         String state = "\u06e4\u06e5\u06d6\u06d8\u06ec\u06d6\u06e7\u06d8\u06da\u06e2\u06eb\u06e4\u06d6\u06e4\u06ec\u06eb\u06e7\u06db\u06e8\u06d8\u06d8\u06ec\u06df\u06e1\u06e2\u06ec\u06d6\u06e4\u06d8\u06e4\u06eb\u06e8\u06e5";
 
@@ -74,8 +74,8 @@ public final class AppOpenCallbacks extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOOoo() {
-        // Like OooOOo, this method changes no state before returning.
+    public final void onAdImpression() {
+        // Like onAdFailedToShowFullScreenContent, this method changes no state before returning.
         String state = "\u06e6\u06d6\u06da\u06e8\u06db\u06eb\u06d7\u06da\u06ec\u06d9\u06ec\u06e8\u06d8\u06eb\u06da\u06dc\u06d8\u06d7\u06e0\u06d9\u06d7\u06d8\u06d8\u06d8\u06e1\u06e6\u06eb\u06e8\u06dc\u06e8\u06df\u06db\u06d8\u06d8\u06e6\u06e0\u06ec\u06e8\u06e0\u06d7";
 
         while (true) {
@@ -90,14 +90,14 @@ public final class AppOpenCallbacks extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOo0() {
+    public final void onAdShowedFullScreenContent() {
         String state = "\u06df\u06e4\u06dc\u06db\u06e7\u06e5\u06da\u06d7\u06d9\u06d9\u06da\u06e5\u06d9\u06d9\u06e1\u06e5\u06e2\u06e5\u06d8\u06d9\u06df\u06d8\u06d6\u06e8\u06d8\u06d8\u06e2\u06da\u06eb\u06d8\u06e4\u06e8\u06ec\u06d8\u06da\u06e6\u06da\u06d8\u06d8\u06d6\u06d6\u06d8\u06d8\u06ec\u06e7\u06e1\u06d8";
 
         while (true) {
             switch (state.hashCode() ^ 0x347 ^ 0x22 ^ 0x12b ^ 0x90d06ff8) {
                 case -1518896252:
                     // Marks an ad as showing for every AppOpenManager. Within this class, only
-                    // OooOOOo sets the flag back to false.
+                    // onAdDismissedFullScreenContent sets the flag back to false.
                     AppOpenManager.isShowingAd = true;
                     state = "\u06da\u06e2\u06eb\u06e5\u06da\u06e8\u06d8\u06e4\u06e6\u06e0\u06da\u06e6\u06e4\u06d9\u06e2\u06da\u06e5\u06e6\u06e1\u06d8\u06dc\u06d8\u06df\u06e4\u06da\u06dc\u06e5\u06e6\u06dc\u06d8\u06e0\u06d6\u06d7\u06e2\u06e6\u06e7\u06dc\u06e6\u06e0\u06e2\u06e5\u06e7\u06d8\u06d9\u06d6\u06da\u06d7\u06e5\u06e6\u06d8\u06e6\u06da\u06e7\u06d7\u06e4\u06eb\u06da\u06d6\u06e5";
                     break;

@@ -1,12 +1,12 @@
 package app.appopen;
 
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 /**
  * The full-screen callback of a screen's interstitial (ApiHostConstants). Each callback reaches the
  * holder's ApiHostConstants through this one holder and keeps no state of its own.
  */
-public final class SessionCallback extends OooO00o_2 {
+public final class SessionCallback extends FullScreenAdCallback {
     public final ApiHostConstants.ServiceHolder holder;
 
     public SessionCallback(ApiHostConstants.ServiceHolder holder) {
@@ -15,7 +15,7 @@ public final class SessionCallback extends OooO00o_2 {
 
     // Each method steps through string-hash states until it reaches its return state.
     @Override
-    public final void OooOOo() {
+    public final void onAdFailedToShowFullScreenContent() {
         String str = "\u06e7\u06e2\u06da\u06db\u06e8\u06d6\u06d8\u06d6\u06d8\u06e0\u06da\u06e4\u06d8\u06db\u06e2\u06d7\u06e7\u06d6\u06e4\u06e1\u06d7\u06d8\u06d8\u06d7\u06df\u06d6\u06db\u06d7\u06e4\u06e0\u06eb\u06e2";
         while (true) {
             // String.hashCode is fixed by the Java spec, so a given literal picks the same case on
@@ -47,7 +47,7 @@ public final class SessionCallback extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOo0() {
+    public final void onAdShowedFullScreenContent() {
         String str = "\u06d8\u06d9\u06d9\u06df\u06da\u06d8\u06d8\u06da\u06db\u06e1\u06da\u06d7\u06e7\u06d6\u06e1\u06db\u06d9\u06e5\u06d8\u06ec\u06e1\u06e5\u06d8\u06e4\u06e7\u06e0\u06e2\u06d7\u06d9\u06e2\u06d8\u06e2\u06e1\u06da\u06eb\u06d8\u06d8\u06d6\u06db\u06e6\u06d8\u06e4\u06ec\u06d6\u06d8\u06e8\u06df\u06dc\u06d8\u06e4\u06e8\u06e7";
         while (true) {
             // The only cases here are one pass-through state and the return state, so this
@@ -66,7 +66,7 @@ public final class SessionCallback extends OooO00o_2 {
     }
 
     @Override
-    public final void OooOOOo() {
+    public final void onAdDismissedFullScreenContent() {
         String str = "\u06e0\u06e7\u06e8\u06d8\u06d6\u06d7\u06d8\u06d8\u06d6\u06e5\u06d8\u06e5\u06db\u06e7\u06e0\u06da\u06e2\u06e2\u06d8\u06d7\u06ec\u06e6\u06d6\u06e7\u06dc\u06d6\u06ec\u06e8\u06df\u06df\u06df\u06d7\u06db\u06ec\u06eb\u06e0\u06e5\u06e8\u06d8\u06e7\u06d9\u06e2\u06da\u06ec\u06eb\u06dc\u06eb\u06d7\u06e1\u06e4\u06e1";
         while (true) {
             switch (str.hashCode() ^ 0x236 ^ 0x12f ^ 0x391 ^ 0xbcdee249) {
@@ -77,7 +77,7 @@ public final class SessionCallback extends OooO00o_2 {
                 case -1394576847:
                     return;
                 case -446157561:
-                    // This drops the ad the same way as OooOOo does, but never releases the
+                    // This drops the ad the same way as onAdFailedToShowFullScreenContent does, but never releases the
                     // screen.
                     holder.service.connectionHandler = null;
                     str = "\u06d7\u06e8\u06e1\u06e4\u06da\u06ec\u06ec\u06eb\u06d8\u06db\u06d6\u06e7\u06e5\u06eb\u06da\u06e7\u06df\u06e1\u06d8\u06dc\u06d6\u06e6\u06d8\u06e4\u06db\u06e8\u06d8\u06d6\u06e8\u06e8\u06d8\u06d8\u06eb\u06e7\u06db\u06d9\u06d6\u06d8\u06ec\u06eb\u06e7\u06db\u06d8\u06e8\u06ec\u06e8\u06dc\u06d8";

@@ -18,12 +18,12 @@ public final class RewardDialogHelper extends AdCallback {
     }
 
     @Override
-    public void OooOo00(Object ad) {
+    public void onAdLoaded(Object ad) {
         activity.rewardedAd = (RewardAdLoader) ad;
     }
 
     @Override
-    public void OooOOo0(AdErrorResponse error) {
+    public void onAdFailedToLoad(AdErrorResponse error) {
         activity.rewardedAd = null;
     }
 }

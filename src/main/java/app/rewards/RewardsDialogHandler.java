@@ -29,7 +29,7 @@ public final class RewardsDialogHandler extends AdCallback {
 
     // Flattened control flow: the hash of the current state string selects the next step.
     @Override
-    public final void OooOOo0(AdErrorResponse errorResponse) {
+    public final void onAdFailedToLoad(AdErrorResponse errorResponse) {
         // This builds, configures and shows the rewards dialog, clears or reloads the rewarded ad,
         // and dismisses the loading dialog. errorResponse is never read.
         String state = "\u06d7\u06da\u06d6\u06d8\u06e2\u06e1\u06e2\u06e7\u06e5\u06e8\u06e5\u06e0\u06e1\u06dc\u06d9\u06d8\u06d8\u06e8\u06ec\u06d8\u06d6\u06ec\u06dc\u06d8\u06d7\u06d7\u06e4\u06e2\u06df\u06dc\u06e6\u06d7\u06d7\u06d9\u06df\u06eb\u06e2\u06e8\u06d9\u06e6\u06db\u06e5\u06ec\u06e0\u06d6\u06da\u06d8\u06db\u06e0\u06db\u06e0\u06e2\u06d6\u06e8\u06d8\u06e8\u06db\u06e8";
@@ -203,7 +203,7 @@ public final class RewardsDialogHandler extends AdCallback {
      * and shows the ad.
      */
     @Override
-    public final void OooOo00(Object result) {
+    public final void onAdLoaded(Object result) {
         String state = "\u06e8\u06d9\u06e8\u06dc\u06db\u06d8\u06d8\u06e6\u06e4\u06e6\u06eb\u06d9\u06e8\u06d6\u06dc\u06d6\u06d8\u06db\u06df\u06d9\u06e0\u06e7\u06d8\u06d6\u06d7\u06ec\u06df\u06e0\u06df\u06d7\u06e1\u06d9\u06dc\u06d8\u06e7\u06e1\u06e6\u06eb\u06ec\u06eb\u06e8\u06da\u06eb\u06e1\u06e6\u06e5\u06d8\u06d6\u06e6\u06d6\u06e7\u06ec\u06eb\u06d9\u06e6\u06d6";
         GuajiroMainActivity activity = null;
         RewardAdLoader rewardAdLoader = null;

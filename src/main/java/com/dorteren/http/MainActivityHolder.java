@@ -16,14 +16,14 @@ public final class MainActivityHolder extends AdCallback {
     }
 
     @Override
-    public void OooOo00(Object ad) {
+    public void onAdLoaded(Object ad) {
         ConnectionHandler interstitial = (ConnectionHandler) ad;
         interstitial.setEventListener(new PlaybackCallback(this));
         activity.connectionHandler = interstitial;
     }
 
     @Override
-    public void OooOOo0(AdErrorResponse error) {
+    public void onAdFailedToLoad(AdErrorResponse error) {
         activity.connectionHandler = null;
     }
 }

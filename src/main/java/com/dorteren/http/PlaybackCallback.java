@@ -1,13 +1,13 @@
 package com.dorteren.http;
 
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import app.identity.SettingsManager;
 
 /**
  * Callback that clears the host activity's playback session when invoked.
  */
-public final class PlaybackCallback extends OooO00o_2 {
+public final class PlaybackCallback extends FullScreenAdCallback {
     public final MainActivityHolder host;
 
     /**
@@ -22,7 +22,7 @@ public final class PlaybackCallback extends OooO00o_2 {
      * Clears the activity's interstitial and then loads the next one.
      */
     @Override
-    public final void OooOOo() {
+    public final void onAdFailedToShowFullScreenContent() {
         String str = "\u06e1\u06e2\u06df\u06e7\u06eb\u06d6\u06da\u06e7\u06e5\u06e2\u06ec\u06e5\u06d8\u06dc\u06d6\u06eb\u06e0\u06d9\u06e1\u06d8\u06d8\u06e8\u06e8\u06df\u06d9\u06dc\u06dc\u06e2\u06e1\u06e6\u06e1\u06e7\u06db\u06e2\u06e7\u06e6\u06e1";
         // Stays null until the case that reads host.activity runs; refreshState must come after that
         // case, or it throws NullPointerException.
@@ -67,7 +67,7 @@ public final class PlaybackCallback extends OooO00o_2 {
      * Does nothing except advance to its return.
      */
     @Override
-    public final void OooOo0() {
+    public final void onAdShowedFullScreenContent() {
         String str = "\u06d8\u06e1\u06d9\u06d8\u06e1\u06eb\u06e4\u06d9\u06e1\u06d8\u06db\u06e4\u06d9\u06e2\u06db\u06e6\u06d8\u06e1\u06e2\u06d8\u06d8\u06d9\u06e2\u06e6\u06ec\u06e1\u06e4\u06e0\u06ec\u06e5\u06d6\u06e5\u06d8\u06e4\u06d8\u06e1\u06d6\u06e4\u06d7";
         while (true) {
             switch ((((str.hashCode() ^ 583) ^ 788) ^ 48) ^ 366125904) {
@@ -83,10 +83,10 @@ public final class PlaybackCallback extends OooO00o_2 {
     }
 
     /**
-     * Only clears the interstitial, with no new load, unlike OooOOo.
+     * Only clears the interstitial, with no new load, unlike onAdFailedToShowFullScreenContent.
      */
     @Override
-    public final void OooOOOo() {
+    public final void onAdDismissedFullScreenContent() {
         String str = "\u06e1\u06d8\u06d8\u06d8\u06e7\u06d9\u06dc\u06d8\u06e4\u06ec\u06e5\u06dc\u06db\u06ec\u06d6\u06eb\u06e4\u06dc\u06e5\u06e0\u06e0\u06d6\u06e2\u06d8\u06d9\u06e1\u06d8\u06d7\u06d8\u06e5\u06e1\u06db\u06e8\u06d8\u06db\u06d8\u06eb\u06e6\u06e8\u06e8";
         while (true) {
             switch ((((str.hashCode() ^ 895) ^ 188) ^ 349) ^ 2137559565) {

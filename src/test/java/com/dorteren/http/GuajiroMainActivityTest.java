@@ -30,7 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -121,7 +121,7 @@ public class GuajiroMainActivityTest {
         List<Activity> shown = new ArrayList<>();
         activity.connectionHandler = new ConnectionHandler() {
             @Override
-            public void setEventListener(OooO00o_2 callback) {
+            public void setEventListener(FullScreenAdCallback callback) {
             }
 
             @Override
@@ -144,7 +144,7 @@ public class GuajiroMainActivityTest {
         assertFalse(activity.primaryButton.isEnabled());
         assertEquals(1, shown.size());
         // Closing the interstitial drops it, so the disconnect finds none to show.
-        new PlaybackCallback(new MainActivityHolder(activity)).OooOOOo();
+        new PlaybackCallback(new MainActivityHolder(activity)).onAdDismissedFullScreenContent();
         assertNull(activity.connectionHandler);
 
         // The same state again shows no second toast.
@@ -357,7 +357,7 @@ public class GuajiroMainActivityTest {
         acceptRewardsOffer();
         // The test's own call: an ad loads, is shown, and its reward item is worth 1.
         RewardAdLoader ad = new RewardAdLoader(activity, "ca-app-pub-0000000000000000/0000000000");
-        new RewardsDialogHandler(activity).OooOo00(ad);
+        new RewardsDialogHandler(activity).onAdLoaded(ad);
         assertFalse(activity.loadingDialog.isShowing());
         Binder item = new Binder();
         item.attachInterface(new UriConstants() {

@@ -40,12 +40,12 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         }
         new AdLoadTask(application, AD_UNIT_ID, new AdRequest(new AdRequest.Builder()), new AppOpenAdCallbacks.LoadListener() {
             @Override
-            public void OooOo00(Object ad) {
+            public void onAdLoaded(Object ad) {
                 appOpenAd = (AppOpenAdCallbacks) ad;
             }
 
             @Override
-            public void OooOOo0(AdErrorResponse error) {
+            public void onAdFailedToLoad(AdErrorResponse error) {
                 // No ad: nothing is shown, the next start asks again.
             }
         }).run();

@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 import android.view.View;
 import android.widget.SearchView;
 
@@ -187,10 +187,10 @@ public class ServersActivityTest {
     public void closedInterstitialIsDroppedAndOneThatCannotShowReleasesTheScreen() throws Exception {
         ServersActivity activity = start();
         ApiHostConstants loader = activity.loader;
-        OooO00o_2[] callback = new OooO00o_2[1];
+        FullScreenAdCallback[] callback = new FullScreenAdCallback[1];
         ConnectionHandler ad = new ConnectionHandler() {
             @Override
-            public void setEventListener(OooO00o_2 fullScreen) {
+            public void setEventListener(FullScreenAdCallback fullScreen) {
                 callback[0] = fullScreen;
             }
 
@@ -199,14 +199,14 @@ public class ServersActivityTest {
             }
         };
         // The test's own call: an interstitial loads.
-        new ApiHostConstants.ServiceHolder(loader).OooOo00(ad);
+        new ApiHostConstants.ServiceHolder(loader).onAdLoaded(ad);
         assertEquals(ad, loader.connectionHandler);
-        callback[0].OooOOOo();
+        callback[0].onAdDismissedFullScreenContent();
         assertNull(loader.connectionHandler);
         assertEquals(activity, loader.serverEntry);
 
-        new ApiHostConstants.ServiceHolder(loader).OooOo00(ad);
-        callback[0].OooOOo();
+        new ApiHostConstants.ServiceHolder(loader).onAdLoaded(ad);
+        callback[0].onAdFailedToShowFullScreenContent();
         assertNull(loader.connectionHandler);
         assertNull(loader.serverEntry);
     }

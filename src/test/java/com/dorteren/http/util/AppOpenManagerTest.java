@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v4.media.OooO00o_2;
+import ads.client.FullScreenAdCallback;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -53,7 +53,7 @@ public class AppOpenManagerTest {
         List<Object> calls = new ArrayList<>();
         AppOpenAdCallbacks ad = new AppOpenAdCallbacks() {
             @Override
-            public void onAdLoaded(OooO00o_2 callback) {
+            public void onAdLoaded(FullScreenAdCallback callback) {
                 calls.add(callback);
             }
 
@@ -65,8 +65,8 @@ public class AppOpenManagerTest {
         manager.appOpenAd = ad;
         manager.onStart();
         assertEquals(2, calls.size());
-        OooO00o_2 callback = (OooO00o_2) calls.get(0);
-        callback.OooOo0();
+        FullScreenAdCallback callback = (FullScreenAdCallback) calls.get(0);
+        callback.onAdShowedFullScreenContent();
         assertTrue(AppOpenManager.isShowingAd);
 
         // While it shows, a start shows nothing more and keeps the loaded ad.
@@ -74,7 +74,7 @@ public class AppOpenManagerTest {
         assertEquals(2, calls.size());
         assertEquals(ad, manager.appOpenAd);
 
-        callback.OooOOOo();
+        callback.onAdDismissedFullScreenContent();
         assertFalse(AppOpenManager.isShowingAd);
         assertNull(manager.appOpenAd);
         assertFalse(ShadowLog.getLogsForTag("Ads").isEmpty());

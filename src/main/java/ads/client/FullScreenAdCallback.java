@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package ads.client;
 
 import ads.dispatch.AdErrorResponse;
 
@@ -7,28 +7,28 @@ import ads.dispatch.AdErrorResponse;
  * full-screen events (shown, dismissed, failed to show, impression). Every method does nothing
  * until a subclass overrides it.
  */
-public abstract class OooO00o_2 {
+public abstract class FullScreenAdCallback {
     /** Loaded; the argument is the loaded ad. */
-    public void OooOo00(Object ad) {
+    public void onAdLoaded(Object ad) {
     }
 
     /** Failed to load. */
-    public void OooOOo0(AdErrorResponse error) {
+    public void onAdFailedToLoad(AdErrorResponse error) {
     }
 
     /** Shown full screen. */
-    public void OooOo0() {
+    public void onAdShowedFullScreenContent() {
     }
 
     /** Dismissed. */
-    public void OooOOOo() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     /** Failed to show. */
-    public void OooOOo() {
+    public void onAdFailedToShowFullScreenContent() {
     }
 
     /** Impression recorded. */
-    public void OooOOoo() {
+    public void onAdImpression() {
     }
 }
