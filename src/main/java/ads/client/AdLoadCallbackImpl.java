@@ -1,7 +1,5 @@
 package ads.client;
 
-import ads.client.FullScreenAdCallback;
-
 /**
  * The load callback a loader hands its ad manager: a load reports result, the ad itself, to
  * listener; a failure reports the error.

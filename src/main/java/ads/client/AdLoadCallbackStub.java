@@ -1,7 +1,6 @@
 package ads.client;
 
 import android.os.Parcel;
-import ads.client.FullScreenAdCallback;
 
 import app.binding.ParcelHelper;
 import app.ipc.binder.InterfaceBinderStub;

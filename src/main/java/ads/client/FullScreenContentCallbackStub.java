@@ -1,7 +1,6 @@
 package ads.client;
 
 import android.os.Parcel;
-import ads.client.FullScreenAdCallback;
 
 import java.util.Objects;
 
@@ -10,7 +9,7 @@ import app.ipc.binder.InterfaceBinderStub;
 
 /**
  * Binder stub for full-screen content callbacks, forwarding each call to the listener held by
- * {@link MediaControllerHolder}.
+ * {@link FullScreenContentCallbackWrapper}.
  */
  public abstract class FullScreenContentCallbackStub extends InterfaceBinderStub 
          implements IFullScreenContentCallback {
@@ -30,7 +29,7 @@ import app.ipc.binder.InterfaceBinderStub;
                 ParcelHelper.enforceNoDataAvail(data);
                 // This only works when this object is a FullScreenContentCallbackWrapper. Any
                 // other subclass throws ClassCastException here.
-                FullScreenAdCallback callback = ((MediaControllerHolder) this).mediaToken;
+                FullScreenAdCallback callback = ((FullScreenContentCallbackWrapper) this).callback;
                 if (callback != null) {
                     // A null response info throws only when a listener is set.
                     Objects.requireNonNull(responseInfoParcel);
@@ -39,21 +38,21 @@ import app.ipc.binder.InterfaceBinderStub;
                 break;
             }
             case 2: {
-                FullScreenAdCallback callback = ((MediaControllerHolder) this).mediaToken;
+                FullScreenAdCallback callback = ((FullScreenContentCallbackWrapper) this).callback;
                 if (callback != null) {
                     callback.onAdShowedFullScreenContent();
                 }
                 break;
             }
             case 3: {
-                FullScreenAdCallback callback = ((MediaControllerHolder) this).mediaToken;
+                FullScreenAdCallback callback = ((FullScreenContentCallbackWrapper) this).callback;
                 if (callback != null) {
                     callback.onAdDismissedFullScreenContent();
                 }
                 break;
             }
             case 4: {
-                FullScreenAdCallback callback = ((MediaControllerHolder) this).mediaToken;
+                FullScreenAdCallback callback = ((FullScreenContentCallbackWrapper) this).callback;
                 if (callback != null) {
                     callback.onAdImpression();
                 }

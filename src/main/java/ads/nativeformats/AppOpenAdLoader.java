@@ -9,7 +9,7 @@ import ads.client.AdLoadCallbackImpl;
 import ads.client.AdsSdk;
 import ads.client.FullScreenCreator;
 import ads.client.IAdManager;
-import ads.client.MediaControllerHolder;
+import ads.client.FullScreenContentCallbackWrapper;
 import ads.client.SettingsSnapshot;
 import app.ads2.AppOpenAdCallbacks;
 import dynamic.WrappedObject;
@@ -46,7 +46,7 @@ public final class AppOpenAdLoader extends AppOpenAdCallbacks {
     @Override
     public final void onAdLoaded(FullScreenAdCallback fullScreenContentCallback) {
         try {
-            adManager.setFullScreenContentCallback(new MediaControllerHolder(fullScreenContentCallback));
+            adManager.setFullScreenContentCallback(new FullScreenContentCallbackWrapper(fullScreenContentCallback));
         } catch (RemoteException e) {
             AdLogger.logThrowable(e);
         }

@@ -9,7 +9,7 @@ import ads.client.AdLoadCallbackImpl;
 import ads.client.AdsSdk;
 import ads.client.FullScreenCreator;
 import ads.client.IAdManager;
-import ads.client.MediaControllerHolder;
+import ads.client.FullScreenContentCallbackWrapper;
 import ads.client.SettingsSnapshot;
 import ads.loader.AdCallback;
 import app.callback.AbstractPairListener;
@@ -41,7 +41,7 @@ public final class InterstitialLoader extends AbstractPairListener {
     @Override
     public final void setEventListener(FullScreenAdCallback callback) {
         try {
-            adManager.setFullScreenContentCallback(new MediaControllerHolder(callback));
+            adManager.setFullScreenContentCallback(new FullScreenContentCallbackWrapper(callback));
         } catch (RemoteException e) {
             AdLogger.logThrowable(e);
         }
