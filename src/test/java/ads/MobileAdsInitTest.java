@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 
-import androidx.lifecycle.o00O0O_2;
+import ads.client.InitializationStatus;
 
 import com.dorteren.http.servers.ServersActivity;
 
@@ -51,7 +51,7 @@ public class MobileAdsInitTest {
         assertTrue(completed[0]);
         assertTrue(manager.initialized);
         assertFalse(manager.initializing);
-        assertEquals(Collections.emptyMap(), ((o00O0O_2) manager.getInitializationStatus()).statuses);
+        assertEquals(Collections.emptyMap(), ((InitializationStatus) manager.getInitializationStatus()).statuses);
     }
 
     @Test

@@ -83,7 +83,7 @@ public final class MobileAdsSettingManager2 {
         for (ConfigParcelable adapterStatusParcel : (List<ConfigParcelable>) adapters) {
             hashMap.put(adapterStatusParcel.label, new InitStatus());
         }
-        return new androidx.lifecycle.o00O0O_2(hashMap);
+        return new InitializationStatus(hashMap);
     }
 
     public final Tag getInitializationStatus() {

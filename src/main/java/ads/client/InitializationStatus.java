@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package ads.client;
 
 import java.util.Map;
 
@@ -7,10 +7,10 @@ import app.ads.listener.Tag;
 /**
  * The ads initialization status: each adapter's status under its label.
  */
-public final class o00O0O_2 implements Tag {
+public final class InitializationStatus implements Tag {
     public final Map statuses;
 
-    public o00O0O_2(Map statuses) {
+    public InitializationStatus(Map statuses) {
         this.statuses = statuses;
     }
 }
