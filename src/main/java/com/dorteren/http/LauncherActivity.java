@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.emoji2.text.OooOo;
 
 import app.base.BaseLocaleActivity;
 
@@ -66,7 +65,7 @@ public class LauncherActivity extends BaseLocaleActivity {
                 case 1059288144:
                     // The no-argument Handler posts to the looper of the calling thread, so the
                     // task runs there about 2000 ms later.
-                    new Handler().postDelayed(new OooOo(this, 4), 2000L);
+                    new Handler().postDelayed(new PostedAction(this, 4), 2000L);
                     str = "\u06d7\u06dc\u06e1\u06d8\u06da\u06e7\u06d8\u06db\u06eb\u06da\u06d9\u06da\u06d8\u06d8\u06db\u06e4\u06e4\u06d8\u06e2\u06d9\u06dc\u06d8\u06e6\u06e5\u06dc\u06d8\u06e7\u06d7\u06d9\u06d9\u06e1\u06e4\u06d7\u06e2\u06dc\u06d8\u06dc\u06d9\u06d8\u06d8";
                     continue;
                 // A selector matching no case loops again with the same str, so every string must

@@ -1,19 +1,16 @@
-package androidx.emoji2.text;
+package com.dorteren.http;
 
 import android.content.Intent;
-
-import com.dorteren.http.GuajiroMainActivity;
-import com.dorteren.http.LauncherActivity;
 
 /**
  * The app's small posted actions, picked by kind. Kind 4: the splash hands off to the main
  * screen and closes.
  */
-public final class OooOo implements Runnable {
+public final class PostedAction implements Runnable {
     public final Object target;
     public final int kind;
 
-    public OooOo(Object target, int kind) {
+    public PostedAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
