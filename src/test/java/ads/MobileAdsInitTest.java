@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.client.MobileAdsSettingManager2;
+import ads.client.MobileAdsInitializer;
 import ads.nativeformats.AppMeasurementProxy;
 import ads.nativeformats.BackgroundTaskGuard;
 import app.binding.ParcelHelper;
@@ -37,9 +37,9 @@ import app.measurement.AppContext;
 public class MobileAdsInitTest {
     @Test
     public void serversScreenInitializesAdsAndReportsNoAdapterStatuses() {
-        MobileAdsSettingManager2.instance = null;
+        MobileAdsInitializer.instance = null;
         ServersActivity activity = Robolectric.buildActivity(ServersActivity.class).create().get();
-        MobileAdsSettingManager2 manager = MobileAdsSettingManager2.getInstance();
+        MobileAdsInitializer manager = MobileAdsInitializer.getInstance();
         assertTrue(manager.initializing);
         // A listener given while initialization runs is queued and hears its completion.
         boolean[] completed = {false};
@@ -56,11 +56,11 @@ public class MobileAdsInitTest {
 
     @Test
     public void anEventTheAdsModuleLogsThroughTheMeasurementProxyIsStored() throws Exception {
-        MobileAdsSettingManager2.instance = null;
+        MobileAdsInitializer.instance = null;
         BackgroundTaskGuard.sInstance = null;
         DynamiteMeasurementManager.proxy = null;
         Context context = RuntimeEnvironment.getApplication();
-        MobileAdsSettingManager2.getInstance().initialize(context, null);
+        MobileAdsInitializer.getInstance().initialize(context, null);
         // Initialization's background start hands the ads module's measurement manager the proxy.
         for (int i = 0; i < 500 && DynamiteMeasurementManager.proxy == null; i++) {
             Thread.sleep(20);

@@ -195,7 +195,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 1: {
-                ((MobileAdsSettingManager2) target).initializeUnderLock((Context) argument);
+                ((MobileAdsInitializer) target).initializeUnderLock((Context) argument);
             }
             break;
             case 0: {
@@ -236,7 +236,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * This constructor fixes kind 1, the service-host initialization case.
      */
-    public ActionRunnable(MobileAdsSettingManager2 target, Context argument) {
+    public ActionRunnable(MobileAdsInitializer target, Context argument) {
         kind = 1;
         this.target = target;
         this.argument = argument;

@@ -8,7 +8,7 @@ import ads.dispatch.AdActionTask;
 import ads.dispatch.AdViewBase;
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
-import app.consent.AppComponent2;
+import app.consent.ConsentPageBridge;
 import app.message.MessengerConnection;
 import app.tasks.ListenerDispatcher;
 import app.tasks.state.WakeLockState;
@@ -53,7 +53,7 @@ public final class DispatchTask implements Runnable {
             ((MessengerConnection) target).sendRequests();
             return;
          case 5:
-            AppComponent2 config = (AppComponent2) target;
+            ConsentPageBridge config = (ConsentPageBridge) target;
             Objects.requireNonNull(config);
             // The work is handed to the bridge's background executor rather than run on this thread.
             config.threads.background.execute(new AdActionTask(config, 5));

@@ -21,7 +21,7 @@ public final class DmaConsent implements Runnable {
         this.kind = kind;
     }
 
-    public DmaConsent(MobileAdsSettingManager2 target, Context argument) {
+    public DmaConsent(MobileAdsInitializer target, Context argument) {
         this.target = target;
         this.argument = argument;
         this.kind = 1;
@@ -31,7 +31,7 @@ public final class DmaConsent implements Runnable {
     public final void run() {
         switch (kind) {
             case 1:
-                ((MobileAdsSettingManager2) target).initializeUnderLock((Context) argument);
+                ((MobileAdsInitializer) target).initializeUnderLock((Context) argument);
                 return;
             case 9:
                 ((ListenerDispatcher) target).notifySuccess((Task) argument);

@@ -11,9 +11,9 @@ import app.ads.listener.OnCompleteListener;
  * initialization was running.
  */
 public final class InitializationBridge extends InitializationStatusStub {
-    public final MobileAdsSettingManager2 settings;
+    public final MobileAdsInitializer settings;
 
-    public InitializationBridge(MobileAdsSettingManager2 adsSettingManager2) {
+    public InitializationBridge(MobileAdsInitializer adsSettingManager2) {
         this.settings = adsSettingManager2;
     }
 
@@ -29,7 +29,7 @@ public final class InitializationBridge extends InitializationStatusStub {
             clone = new ArrayList<OnCompleteListener>(this.settings.pendingListeners);
             this.settings.pendingListeners.clear();
         }
-        MobileAdsSettingManager2.buildInitializationStatus(adapters);
+        MobileAdsInitializer.buildInitializationStatus(adapters);
         int size = clone.size();
         for (int i = 0; i < size; i++) {
             OnCompleteListener onInitializationCompleteListener = (OnCompleteListener) clone.get(i);

@@ -19,7 +19,7 @@ import app.measurement.MeasurementClient;
 import bindings.ActivityBinding;
 
 
-import app.consent.AppComponent2;
+import app.consent.ConsentPageBridge;
 
 import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
@@ -99,7 +99,7 @@ public final class AdActionTask implements Runnable {
                 ((Runnable) this.payload).run();
                 return;
             case 5:
-                ((AppComponent2) this.payload).sendAppAssets();
+                ((ConsentPageBridge) this.payload).sendAppAssets();
                 return;
             case 6:
                 ((ActivityBinding) this.payload).notifyActivityAvailable();

@@ -1,15 +1,15 @@
 package ads.initstatus;
 
-import ads.client.MobileAdsSettingManager2;
+import ads.client.MobileAdsInitializer;
 import app.ads.listener.Tag;
 
 /**
  * The initialization status given when the settings manager could not be asked for its adapters.
  */
 public final class FailedInitStatus implements Tag {
-    public final MobileAdsSettingManager2 manager;
+    public final MobileAdsInitializer manager;
 
-    public FailedInitStatus(MobileAdsSettingManager2 manager) {
+    public FailedInitStatus(MobileAdsInitializer manager) {
         this.manager = manager;
     }
 }

@@ -3,7 +3,7 @@ package api.internal;
 import app.analytics.BundleCallback;
 import app.oblanex.AssetPackManagerImpl;
 import app.consent.ActionHandler;
-import app.consent.AppComponent2;
+import app.consent.ConsentPageBridge;
 import app.gif.AssetPaths;
 import app.measurement.AppMetadata;
 import app.measurement.AppMeasurementService;
@@ -62,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
                 ((LifecycleFragment) this.target).catchUp((LifecycleCallback) this.payload, (String) this.argument);
                 return;
             case 1:
-                AppComponent2.dispatch((String) this.argument, (String) this.payload, (ActionHandler[]) this.target);
+                ConsentPageBridge.dispatch((String) this.argument, (String) this.payload, (ActionHandler[]) this.target);
                 return;
             case 2:
                 ((AppMeasurementService) this.payload).appContext.saveDefaultEventParams((String) this.argument, (Bundle) this.target);

@@ -32,11 +32,11 @@ public final class ServiceProvider implements Provider {
     }
 
     /**
-     * Each call reads every supplier once and builds a new AppComponent2; each cast throws
+     * Each call reads every supplier once and builds a new ConsentPageBridge; each cast throws
      * ClassCastException if a supplier yields a different type.
      */
     @Override
-    public AppComponent2 get() {
+    public ConsentPageBridge get() {
         Application application = (Application) applicationProvider.get();
         ActivityContextWrapper contextWrapper = (ActivityContextWrapper) contextProvider.get();
         // The handler and version checker come from AccountAccessor's static fields, not from the
@@ -50,7 +50,7 @@ public final class ServiceProvider implements Provider {
         ConsentInfo info = ((ProviderFactory) infoProvider).get();
         Logger2 logger = (Logger2) loaderProvider.get();
         ClientSettings clientSettings = (ClientSettings) stateProvider.get();
-        return new AppComponent2(
+        return new ConsentPageBridge(
                 application,
                 contextWrapper, mainHandler, versionChecker,
                 config, info, logger, clientSettings);

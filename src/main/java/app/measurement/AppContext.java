@@ -37,7 +37,7 @@ public class AppContext extends AppContainer implements ResponseCallback {
     /** Upload components made, and those initialized. */
     public int componentCount;
     public int initCount;
-    public AppMetadata2 metadata;
+    public AppMetadataRecord metadata;
     /** The id of the last event the upload in flight sends; 0 when none is in flight. */
     private long uploadingUpTo;
     /** The apps registered with the measurement service (AppMeasurementService), by package. */
@@ -148,9 +148,9 @@ public class AppContext extends AppContainer implements ResponseCallback {
         }
     }
 
-    private AppMetadata2 getMetadata() {
+    private AppMetadataRecord getMetadata() {
         if (metadata == null) {
-            metadata = new AppMetadata2(this, context.getPackageName());
+            metadata = new AppMetadataRecord(this, context.getPackageName());
             metadata.setCreationTime(clock.currentTimeMillis());
         }
         return metadata;
@@ -166,7 +166,7 @@ public class AppContext extends AppContainer implements ResponseCallback {
             uploadScheduler.cancelUpload();
             return;
         }
-        AppMetadata2 app = getMetadata();
+        AppMetadataRecord app = getMetadata();
         long last = Math.max(app.getCreationTime(), Math.max(app.getLastUploadTime(), app.getLastFailTime()));
         long delay = Math.max(0L, last + config.getLong(null, Flags.UPLOAD_INTERVAL) - clock.currentTimeMillis());
         uploadScheduler.scheduleUpload(delay);

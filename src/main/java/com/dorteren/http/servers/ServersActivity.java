@@ -1,6 +1,6 @@
 package com.dorteren.http.servers;
 
-import ads.client.MobileAdsSettingManager2;
+import ads.client.MobileAdsInitializer;
 import ads.loader.ConnectionHandler;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -103,7 +103,7 @@ public class ServersActivity extends BaseLocaleActivity implements SearchView.On
         loader2 = SecurePreferences.create(this, SettingsManager.cipherKey);
         inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         presenter = new ConfigLoader(this);
-        MobileAdsSettingManager2.getInstance().initialize(this, ServersRefresher.INSTANCE);
+        MobileAdsInitializer.getInstance().initialize(this, ServersRefresher.INSTANCE);
         loader = new ApiHostConstants(this);
         serverList = new ArrayList();
         // The adapter shows serverList itself, so the loaders' refreshes show each row they add.

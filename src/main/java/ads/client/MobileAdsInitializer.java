@@ -29,9 +29,9 @@ import dynamic.WrappedObject;
  * Process-wide initializer. stateLock guards initializing, initialized and pendingListeners;
  * serviceLock guards service.
  */
-public final class MobileAdsSettingManager2 {
+public final class MobileAdsInitializer {
 
-    public static MobileAdsSettingManager2 instance;
+    public static MobileAdsInitializer instance;
 
     public final Object stateLock = new Object();
 
@@ -47,7 +47,7 @@ public final class MobileAdsSettingManager2 {
 
     public final ArrayList pendingListeners = new ArrayList();
 
-    public MobileAdsSettingManager2() {
+    public MobileAdsInitializer() {
     }
 
     /**
@@ -61,13 +61,13 @@ public final class MobileAdsSettingManager2 {
         }
     }
 
-    public static MobileAdsSettingManager2 getInstance() {
-        MobileAdsSettingManager2 manager;
+    public static MobileAdsInitializer getInstance() {
+        MobileAdsInitializer manager;
         // Lazy singleton under the class lock, so concurrent first calls all get the same
         // instance.
-        synchronized (MobileAdsSettingManager2.class) {
+        synchronized (MobileAdsInitializer.class) {
             if (instance == null) {
-                instance = new MobileAdsSettingManager2();
+                instance = new MobileAdsInitializer();
             }
             manager = instance;
         }

@@ -13,7 +13,7 @@ import app.parcel.Preconditions;
  * thread, and each setter raises dirty when its value changes; dirty stays raised until
  * clearDirty.
  */
-public final class AppMetadata2 {
+public final class AppMetadataRecord {
    /**
     * Kept within 0..Integer.MAX_VALUE: the advance methods wrap past the top and setBundleIndex
     * rejects negatives.
@@ -86,7 +86,7 @@ public final class AppMetadata2 {
    public long lastLoginTime;
    public long lastLogTime;
 
-   public AppMetadata2(AppContainer container, String packageName) {
+   public AppMetadataRecord(AppContainer container, String packageName) {
       Objects.requireNonNull(container, "null reference");
       // packageName must be non-empty; it is fixed for the record's life and tags overflow
       // warnings.

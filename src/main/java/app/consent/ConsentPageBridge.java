@@ -29,14 +29,14 @@ import app.gif.AssetPaths;
  * handlers. The bridge itself handles "write", which keeps the page's values (its arguments) in the
  * consent settings.
  */
-public final class AppComponent2 implements JsBridge, ActionHandler {
+public final class ConsentPageBridge implements JsBridge, ActionHandler {
     public final Application application;
     public final ClientSettings settings;
     public final ConfigHolder threads;
     public final Logger2 form;
 
     /** The graph also hands over the context, a handler, the version check and the request; none is read. */
-    public AppComponent2(Application application, ActivityContextWrapper context, Handler handler, VersionChecker versionChecker,
+    public ConsentPageBridge(Application application, ActivityContextWrapper context, Handler handler, VersionChecker versionChecker,
             ConfigHolder threads, ConsentInfo info, Logger2 form, ClientSettings settings) {
         this.application = application;
         this.settings = settings;
