@@ -1,24 +1,24 @@
 package room;
 
-import sqlite.PackCatalog;
+import sqlite.SupportSQLiteStatement;
 
-public abstract class EntityInsertionAdapter<T> extends DialogHost {
-    public abstract void bind(PackCatalog packCatalog, T t);
+public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
+    public abstract void bind(SupportSQLiteStatement statement, T t);
 
-    public EntityInsertionAdapter(PackIndex packIndex) {
-        super(packIndex);
+    public EntityInsertionAdapter(RoomDatabase database) {
+        super(database);
     }
 
     /**
-     * The session is released in the finally block even when bind or executeInsert throws.
+     * The statement is released in the finally block even when bind or executeInsert throws.
      */
     public final void insert(T t) {
-        PackCatalog createSession = createSession();
+        SupportSQLiteStatement stmt = acquire();
         try {
-            bind(createSession, t);
-            createSession.statement.executeInsert();
+            bind(stmt, t);
+            stmt.statement.executeInsert();
         } finally {
-            release(createSession);
+            release(stmt);
         }
     }
 }

@@ -9,14 +9,14 @@ import db.SqliteFactory;
 
 public final class RoomDatabaseConfiguration {
     public final boolean allowDestructiveMigrationOnDowngrade;
-    public final List<PackIndex.Callback> callbacks;
+    public final List<RoomDatabase.Callback> callbacks;
     public final Context context;
-    public final PackIndex.JournalMode journalMode;
+    public final RoomDatabase.JournalMode journalMode;
     public final boolean multiInstanceInvalidation;
     public final String name;
     public final SqliteFactory.Creator sqliteOpenHelperFactory;
 
-    public RoomDatabaseConfiguration(Context context2, String str, SqliteFactory.Creator creator, PackIndex.JournalMode journalMode2, List list, boolean z, int i, Executor executor, Executor executor2, boolean z2, boolean z3) {
+    public RoomDatabaseConfiguration(Context context2, String str, SqliteFactory.Creator creator, RoomDatabase.JournalMode journalMode2, List list, boolean z, int i, Executor executor, Executor executor2, boolean z2, boolean z3) {
         this.sqliteOpenHelperFactory = creator;
         this.context = context2;
         this.name = str;

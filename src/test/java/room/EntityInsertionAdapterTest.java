@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import sqlite.PackCatalog;
+import sqlite.SupportSQLiteStatement;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntityInsertionAdapterTest {
@@ -28,14 +28,14 @@ public class EntityInsertionAdapterTest {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             }
         };
-        EntityInsertionAdapter<Object[]> adapter = new EntityInsertionAdapter<Object[]>(new PackIndex(helper)) {
+        EntityInsertionAdapter<Object[]> adapter = new EntityInsertionAdapter<Object[]>(new RoomDatabase(helper)) {
             @Override
             public String createQuery() {
                 return "INSERT INTO pack (name, size) VALUES (?, ?)";
             }
 
             @Override
-            public void bind(PackCatalog packCatalog, Object[] pack) {
+            public void bind(SupportSQLiteStatement packCatalog, Object[] pack) {
                 packCatalog.statement.bindString(1, (String) pack[0]);
                 packCatalog.statement.bindLong(2, (Long) pack[1]);
             }

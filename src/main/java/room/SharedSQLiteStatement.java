@@ -2,24 +2,24 @@ package room;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sqlite.PackCatalog;
+import sqlite.SupportSQLiteStatement;
 
 /**
- * A statement shared by the callers of one query (Room's SharedSQLiteStatement): one caller at a
- * time reuses the cached statement, a concurrent caller gets a fresh one.
+ * A statement shared by the callers of one query: one caller at a time reuses the cached
+ * statement, a concurrent caller gets a fresh one.
  */
-public abstract class DialogHost {
+public abstract class SharedSQLiteStatement {
     private final AtomicBoolean lock = new AtomicBoolean(false);
-    private final PackIndex database;
-    private volatile PackCatalog statement;
+    private final RoomDatabase database;
+    private volatile SupportSQLiteStatement statement;
 
-    public DialogHost(PackIndex database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
     public abstract String createQuery();
 
-    public final PackCatalog createSession() {
+    public final SupportSQLiteStatement acquire() {
         if (!lock.compareAndSet(false, true)) {
             return database.compileStatement(createQuery());
         }
@@ -29,8 +29,8 @@ public abstract class DialogHost {
         return statement;
     }
 
-    public final void release(PackCatalog session) {
-        if (session == statement) {
+    public final void release(SupportSQLiteStatement stmt) {
+        if (stmt == statement) {
             lock.set(false);
         }
     }
