@@ -32,7 +32,7 @@ import app.oblanex.AssetPackController;
 import app.oblanex.ChunkRecord;
 
 import app.consent.ConsentWebView;
-import app.consent.Logger2;
+import app.consent.ConsentForm;
 import app.consent.TaskOptions;
 
 import app.gif.AssetPaths;
@@ -184,10 +184,10 @@ public final class ActionRunnable implements Runnable {
             break;
             case 3: {
                 final TaskOptions options = (TaskOptions) target;
-                final Logger2 logger = (Logger2) argument;
+                final ConsentForm form = (ConsentForm) argument;
                 final AtomicReference callbackReference = options.reference;
                 Objects.requireNonNull(callbackReference);
-                logger.execute(new LogTag(callbackReference, 7), ExecutorHolder.DEFAULT_EXECUTOR);
+                form.execute(new LogTag(callbackReference, 7), ExecutorHolder.DEFAULT_EXECUTOR);
             }
             break;
             case 2: {

@@ -13,7 +13,7 @@ import ads.nativeformats.AdLogger;
 import ads.nativeformats.ErrorLogger;
 import app.oblanex.AssetPackStorage;
 import app.consent.ConsentFailure;
-import app.consent.Logger2;
+import app.consent.ConsentForm;
 import app.measurement.AppContainer;
 import app.measurement.AppSessionManager;
 import app.measurement.DelayedTask2;
@@ -81,7 +81,7 @@ public final class DispatchRunnable implements Runnable {
                 ((MessengerConnection) target).timeoutBinding();
                 return;
             case 5:
-                ((Logger2) target).failLoad(new ConsentFailure(4, "Web view timed out.").toResult());
+                ((ConsentForm) target).failLoad(new ConsentFailure(4, "Web view timed out.").toResult());
                 return;
             case 6:
                 ((MeasurementManager) target).runTask();

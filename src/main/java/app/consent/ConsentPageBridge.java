@@ -33,11 +33,11 @@ public final class ConsentPageBridge implements JsBridge, ActionHandler {
     public final Application application;
     public final ClientSettings settings;
     public final ConfigHolder threads;
-    public final Logger2 form;
+    public final ConsentForm form;
 
     /** The graph also hands over the context, a handler, the version check and the request; none is read. */
     public ConsentPageBridge(Application application, ActivityContextWrapper context, Handler handler, VersionChecker versionChecker,
-            ConfigHolder threads, ConsentInfo info, Logger2 form, ClientSettings settings) {
+            ConfigHolder threads, ConsentInfo info, ConsentForm form, ClientSettings settings) {
         this.application = application;
         this.settings = settings;
         this.threads = threads;

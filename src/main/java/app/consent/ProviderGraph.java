@@ -81,7 +81,7 @@ public final class ProviderGraph implements Provider {
         Objects.requireNonNull(stringPair, "instance cannot be null");
 
         this.dispatcherProvider = new EventTarget(stringPair);
-        // Starts empty and is filled at the end. PackIndex needs providers that are themselves
+        // Starts empty and is filled at the end. FormProvider needs providers that are themselves
         // built from this one, and the placeholder breaks that cycle.
         this.lazyProvider = new DelegatingProvider();
 
@@ -97,7 +97,7 @@ public final class ProviderGraph implements Provider {
         this.listProvider = new ConsentWebViewProvider((Provider) this.cacheProvider, (Provider) this.mergedProvider);
         Provider clockProvider = appComponentImpl.clockProvider;
 
-        Provider packIndex = LazyProviders.wrap(new PackIndex(eventTarget, clockProvider,
+        Provider formProvider = LazyProviders.wrap(new FormProvider(eventTarget, clockProvider,
                 (Provider) this.cacheProvider, contextProvider,
                 (Provider) this.dispatcherProvider,
                 (Provider) this.listProvider));
@@ -107,7 +107,7 @@ public final class ProviderGraph implements Provider {
             throw new IllegalStateException();
         }
 
-        ((DelegatingProvider) this.lazyProvider).delegate = packIndex;
+        ((DelegatingProvider) this.lazyProvider).delegate = formProvider;
     }
 
     @Override

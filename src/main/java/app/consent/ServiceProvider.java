@@ -48,11 +48,11 @@ public final class ServiceProvider implements Provider {
         ConfigHolder config = (ConfigHolder) settingsProvider.get();
         // infoProvider must itself be a ProviderFactory.
         ConsentInfo info = ((ProviderFactory) infoProvider).get();
-        Logger2 logger = (Logger2) loaderProvider.get();
+        ConsentForm form = (ConsentForm) loaderProvider.get();
         ClientSettings clientSettings = (ClientSettings) stateProvider.get();
         return new ConsentPageBridge(
                 application,
                 contextWrapper, mainHandler, versionChecker,
-                config, info, logger, clientSettings);
+                config, info, form, clientSettings);
     }
 }

@@ -30,7 +30,7 @@ public final class ExtractorGraph {
 
         Provider apiConfig = LazyProviders.of(new ManagerWorkerStarter(dataSource, 3));
         Provider versionWriter = LazyProviders.of(new StatesLocator(dataSource, apiConfig, 1));
-        Provider fileMetadata = LazyProviders.of(Holder2.logger);
+        Provider fileMetadata = LazyProviders.of(Holder2.sampleWeights);
         Provider checker = LazyProviders.of(ClockModule.clock);
         Provider localAssets = LazyProviders.of(new ComponentFactory(versionWriter, apiConfig, checker, 1));
         Provider completeStateGraph = LazyProviders.of(new ComponentFactory(dataSource, fileMetadata, localAssets, 0));

@@ -1,10 +1,10 @@
 package app.oblanex;
 
-import app.update.logging.Logger2;
+import app.update.logging.SampleWeightsProvider;
 
 public final class Holder2 {
     /**
-     * One shared logger, created when the class is first initialized.
+     * One shared provider, created when the class is first initialized.
      */
-    public static final Logger2 logger = new Logger2();
+    public static final SampleWeightsProvider sampleWeights = new SampleWeightsProvider();
 }

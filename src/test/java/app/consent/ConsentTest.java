@@ -46,7 +46,7 @@ public class ConsentTest {
         ClientSettings settings = new ClientSettings(app);
         Provider context = new EventTarget(new ActivityContextWrapper(app));
         ServiceProvider bridges = new ServiceProvider(new EventTarget(app), context, new EventTarget(new ConfigHolder(MainThreadHolder.MAIN_RUNNABLE)),
-                new ProviderFactory(new EventTarget(app), new EventTarget(settings)), new EventTarget(new Logger2()), new EventTarget(settings));
+                new ProviderFactory(new EventTarget(app), new EventTarget(settings)), new EventTarget(new ConsentForm()), new EventTarget(settings));
         ConsentWebView view = new ConsentWebViewProvider(context, bridges).get();
         WebViewClient client = shadowOf(view).getWebViewClient();
 

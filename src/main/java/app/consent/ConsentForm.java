@@ -13,7 +13,7 @@ import app.listeners.ListenerRemover;
  * The consent form the bridge belongs to: its page (bridge) and the listeners of its load
  * (listenerRef). Nothing in the tree loads one: the consent server's stand-in has no form.
  */
-public final class Logger2 implements Listener {
+public final class ConsentForm implements Listener {
     public final AtomicReference<ListenerBridge> listenerRef = new AtomicReference<>();
     public ConsentWebView bridge;
 

@@ -4,7 +4,7 @@ import app.binding.Provider;
 import app.oblanex.SampleWeights;
 
 /** Makes the asset pack graph's SampleWeights (the graph caches the one instance). */
-public final class Logger2 implements Provider {
+public final class SampleWeightsProvider implements Provider {
     @Override
     public Object get() {
         return new SampleWeights();

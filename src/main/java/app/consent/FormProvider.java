@@ -3,11 +3,11 @@ package app.consent;
 import app.binding.Provider;
 
 /**
- * The consent form graph's form (Logger2), which the form's JS bridge belongs to. The graph hands
+ * The consent form graph's form (ConsentForm), which the form's JS bridge belongs to. The graph hands
  * over the application, clock, context, settings, request and web view; the form loader that would
  * read them is not in the tree.
  */
-public final class PackIndex implements Provider {
+public final class FormProvider implements Provider {
     public final Provider applicationProvider;
     public final Provider clockProvider;
     public final Provider contextProvider;
@@ -15,7 +15,7 @@ public final class PackIndex implements Provider {
     public final Provider requestProvider;
     public final Provider webViewProvider;
 
-    public PackIndex(Provider applicationProvider, Provider clockProvider, Provider contextProvider,
+    public FormProvider(Provider applicationProvider, Provider clockProvider, Provider contextProvider,
                      Provider settingsProvider, Provider requestProvider, Provider webViewProvider) {
         this.applicationProvider = applicationProvider;
         this.clockProvider = clockProvider;
@@ -26,7 +26,7 @@ public final class PackIndex implements Provider {
     }
 
     @Override
-    public Logger2 get() {
-        return new Logger2();
+    public ConsentForm get() {
+        return new ConsentForm();
     }
 }
