@@ -164,9 +164,8 @@ implements LineReaderThread.LineListener {
                     case -1662067839: {
                         // hands the tun descriptor over to tun2socks through its unix socket
                         // A new socket is opened on every attempt, so no connection state
-                        // carries over between retries.
-                        LocalSocket socket = new LocalSocket();
-                        try {
+                        // carries over between retries; leaving the block closes it.
+                        try (LocalSocket socket = new LocalSocket()) {
                             socket.connect(new LocalSocketAddress(socketFile.getAbsolutePath(), LocalSocketAddress.Namespace.FILESYSTEM));
                             socket.setFileDescriptorsForSend(new FileDescriptor[]{descriptor.getFileDescriptor()});
                             // Ancillary descriptors travel only with a data write, so at least one
@@ -175,16 +174,10 @@ implements LineReaderThread.LineListener {
                             // Shutting down output before close signals end of stream to the
                             // reader once the single byte has been written.
                             socket.shutdownOutput();
-                            socket.close();
                             sent = true;
                             break;
                         }
                         catch(IOException e) {
-                            try {
-                                socket.close();
-                            }
-                            catch(IOException closeError) {
-                            }
                             // The fixed 500 ms pause sets the spacing between connection attempts.
                             Thread.sleep(500L);
                             attempts--;
