@@ -52,6 +52,10 @@ public class MobileAdsInitTest {
         assertTrue(manager.initialized);
         assertFalse(manager.initializing);
         assertEquals(Collections.emptyMap(), ((InitializationStatus) manager.getInitializationStatus()).statuses);
+        // A listener given once initialization has completed hears it at once.
+        boolean[] late = {false};
+        manager.initialize(activity, () -> late[0] = true);
+        assertTrue(late[0]);
     }
 
     @Test

@@ -3,8 +3,6 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.dorteren.http.servers.ServersActivity;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -104,7 +102,7 @@ public final class MobileAdsInitializer {
 
     /**
      * There are three cases. While initializing, the listener is queued. Once initialized, the
-     * method returns without queuing the listener. Otherwise it marks initializing and queues the
+     * listener is called at once without being queued. Otherwise it marks initializing and queues the
      * listener before starting.
      */
     public final void initialize(Context context, OnCompleteListener listener) {
@@ -118,7 +116,7 @@ public final class MobileAdsInitializer {
             if (this.initialized) {
                 if (listener != null) {
                     getInitializationStatus();
-                    int i = ServersActivity.DEFAULT_FILTER;
+                    listener.onComplete();
                 }
                 return;
             }
