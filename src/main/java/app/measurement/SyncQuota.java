@@ -26,10 +26,10 @@ public final class SyncQuota {
         this(
                 name,
                 label,
-                0L,
-                0L,
-                0L,
                 quotaLimit,
+                0L,
+                0L,
+                0L,
                 0L,
                 null,
                 null,
