@@ -16,7 +16,7 @@ import app.vpn.TunnelController;
  */
 public final class TunnelServiceHelper implements ConnectionCallback {
     /**
-     * Set once in the constructor and not read anywhere in this class.
+     * Set once in the constructor; its service is the context of the broadcast.
      */
     public final TunnelController controller;
 
@@ -38,7 +38,7 @@ public final class TunnelServiceHelper implements ConnectionCallback {
                 case -1590538913:
                     return;
                 case -1117967066:
-                    LocalBroadcastManager.getInstance(null).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(controller.service).sendBroadcast(intent);
                     str = "\u06d9\u06d8\u06e7\u06db\u06e4\u06e5\u06db\u06ec\u06d6\u06eb\u06dc\u06e7\u06e1\u06db\u06d7\u06e2\u06d9\u06e8\u06df\u06e8\u06da\u06d7\u06e5\u06d6\u06db\u06e1\u06d8\u06d9\u06e5\u06ec\u06db\u06dc\u06dc\u06d8\u06da\u06d8\u06e6\u06db\u06da\u06e4\u06e2\u06d8\u06d8\u06d8\u06df\u06e5\u06d9\u06e7\u06e7\u06dc\u06e4\u06dc\u06dc\u06d8\u06d6\u06e8\u06e7\u06d8";
                     continue;
                 case 1679925984:
