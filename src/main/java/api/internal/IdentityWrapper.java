@@ -3,7 +3,8 @@ package api.internal;
 import java.util.Objects;
 
 /**
- * Equality is true for the same instance and false for any object that is not an IdentityWrapper.
+ * Equality is identity: true for the same instance and false for any other object, another
+ * IdentityWrapper too; the hash is the identity hash.
  */
 public final class IdentityWrapper<L> {
 
@@ -14,14 +15,13 @@ public final class IdentityWrapper<L> {
         }
         if (obj instanceof IdentityWrapper) {
             Objects.requireNonNull((IdentityWrapper<?>) obj);
-            throw null;
+            return false;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        System.identityHashCode(null);
-        throw null;
+        return System.identityHashCode(this);
     }
 }
